@@ -1,0 +1,99 @@
+package app.di;
+
+import android.content.Context;
+
+import app.data.ApiEndpoint;
+import app.data.DataStore;
+import app.data.Repository;
+import app.geo.GeoSource;
+import app.location.LocationViewModel;
+import app.location.SettingsViewModel;
+import app.login.compose.LoginState;
+import app.network.ApiService;
+import app.prayer.PrayerViewModel;
+import app.prayer.alarm.PrayerAlarmScheduler;
+import app.preferences.PreferencesSource;
+import app.remote.LocationApi;
+import app.settings.SettingsRepository;
+
+import j5.z_2;
+
+import V3.ApplicationContextModule;
+
+import h5.Provider;
+
+/** Feature provider for application component. */
+public final class FeatureProvider implements Provider {
+  public final AppComponent component;
+  public final ServiceModule module;
+  public final int index;
+
+  public FeatureProvider(AppComponent component, ServiceModule module, int index) {
+    this.component = component;
+    this.module = module;
+    this.index = index;
+  }
+
+  /**
+   * This method caches nothing, so every call builds a new object. The ApiService, Repository,
+   * DataStore and scheduler it pulls in are the single instances held by AppComponent.
+   */
+  @Override public final Object get() {
+        // When ServiceModule builds this provider, module.component and component are the same
+        // AppComponent.
+        AppComponent appComponent = this.module.component;
+        ApplicationContextModule appModule = this.component.appModule;
+
+        switch (index) {
+          case 0:
+            {
+              LocationApi locationApi = new LocationApi((ApiService) appComponent.apiService.get());
+              ApiEndpoint apiEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 0);
+              return new LocationViewModel(locationApi, apiEndpoint);
+            }
+
+          case 1:
+            {
+              return new LoginState((Repository) this.component.repository.get());
+            }
+
+          case 2:
+            {
+              // The two endpoints differ only in their second argument, and both wrap the same
+              // ApiService.
+              ApiEndpoint apiEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 0);
+              ApiEndpoint apiEndpoint2 = new ApiEndpoint((ApiService) appComponent.apiService.get(), 1);
+              PrayerViewModel prayerViewModel = new PrayerViewModel(apiEndpoint, apiEndpoint2, (PrayerAlarmScheduler) this.component.storage.get(), appModule.applicationContext);
+              return prayerViewModel;
+            }
+
+          case 3:
+            {
+              GeoSource geoSource = new GeoSource(z_2.s(appModule.applicationContext));
+              return geoSource;
+            }
+
+          case 4:
+            {
+              ApiEndpoint apiEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 0);
+              return new SettingsViewModel(apiEndpoint);
+            }
+
+          case 5:
+            {
+              SettingsRepository settingsRepository = new SettingsRepository(appModule.applicationContext, (PrayerAlarmScheduler) this.component.storage.get());
+              return settingsRepository;
+            }
+
+          case 6:
+            {
+              PreferencesSource preferencesSource = new PreferencesSource((DataStore) this.component.dataStore.get());
+              return preferencesSource;
+            }
+
+          // Only indices 0–6 are valid.
+          default:
+            throw new AssertionError(index);
+        }
+      }
+}

@@ -1,0 +1,58 @@
+package app.location;
+
+import api.dto.LocationPage;
+
+import app.login.compose.LoginScreenKt;
+
+/**
+ * Field meanings depend on mode. Mode 0 holds a LocationItem in source and the navigate callback
+ * in label. Mode 1 holds an image vector and a String there.
+ */
+public final class ItemOrHeaderLambda implements v5.e_2 {
+    public final int mode;
+    public final Object source;
+    public final Object label;
+    public final q0.p_2 modifier;
+    public final v5.a onClick;
+    public final int widthFlags;
+    public final int heightFlags;
+
+    public ItemOrHeaderLambda(D0.f_2 imageVector, String label, q0.p_2 modifier, v5.a onClick, int widthFlags, int heightFlags) {
+        this.mode = 1;
+        this.source = imageVector;
+        this.label = label;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.widthFlags = widthFlags;
+        this.heightFlags = heightFlags;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        switch (mode) {
+            case 0:
+                c0.q_2 composer = (c0.q_2) composerObj;
+                ((Integer) changedObj).getClass();
+                // changedObj is ignored. widthFlags with bit 0 set goes through H, and heightFlags
+                // is passed unchanged. The casts hold only for the mode-0 constructor.
+                LanguageItemContent.LocationCard(this.modifier, (LocationPage.LocationItem) this.source, this.onClick, (v5.a) this.label, composer, c0.r_2.H(this.widthFlags | 1), this.heightFlags);
+                break;
+            default:
+                c0.q_2 composer2 = (c0.q_2) composerObj;
+                ((Integer) changedObj).getClass();
+                LoginScreenKt.IconTextButton((D0.f_2) this.source, (String) this.label, this.modifier, this.onClick, composer2, c0.r_2.H(this.widthFlags | 1), this.heightFlags);
+                break;
+        }
+        return i5.p_2.a;
+    }
+
+    public ItemOrHeaderLambda(q0.p_2 modifier, LocationPage.LocationItem locationItem, v5.a onClick, v5.a onNavigate, int widthFlags, int heightFlags) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.source = locationItem;
+        this.onClick = onClick;
+        this.label = onNavigate;
+        this.widthFlags = widthFlags;
+        this.heightFlags = heightFlags;
+    }
+}

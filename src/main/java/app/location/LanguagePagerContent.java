@@ -1,0 +1,38 @@
+package app.location;
+
+public final class LanguagePagerContent implements v5.g_2 {
+    public final SettingsViewModel viewModel;
+    public final l3.m_2 location;
+    public final float padding;
+
+    public LanguagePagerContent(SettingsViewModel viewModel, l3.m_2 location, float padding) {
+        this.viewModel = viewModel;
+        this.location = location;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        F.v_2 pagerScope = (F.v_2) scopeArg;
+        int page = (Integer) pageArg;
+        c0.q_2 composer = (c0.q_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        w5.j_2.f(pagerScope, "$this$HorizontalPager");
+        SettingsViewModel viewModel = this.viewModel;
+        float padding = this.padding;
+        if (page != 0) {
+            if (page != 1) {
+                composer.b0(-1217671875);
+            } else {
+                composer.b0(-1147592024);
+                NoticeKt.showNotice(null, viewModel, padding, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.b0(-1147596947);
+            LocationMapKt.LocationMapScreen(padding, 0, viewModel, composer, location, null);
+            composer.p(false);
+        }
+        return i5.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.location;
+
+import app.di.LatLng;
+import c0.Composer;
+import c0.MutableState;
+import i5.Unit;
+import v5.Function2;
+
+/**
+ * Kind 0 draws the toggle icon and reads nearbyQuery as a Boolean. Every other kind writes a
+ * LatLng into it. The state must hold the type the kind expects.
+ */
+public final class SearchToggleAction implements Function2 {
+
+    public final int kind;
+    public final MutableState nearbyQuery;
+
+
+    public SearchToggleAction(MutableState nearbyQuery, int kind) {
+        this.kind = kind;
+        this.nearbyQuery = nearbyQuery;
+    }
+
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The icon is chosen from nearbyQuery's Boolean value, so a non-Boolean value
+                    // throws here.
+                    Z.w1_2.b(((Boolean) this.nearbyQuery.getValue()).booleanValue() ? p6.e_2.H() : p6.d_2.r(), "Toggle Search Mode", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                double latitude = (Double) first;
+                double longitude = (Double) second;
+                MutableState mutableState = this.nearbyQuery;
+                mutableState.setValue(new LatLng(latitude, longitude));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.location;
+
+import android.content.Context;
+
+import api.dto.LocationPage;
+
+import app.lifecycle.CoroutineScopeHolder;
+
+import data.LocationRepository;
+
+import model.PageState;
+
+import state.LoadedUiState;
+import state.UiState;
+
+import androidx.lifecycle.U_2;
+
+public final class SettingsViewModel extends U_2 {
+
+   public final LocationRepository repository;
+   public final J5.V_2 state;
+   public UiState adapter;
+   public Integer retryCount;
+   public boolean isFetching;
+
+   public SettingsViewModel(LocationRepository repository) {
+      this.repository = repository;
+      Boolean initialFlag = Boolean.FALSE;
+      j5.s_2 emptyList = j5.s_2.j;
+      // Start from an empty page with all counters zero, so the UI has a state before the load
+      // finishes.
+      LocationPage page = new LocationPage(initialFlag, initialFlag, emptyList, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
+      PageState formState = new PageState(false, false, false, "", "", page);
+      LoadedUiState update = new LoadedUiState(formState);
+      this.state = J5.K_2.b(update);
+      CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(this);
+      N5.e_2 dispatcher = G5.H_2.a;
+      // The initial load is launched from the constructor, once per model instance.
+      G5.A_2.q(scope, N5.d_2.l, new SettingsLoadTask(this, null, 0), 2);
+   }
+
+   public static void updateLocation(SettingsViewModel viewModel, Context context, double latitude, double longitude, int zoom, double radius, int flags) {
+      // Setting bit 32 in flags gives force 0, e.g. flags 32; then a call made while a fetch is
+      // running is dropped.
+      int force = (flags & 32) != 0 ? 0 : 1;
+      if (viewModel.isFetching) {
+         if (force == 0) return;
+      }
+      // Set before launching, so a second unforced call made right after this one is dropped.
+      viewModel.isFetching = true;
+      CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(viewModel);
+      N5.e_2 dispatcher = G5.H_2.a;
+      G5.A_2.q(scope, N5.d_2.l, new SettingsFetchTask(viewModel, latitude, longitude, radius, zoom, context, null), 2);
+   }
+}

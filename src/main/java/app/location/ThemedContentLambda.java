@@ -1,0 +1,24 @@
+package app.location;
+
+public final class ThemedContentLambda implements v5.e_2 {
+    public final q0.p_2 modifier;
+    public final SettingsViewModel shape;
+    public final float elevation;
+
+    public ThemedContentLambda(q0.p_2 modifier, SettingsViewModel shape, float elevation, int flags) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        c0.q_2 composer = (c0.q_2) o;
+        ((Integer) o2).getClass();
+        // The flags argument is not kept, and o2 is only unboxed; showNotice always receives
+        // c0.r_2.H(1).
+        int changed = c0.r_2.H(1);
+        NoticeHelper.showNotice(modifier, shape, elevation, composer, changed);
+        return i5.p_2.a;
+    }
+}

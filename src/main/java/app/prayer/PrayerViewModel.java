@@ -1,0 +1,64 @@
+package app.prayer;
+
+import G5.A_2;
+import G5.H_2;
+
+import J5.E_2;
+import J5.K_2;
+import J5.V_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.U_2;
+
+import j5.s_2;
+
+/**
+ * Holds prayer-times state and alert state. Both start empty, and two jobs are launched from the
+ * constructor.
+ */
+public final class PrayerViewModel extends U_2 {
+    public final E3.f_2 alarmScheduler;
+    public final V_2 alertState;
+    public final E_2 alertStateFlow;
+    public final Context context;
+    public boolean hasLoaded;
+    public boolean isLoading;
+    public final s3.h prayerTimesRepository;
+    public final V_2 prayerTimesState;
+    public final E_2 prayerTimesStateFlow;
+    public final s3.h settingsRepo;
+
+    /**
+     * Only the scheduler is checked by name; the repositories and context are stored as given.
+     */
+    public PrayerViewModel(s3.h prayerTimesRepository, s3.h settingsRepo, E3.f_2 prayerAlarmScheduler,
+            Context context) {
+        w5.j_2.f(prayerAlarmScheduler, "prayerAlarmScheduler");
+        super();
+        this.prayerTimesRepository = prayerTimesRepository;
+        this.settingsRepo = settingsRepo;
+        this.alarmScheduler = prayerAlarmScheduler;
+        this.context = context;
+        Boolean falseValue = Boolean.FALSE;
+        Integer numValueOf = 0;
+        s_2 emptyList = s_2.j;
+        // Initial prayer times: two false flags, an empty list and four zero values.
+        q3.b_2 prayerTimes = new q3.b_2(falseValue, falseValue, emptyList, numValueOf, numValueOf, numValueOf,
+                numValueOf);
+        o3.a initialState = new o3.a(false, false, false, "", "", prayerTimes);
+        this.prayerTimesState = K_2.b(new m3.b_2(initialState));
+        this.prayerTimesStateFlow = new E_2(this.prayerTimesState);
+        // Alert state starts with null prayer times, unlike the main state.
+        this.alertState = K_2.b(new o3.a(false, false, false, "", "", null));
+        this.alertStateFlow = new E_2(this.alertState);
+        A2.a scope = O_2.i(this);
+        N5.e_2 dispatcherHolder = H_2.a;
+        N5.d_2 dispatcher = N5.d_2.l;
+        // Both jobs run in the O_2.i(this) scope on dispatcher l, as i_2 variants 0 and 1, and are
+        // launched before the constructor returns.
+        A_2.q(scope, dispatcher, new i_2(this, null, 0), 2);
+        A_2.q(O_2.i(this), dispatcher, new i_2(this, null, 1), 2);
+    }
+}

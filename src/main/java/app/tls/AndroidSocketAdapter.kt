@@ -1,0 +1,48 @@
+package app.tls
+
+import android.annotation.SuppressLint
+import android.net.ssl.SSLSockets
+import android.os.Build
+import app.platform.PlatformSupport
+import app.sockets.SocketCompat
+import java.io.IOException
+import javax.net.ssl.SSLSocket
+
+internal class AndroidSocketAdapter : SocketAdapter {
+  override fun isSupported(socket: SSLSocket) = SSLSockets.isSupportedSocket(socket)
+
+  override fun getSelectedProtocol(socket: SSLSocket): String? {
+    // Sockets that cannot report a negotiated protocol throw; that case also reads as none.
+    try {
+      // An empty protocol name means nothing was negotiated, so it is reported as null, the same
+      // as an unset one.
+      return socket.applicationProtocol?.takeIf { it != "" }
+    } catch (e: UnsupportedOperationException) {
+      return null
+    }
+  }
+
+  @SuppressLint("ObsoleteSdkInt")
+  override val isAvailable: Boolean
+    get() = PlatformSupport.instance.isAndroid() && Build.VERSION.SDK_INT >= 29
+
+  @SuppressLint("NewApi")
+  override fun configureProtocols(
+    socket: SSLSocket,
+    hostname: String?,
+    protocols: List<Protocol>,
+  ) {
+    try {
+      SocketCompat.prepare(socket)
+
+      val sslParameters = socket.sslParameters
+      sslParameters.applicationProtocols =
+        PlatformSupport.instance.protocolNames(protocols)
+          .toTypedArray()
+      socket.sslParameters = sslParameters
+    } catch (e: IllegalArgumentException) {
+      // A rejected argument is rethrown as IOException, keeping the original cause.
+      throw IOException("Android internal error", e)
+    }
+  }
+}

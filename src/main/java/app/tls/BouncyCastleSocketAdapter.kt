@@ -1,0 +1,41 @@
+package app.tls
+
+import app.platform.BouncyCastleSupport
+import app.platform.PlatformSupport
+import org.bouncycastle.jsse.BCSSLSocket
+import javax.net.ssl.SSLSocket
+
+internal class BouncyCastleSocketAdapter : SocketAdapter {
+  override fun isSupported(socket: SSLSocket): Boolean = false
+
+  /**
+   * The cast is unchecked, so a non-BCSSLSocket throws ClassCastException; an empty protocol name
+   * is reported as null.
+   */
+  override fun getSelectedProtocol(socket: SSLSocket) = (socket as BCSSLSocket).applicationProtocol?.takeIf { it != "" }
+
+  override val isAvailable: Boolean
+    get() = BouncyCastleSupport.isSupported
+
+  override fun configureProtocols(
+    socket: SSLSocket,
+    hostname: String?,
+    protocols: List<Protocol>,
+  ) {
+    if (isSupported(socket)) {
+      socket as BCSSLSocket
+
+      // The parameters are read, changed and set back as a whole, so other socket settings are
+      // kept.
+      val parameters = socket.parameters
+      parameters.applicationProtocols =
+        PlatformSupport.instance.protocolNames(protocols)
+          .toTypedArray()
+      socket.parameters = parameters
+    }
+  }
+
+  companion object {
+    val instance = FallbackAdapterFactory()
+  }
+}

@@ -1,0 +1,19 @@
+package app.tls;
+
+import javax.net.ssl.SSLSocket;
+
+import platform.FallbackSupport;
+
+public final class FallbackAdapterFactory implements SocketAdapterFactory {
+    @Override
+    public boolean isSupported(SSLSocket sslSocket) {
+        boolean supported = FallbackSupport.available;
+        return false;
+    }
+
+    @Override
+    public SocketAdapter createAdapter(SSLSocket sslSocket) {
+        // A new adapter is built on each call, and the socket argument is not used.
+        return new BouncyCastleSocketAdapter();
+    }
+}
