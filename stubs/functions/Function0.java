@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (readable alias used by app/prayer).
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.jvm.functions.Function1 (renamed method k).
+package v5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+  Object k(Object p1);
+
+  @Override default Object invoke(Object p1) { return k(p1); }
+}

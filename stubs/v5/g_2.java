@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.jvm.functions.Function4 (renamed method o).
+package v5;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+  Object o(Object p1, Object p2, Object p3, Object p4);
+
+  @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) { return o(p1, p2, p3, p4); }
+}
