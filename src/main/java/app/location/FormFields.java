@@ -18,7 +18,7 @@ import Z.y3_2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import R0.AndroidCompositionLocals_androidKt;
 
 import c0.W0_2;
 

@@ -4,7 +4,7 @@ import A.b0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import R0.AndroidCompositionLocals_androidKt;
 
 import api.dto.LocationPage;
 

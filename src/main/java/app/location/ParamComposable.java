@@ -50,7 +50,7 @@ public final class ParamComposable implements Function2 {
                 this.isLoading,
                 this.showLatLonDecimal,
                 this.haversine,
-                composer,
+                (c0.q_2) composer,
                 c0.r_2.H(this.hold | 1),
                 this.dg
         );

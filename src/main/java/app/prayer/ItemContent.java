@@ -59,7 +59,7 @@ public final class ItemContent implements Function4 {
                     // Each variant uses its own replace-group key, so its slots are not mixed with
                     // another branch's.
                     composer.startReplaceGroup(888900169);
-                    PrayerScreens.SessionItem(locationItem, composer, 8);
+                    PrayerScreens.SessionItem(locationItem, (c0.q_2) composer, 8);
                     composer.end(false);
                     break;
                 } else {
@@ -76,7 +76,7 @@ public final class ItemContent implements Function4 {
                 if (composer.shouldExecute((changedFlags & 1) != 0 ? 1 : 0, (changedFlags & 147) != 146)) {
                     Pair pair = (Pair) this.items.get(index);
                     composer.startReplaceGroup(846831268);
-                    PrayerScreens.TimeCard((String) pair.first, (String) pair.second, composer, 0);
+                    PrayerScreens.TimeCard((String) pair.first, (String) pair.second, (c0.q_2) composer, 0);
                     composer.end(false);
                     break;
                 } else {

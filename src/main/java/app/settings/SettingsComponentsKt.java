@@ -30,7 +30,7 @@ import Z.y3_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import R0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
 import b1.P_2;

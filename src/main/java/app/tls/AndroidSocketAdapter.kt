@@ -22,7 +22,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
     }
   }
 
-  @SuppressLint("ObsoleteSdkInt")
+  @get:SuppressLint("ObsoleteSdkInt")
   override val isAvailable: Boolean
     get() = PlatformSupport.instance.isAndroid() && Build.VERSION.SDK_INT >= 29
 

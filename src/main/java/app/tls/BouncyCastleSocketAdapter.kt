@@ -6,7 +6,7 @@ import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
 
 internal class BouncyCastleSocketAdapter : SocketAdapter {
-  override fun isSupported(socket: SSLSocket): Boolean = false
+  override fun isSupported(socket: SSLSocket): Boolean = socket is BCSSLSocket
 
   /**
    * The cast is unchecked, so a non-BCSSLSocket throws ClassCastException; an empty protocol name

@@ -35,7 +35,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public void configureProtocols(SSLSocket sslSocket, String hostname, List<String> protocols) throws IOException, NoSuchMethodException {
+    public void configureProtocols(SSLSocket sslSocket, String hostname, List<okhttp3.Protocol> protocols) throws IOException, NoSuchMethodException {
         SocketAdapter adapator = resolveDelegate(sslSocket);
         // Sockets with no delegate are left unconfigured, without an error.
         if (adapator != null) {

@@ -8,7 +8,7 @@ public final class FallbackAdapterFactory implements SocketAdapterFactory {
     @Override
     public boolean isSupported(SSLSocket sslSocket) {
         boolean supported = FallbackSupport.available;
-        return false;
+        return supported && sslSocket instanceof org.bouncycastle.jsse.BCSSLSocket;
     }
 
     @Override

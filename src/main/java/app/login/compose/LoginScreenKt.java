@@ -33,7 +33,7 @@ import Z.z_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import R0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
 import b1.E_2;

@@ -1,0 +1,4 @@
+package app.lifecycle;
+
+/** The lock object of CloseableRegistry (lifecycle's SynchronizedObject). */
+public final class CloseableStore {}

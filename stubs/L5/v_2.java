@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.coroutines.internal.ThreadState.
+package L5;
+
+public final class v_2 {}

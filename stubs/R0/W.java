@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.platform.UriHandler (only in dead library code: compile-only).
+package R0;
+
+public interface W {
+  void a(String uri);
+}

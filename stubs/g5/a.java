@@ -1,0 +1,4 @@
+// Stand-in name for dagger.hilt.internal.GeneratedComponent (a marker).
+package g5;
+
+public interface a {}

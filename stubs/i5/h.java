@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.Pair.
+package i5;
+
+public final class h {}

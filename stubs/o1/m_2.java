@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection: hands on to the real one.
+package o1;
+
+public enum m_2 implements bridge.Bridge.Wrapped {
+  Ltr, Rtl;
+
+  @Override public Object real() { return androidx.compose.ui.unit.LayoutDirection.values()[ordinal()]; }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for a holder of a runtime tooling composition local (only in dead library code: compile-only).
+package p0;
+
+public final class g_2 {
+  private g_2() {}
+
+  public static c0.X0_2 a;
+}

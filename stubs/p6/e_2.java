@@ -1,0 +1,15 @@
+// Stand-in name for a merged static holder: the material-icon getters H (Close) and F (AutoMirrored KeyboardArrowRight), savedstate bundleOf (k).
+package p6;
+
+public final class e_2 {
+  private e_2() {}
+
+  public static D0.f_2 H() { return D0.f_2.wrap(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+  public static D0.f_2 F() {
+    return D0.f_2.wrap(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+  }
+
+  // bundleOf(pairs) (only in a library-internal saver case).
+  public static android.os.Bundle k(Object[] pairs) { throw new UnsupportedOperationException(); }
+}

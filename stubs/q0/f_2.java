@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.ui.Alignment.Horizontal: values are q0.c_2 wrappers of the real one.
+package q0;
+
+public interface f_2 extends bridge.Bridge.Wrapped {}

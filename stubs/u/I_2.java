@@ -1,0 +1,4 @@
+// Stand-in name for a foundation modifier node (only in a library-internal lambda case).
+package u;
+
+public final class I_2 {}

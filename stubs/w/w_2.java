@@ -1,0 +1,18 @@
+// Stand-in name for a Function0 lambda group: variant 1 is lifecycle-runtime-compose's LocalLifecycleOwner default.
+// Variants 5 and 6 are the app's own click lambdas (left to the screen work).
+package w;
+
+public class w_2 implements v5.a {
+  public final int variant;
+
+  public w_2(int variant) { this.variant = variant; }
+
+  @Override public Object a() {
+    switch (variant) {
+      case 1:
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+      default:
+        throw new UnsupportedOperationException("w.w_2 variant " + variant);
+    }
+  }
+}
