@@ -14,14 +14,16 @@ public final class j_2 extends bridge.Held implements lazy.LazyRowScope {
 
   public static j_2 of(Object real) { return Bridge.wrap(real, j_2.class, j_2::new); }
 
-  /** items(count, key, itemContent); R8 removed contentType. */
+  private static final Function1<Integer, Object> NO_TYPE = i -> null;
+
+  /** items(count, key, itemContent); R8 removed contentType (default { null }). */
   public void p(int count, Object key, Object itemContent) { items(count, key, null, itemContent); }
 
   @Override public void items(int count, Object key, Object itemContent) { p(count, key, itemContent); }
 
   @SuppressWarnings("unchecked")
   public void items(int count, Object key, Object contentType, Object itemContent) {
-    ((LazyListScope) real).items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) contentType,
+    ((LazyListScope) real).items(count, (Function1<? super Integer, ?>) key, contentType == null ? NO_TYPE : (Function1<? super Integer, ?>) contentType,
         (Function4<? super androidx.compose.foundation.lazy.LazyItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) Bridge.unwrap(itemContent));
   }
 }

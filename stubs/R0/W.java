@@ -3,4 +3,6 @@ package R0;
 
 public interface W {
   void a(String uri);
+
+  default void a(int uri) { throw new UnsupportedOperationException(); }
 }

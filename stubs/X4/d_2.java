@@ -15,4 +15,7 @@ public final class d_2 {
         (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) bridge.Bridge.unwrap(content),
         runtime.Composer.unwrap(composer), changed, 0);
   }
+
+  // Compose tooling's source path of a slot (only in dead library code: compile-only).
+  public static java.util.ArrayList g0(c0.F0_2 reader, int group, Integer slot) { throw new UnsupportedOperationException(); }
 }

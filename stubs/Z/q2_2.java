@@ -35,6 +35,10 @@ public final class q2_2 {
     Ui.call(IconButtonKt.class, "IconButton", null, onClick, modifier, enabled, colors, null, content, composer, changed, dflt);
   }
 
+  public static void g(Object onClick, Object content, Object composer, int changed) {
+    Ui.call(ButtonKt.class, "TextButton", null, onClick, null, false, null, null, null, null, null, null, content, composer, changed, 510);
+  }
+
   public static Object h(long container, Object composer, int changed) {
     return Ui.call(CardDefaults.class, "cardColors-ro_MJ88", CardDefaults.INSTANCE, container, 0L, 0L, 0L, composer, changed, 14);
   }

@@ -5,4 +5,6 @@ public final class c_2 {
   public k_2 c;
 
   public static Object a(c_2 animatable, Object value) { throw new UnsupportedOperationException(); }
+
+  public void c(float target, j_2 spec) { throw new UnsupportedOperationException(); }
 }

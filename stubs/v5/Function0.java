@@ -1,4 +1,9 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (readable alias).
+// Stand-in name for kotlin.jvm.functions.Function0 (readable alias). It is also a v5.a (Function0<Object>), since code written
+// against the obfuscated name casts objects of the readable one to it (a() hands on to invoke()).
 package v5;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {}
+public interface Function0<R> extends a {
+  @Override R invoke();
+
+  @Override default Object a() { return invoke(); }
+}

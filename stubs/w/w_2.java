@@ -1,5 +1,5 @@
 // Stand-in name for a Function0 lambda group: variant 1 is lifecycle-runtime-compose's LocalLifecycleOwner default.
-// Variants 5 and 6 are the app's own click lambdas (left to the screen work).
+// Variants 5 and 6 are the app's own click lambdas that do nothing (the placeholder buttons).
 package w;
 
 public class w_2 implements v5.a {
@@ -11,6 +11,9 @@ public class w_2 implements v5.a {
     switch (variant) {
       case 1:
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+      case 5:
+      case 6:
+        return i5.p_2.a;
       default:
         throw new UnsupportedOperationException("w.w_2 variant " + variant);
     }

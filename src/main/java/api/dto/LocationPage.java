@@ -200,6 +200,7 @@ public final class LocationPage {
 
         public final String getAddress() { return address; }
         public final String getCity() { return city; }
+        public final Object getDistance() { return distance; }
         public final String getId() { return id; }
         public final Double getLatitude() { return latitude; }
         public final Double getLongitude() { return longitude; }

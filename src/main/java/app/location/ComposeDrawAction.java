@@ -61,11 +61,11 @@ public final class ComposeDrawAction implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) first;
-                MosqueScreenLambdas.showMap(
+                MosqueScreenLambdas.MosquePager(
                         this.openMap,
                         c0.r_2.H(513),
                         (SettingsViewModel) this.updateMap,
-                        composer,
+                        (c0.q_2) composer,
                         this.zoom,
                         this.targetLocation
                 );

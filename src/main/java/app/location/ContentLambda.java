@@ -111,7 +111,7 @@ public final class ContentLambda implements v5.f_2 {
                         cachedClick = new w.w_2(5);
                         composer3.m0(cachedClick);
                     }
-                    SettingsComponentsKt.SettingsCard(title, null, listIcon, (v5.a) cachedClick, composer3, 3072, 2);
+                    SettingsComponentsKt.ClickableSetting(title, null, listIcon, (v5.a) cachedClick, composer3, 3072, 2);
                     q2_2.e(A.d_2.p(modifierCompanion, 20, 0.0f, 2), 0.5f, x0.r_2.b(0.2f, ((Z.U_2) composer3.j(Z.W.a_2)).B), composer3, 54, 0);
                     String title2 = V3.a.I(2131951693, composer3);
                     D0.f_2 icon2 = X4.c_2.s();
@@ -121,7 +121,7 @@ public final class ContentLambda implements v5.f_2 {
                         cachedClick2 = new w.w_2(5);
                         composer3.m0(cachedClick2);
                     }
-                    SettingsComponentsKt.SettingsCard(title2, null, icon2, (v5.a) cachedClick2, composer3, 3072, 2);
+                    SettingsComponentsKt.ClickableSetting(title2, null, icon2, (v5.a) cachedClick2, composer3, 3072, 2);
                     composer3.p(true);
                 } else {
                     composer3.V();

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.lifecycle.CoroutineScopeHolder;
 
-import geo.Coordinates;
+import app.di.LatLng;
 
 /**
  * One suspend lambda for three jobs, chosen by kind; q builds a fresh copy for each call, and the
@@ -68,7 +68,7 @@ public final class CoroutineTask extends o5.i_2 implements v5.e_2 {
    public final m5.c_2 q(Object value, m5.c_2 completion) {
       switch(this.kind) {
       case 0:
-         return new CoroutineTask((FormViewModel)this.scope, (Context)this.first, (Coordinates)this.second, completion, 0);
+         return new CoroutineTask((FormViewModel)this.scope, (Context)this.first, (LatLng)this.second, completion, 0);
       case 1:
          return new CoroutineTask((c0.X)this.scope, (E2.q_2)this.first, (o0.p_2)this.second, completion, 1);
       default: {
@@ -91,7 +91,7 @@ public final class CoroutineTask extends o5.i_2 implements v5.e_2 {
          j5.z_2.H(result);
          FormViewModel viewModel = (FormViewModel)this.scope;
          Context context = (Context)first;
-         Coordinates coordinates = (Coordinates)second;
+         LatLng coordinates = (LatLng)second;
          double latitude = coordinates.latitude;
          Double latitudeValue = new Double(latitude);
          double longitude = coordinates.longitude;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.di.LatLng;
 import app.location.ui.LocationNavDestination;
 import app.location.ui.LocationScreens;
-import app.navigation.Screen;
+import n3.NavDestination;
 import app.settings.LanguageUpdateCoroutine;
 import app.settings.SettingsCallback;
 import app.settings.SettingsRepository;
@@ -137,8 +137,8 @@ public final class DispatchAction implements Function1 {
             case 1: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) value;
                 Intrinsics.f(effectScope, "$this$DisposableEffect");
-                LocationPermissionObserver locationPermissionObserver = new LocationPermissionObserver((Context) this.source, (MutableState) this.state, (MutableState) this.target);
-                ((LifecycleOwner) this.receiver).getLifecycle().a(locationPermissionObserver);
+                LocationPermissionObserver locationPermissionObserver = new LocationPermissionObserver((Context) this.source, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.target);
+                ((LifecycleOwner) this.receiver).getLifecycle().addObserver(locationPermissionObserver);
                 // The returned object carries both the owner and the observer just added to its
                 // lifecycle, so disposal has what it needs to detach that same observer.
                 return new A.z0_2(1, (LifecycleOwner) this.receiver, locationPermissionObserver);
@@ -342,13 +342,13 @@ public final class DispatchAction implements Function1 {
                 Intrinsics.f(builder, "$this$NavHost");
                 // One destination is added per entry of Screen.all, in that order. All entries
                 // share the same callbacks, padding, location and nav controller.
-                for (Screen screen : (Iterable<Screen>) Screen.all) {
+                for (NavDestination screen : NavDestination.all) {
                     String route = screen.route;
                     s.A0_2 enterTransition = new s.A0_2(17);
                     s.A0_2 exitTransition = new s.A0_2(18);
                     s.A0_2 popEnterTransition = new s.A0_2(19);
                     s.A0_2 popExitTransition = new s.A0_2(20);
-                    LocationNavDestination composableRoute = new LocationNavDestination(screen, (Function1) this.receiver, (A.f0_2) this.source, (LatLng) this.target, (D2.x_2) this.state);
+                    LocationNavDestination composableRoute = new LocationNavDestination(screen, (Function1) this.receiver, (A.PaddingValues) this.source, (LatLng) this.target, (D2.x_2) this.state);
                     k0.f_2 content = new k0.f_2(1571140065, composableRoute, true);
                     NavigatorProvider provider = builder.f;
                     ComposeNavigator navigator = (ComposeNavigator) provider.b(m6.a.r(ComposeNavigator.class));
@@ -364,7 +364,7 @@ public final class DispatchAction implements Function1 {
             }
             default: {
                 MutableState dialogState = (MutableState) this.state;
-                g4.a permissionState = (g4.a) this.receiver;
+                g4.LocationClient permissionState = (g4.LocationClient) this.receiver;
                 Function2 onResult = (Function2) this.source;
                 Function1 onLocation = (Function1) this.target;
                 // The dialog flag is cleared before the location request runs.

@@ -265,7 +265,7 @@ public abstract class FormFields {
         if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
             Z.U_2 colors = (Z.U_2) composer.j(Z.W.a_2);
             X4.d_2.a(onDismissRequest, new s1.u_2(3, false),
-                    k0.k_2.c(-36042211, new PickerDialogContent(colors, footer, actions, content, 0), composer),
+                    k0.k_2.c(-36042211, new SettingsSectionContent(colors, footer, actions, content, 0), composer),
                     composer, 438);
         } else {
             composer.V();
@@ -281,7 +281,7 @@ public abstract class FormFields {
      * Defaults bits are 8 for required, 0x10 for showHint and 0x20 for isError, and each defaulted
      * value becomes false. modifier has no default.
      */
-    public static final void DateField(String label, String value, v5.c_2 onDateSelected, boolean required,
+    public static final void DatePickerField(String label, String value, v5.c_2 onDateSelected, boolean required,
             boolean showHint, boolean isError, q0.p_2 modifier, c0.q_2 composer, int changed, int defaults) {
         w5.j_2.f(label, "label");
         w5.j_2.f(value, "value");
@@ -494,8 +494,8 @@ public abstract class FormFields {
             // value's 32/16 >> 3 gives 4/2, and isError's 131072/65536 >> 6 gives 2048/1024 inside
             // 0x1c00.
             e2_2.b(value, (v5.c_2) slot6, fillWidth, false, true, null,
-                    k0.k_2.c(391076246, new ParamComposable(colors, 4), composer),
-                    k0.k_2.c(-166907817, new ParamComposable(colors, 5), composer), null, isError, null, null, null,
+                    k0.k_2.c(391076246, new PickerFieldContent(colors, 4), composer),
+                    k0.k_2.c(-166907817, new PickerFieldContent(colors, 5), composer), null, isError, null, null, null,
                     false, 0, 0, interactionSource, shape, fieldColors, composer, dirtyAll >> 3 & 0xe | 0x6c061b0,
                     dirtyAll >> 6 & 0x1c00, 6, 1039976);
             composer.p(true);
@@ -506,7 +506,7 @@ public abstract class FormFields {
         if (scope != null) {
             // The trailing 1 here and 0 in TimeField are the only difference between the two
             // PickerFieldRestart uses.
-            scope.d = new PickerFieldRestart(label, value, onDateSelected, required, showHint, isError, modifier,
+            scope.d = new FormFieldLambda(label, value, onDateSelected, required, showHint, isError, modifier,
                     changed, defaults, 1);
         }
     }
@@ -667,7 +667,7 @@ public abstract class FormFields {
         }
         c0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestart(label, placeholder, value, onValueChange, required, showHint, multiline,
+            scope.d = new ParamComposable(label, placeholder, value, onValueChange, required, showHint, multiline,
                     isError, resolvedKeyboardOptions, changed, defaults);
         }
     }
@@ -676,7 +676,7 @@ public abstract class FormFields {
      * Location picker: a field showing selectedName that opens a search dialog over locations.
      * locations is not null-checked, and there are no default arguments.
      */
-    public static final void LocationField(String label, String placeholder, String selectedName, List locations,
+    public static final void LocationDropdownField(String label, String placeholder, String selectedName, List locations,
             boolean loading, String searchQuery, v5.c_2 onSearchQueryChange, v5.c_2 onLocationSelected,
             v5.a onLoadMore, boolean required, boolean isError, c0.q_2 composer, int changed) {
         w5.j_2.f(label, "label");
@@ -832,7 +832,7 @@ public abstract class FormFields {
                 }
                 X4.d_2.a((v5.a) slot5, new s1.u_2(3, true),
                         k0.k_2.c(-1671301523,
-                        new LocationSearchContent(colors, searchQuery, onSearchQueryChange, loading, onLoadMore,
+                        new ScreenContentLambda(colors, searchQuery, onSearchQueryChange, loading, onLoadMore,
                         locations, onLocationSelected, expandedState, 0),
                         composer), composer, 438);
             } else {
@@ -847,7 +847,7 @@ public abstract class FormFields {
         }
         c0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LocationFieldRestart(label, placeholder, selectedName, locations, loading, searchQuery,
+            scope.d = new LocationDropdownLambda(label, placeholder, selectedName, locations, loading, searchQuery,
                     onSearchQueryChange, onLocationSelected, onLoadMore, required, isError, changed);
         }
     }
@@ -864,7 +864,7 @@ public abstract class FormFields {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Z.U_2 colors = (Z.U_2) composer.j(Z.W.a_2);
             q2_2.c(A.q0_2.a, I.e_2.a(12), q2_2.h(colors.p, composer, 0), null,
-                    k0.k_2.c(-951818186, new SettingsSectionContent(content, colors, title, imageVector, 0), composer),
+                    k0.k_2.c(-951818186, new SectionCardContent(content, colors, title, imageVector, 0), composer),
                     composer, 196614, 24);
         } else {
             composer.V();
@@ -945,7 +945,7 @@ public abstract class FormFields {
      * Time input with the same layout and defaults mask as DateField. It uses PickerDialog with a
      * time picker state.
      */
-    public static final void TimeField(String label, String value, v5.c_2 onTimeSelected, boolean required,
+    public static final void TimePickerField(String label, String value, v5.c_2 onTimeSelected, boolean required,
             boolean showHint, boolean isError, q0.p_2 modifier, c0.q_2 composer, int changed, int defaults) {
         w5.j_2.f(label, "label");
         w5.j_2.f(value, "value");
@@ -1124,8 +1124,8 @@ public abstract class FormFields {
             }
             // Same shifts as in DateField: value's bits >> 3 and isError's bits >> 6.
             e2_2.b(value, (v5.c_2) slot6, fillWidth, false, true, null,
-                    k0.k_2.c(429857653, new ParamComposable(colors, 2), composer),
-                    k0.k_2.c(-128126410, new ParamComposable(colors, 3), composer), null, isError, null, null, null,
+                    k0.k_2.c(429857653, new PickerFieldContent(colors, 2), composer),
+                    k0.k_2.c(-128126410, new PickerFieldContent(colors, 3), composer), null, isError, null, null, null,
                     false, 0, 0, interactionSource, shape, fieldColors, composer, dirtyAll >> 3 & 0xe | 0x6c061b0,
                     dirtyAll >> 6 & 0x1c00, 6, 1039976);
             composer.p(true);
@@ -1134,7 +1134,7 @@ public abstract class FormFields {
         }
         c0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerFieldRestart(label, value, onTimeSelected, required, showHint, isError, modifier,
+            scope.d = new FormFieldLambda(label, value, onTimeSelected, required, showHint, isError, modifier,
                     changed, defaults, 0);
         }
     }

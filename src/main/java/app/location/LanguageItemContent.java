@@ -10,7 +10,7 @@ public abstract class LanguageItemContent
      * defaults bit 1 covers modifier, 4 covers onClick and 8 covers onAction. item has no default
      * bit, so it must always be passed.
      */
-    public static final void LanguageItemContent(q0.p_2 modifier, q3.b_2.a item, v5.a onClick, v5.a onAction, c0.q_2 composer, int changed, int defaults) {
+    public static final void LocationCard(q0.p_2 modifier, api.dto.LocationPage.LocationItem item, v5.a onClick, v5.a onAction, c0.q_2 composer, int changed, int defaults) {
         w5.j_2.f(item, "item");
         composer.d0(1532393006);
         // collect which parameters changed and which fall back to their defaults
@@ -92,7 +92,7 @@ public abstract class LanguageItemContent
         // flags.
         c0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LanguageItemUpdate(currentModifier, item, currentOnClick, currentOnAction, changed, defaults);
+            scope.d = new ItemOrHeaderLambda(currentModifier, item, currentOnClick, currentOnAction, changed, defaults);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.location;
 
 public final class LanguagePagerContent implements v5.g_2 {
     public final SettingsViewModel viewModel;
-    public final l3.m_2 location;
+    public final app.di.LatLng location;
     public final float padding;
 
-    public LanguagePagerContent(SettingsViewModel viewModel, l3.m_2 location, float padding) {
+    public LanguagePagerContent(SettingsViewModel viewModel, app.di.LatLng location, float padding) {
         this.viewModel = viewModel;
         this.location = location;
         this.padding = padding;

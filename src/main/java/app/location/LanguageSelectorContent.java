@@ -38,7 +38,7 @@ public final class LanguageSelectorContent implements v5.e_2 {
                                 action = new LanguageSelector(onSelected, 0);
                                 composer.m0(action);
                             }
-                            q2_2.f((v5.a) action, null, false, null, MosqueScreenLambdas.textButtonLambda, composer, 196608, 30);
+                            q2_2.f((v5.a) action, null, false, null, MosqueScreenLambdas.lambda$textButtonLambda$7, composer, 196608, 30);
                         } else {
                             composer.b0(1265756967);
                         }

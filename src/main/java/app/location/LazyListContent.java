@@ -54,7 +54,7 @@ public final class LazyListContent implements v5.c_2 {
 	         // The footer is one extra item appended after all list items, and only when
 	         // showFooter is set.
 	         if(this.showFooter) {
-	            ColorsContent footer = new ColorsContent(colors, 4);
+	            ThemedTextLambda footer = new ThemedTextLambda(colors, 4);
 	            k0.f_2 footerLambda = new k0.f_2(-174915358, footer, true);
 	            E.i0_2 intervals = lazyScope.b;
 	            A.B0_2 footerType = new A.B0_2(5);

@@ -17,6 +17,7 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -29,12 +30,15 @@ import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Card
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableDoubleStateOf
@@ -57,13 +61,16 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.di.LatLng
+import app.map.CameraPosition
 import app.place.PlaceDetails
 import app.ui.dialogs.InfoDialog
+import app.ui.lambdas.SwitchLambda
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.osmdroid.events.MapListener
@@ -86,9 +93,12 @@ fun LocationMapScreen(
 
     val isFetching by viewModel.isFetching.collectAsState()
 
-    var selectedPlace by remember { mutableStateOf<PlaceDetails?>(null) }
-    var isMapReady by remember { mutableStateOf(false) }
-    var mapViewRef by remember { mutableStateOf<MapView?>(null) }
+    val selectedPlaceState = remember { mutableStateOf<PlaceDetails?>(null) }
+    var selectedPlace by selectedPlaceState
+    val mapReadyState = remember { mutableStateOf(false) }
+    var isMapReady by mapReadyState
+    val mapViewState = remember { mutableStateOf<MapView?>(null) }
+    var mapViewRef by mapViewState
     val screenWidth = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
     val updateTrigger = remember {
         // replay = 1 lets the collector started later still receive the last emission.
@@ -97,35 +107,32 @@ fun LocationMapScreen(
         MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
     // lastCenter stays null and lastWidthKm stays 0.0 until the first update runs.
-    var lastCenter by remember { mutableStateOf<GeoPoint?>(null) }
-    var lastWidthKm by remember { mutableDoubleStateOf(0.0) }
+    val lastCenter = remember { mutableStateOf<GeoPoint?>(null) }
+    val lastWidthKm = remember { c0.c0_2(0.0) }
+    // The search ring's centre (the user's fix) and whether the map was centred on the user yet.
+    val ringCenter = remember { mutableStateOf<s6.d_2?>(null) }
+    val centredOnUser = remember { mutableStateOf(false) }
 
-    var isAutoCenteringLocation by remember { mutableStateOf(false) }
+    val autoCenterState = remember { mutableStateOf(false) }
+    var isAutoCenteringLocation by autoCenterState
 
-    var isLocationPermissionGranted by remember {
+    val permissionState = remember {
         mutableStateOf(
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         )
     }
     // Only the GPS provider counts. Network-only location reads as disabled.
-    var isGpsEnabled by remember { mutableStateOf((context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isProviderEnabled(LocationManager.GPS_PROVIDER)) }
+    var isLocationPermissionGranted by permissionState
+    val gpsState = remember { mutableStateOf((context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isProviderEnabled(LocationManager.GPS_PROVIDER)) }
+    var isGpsEnabled by gpsState
     val showPermissionDialog = remember { mutableStateOf(false) }
 
     val lifecycleOwner = LocalLifecycleOwner.current
     // Re-check permission and GPS state when the screen comes back
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                // Permission can change in system settings while the screen is away, so both flags
-                // are re-read on every resume.
-                isLocationPermissionGranted =
-                    ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                isGpsEnabled = (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-                    .isProviderEnabled(LocationManager.GPS_PROVIDER)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val observer = LocationPermissionObserver(context, permissionState as MutableState<Boolean?>, gpsState as MutableState<Boolean?>)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
@@ -134,16 +141,9 @@ fun LocationMapScreen(
     // opens the dialog that links to app settings.
     val requestPermissionLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestMultiplePermissions()
-    ) { _ ->
-        isLocationPermissionGranted =
-            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                    ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-        if (!isLocationPermissionGranted) {
-            showPermissionDialog.value = true
-        }
-    }
+    ) { result -> PermissionResultHandler(context, showPermissionDialog, permissionState, 0)(result) }
 
-    val settingsClient = remember { LocationServices.getSettingsClient(context) }
+    val settingsClient = remember { g4.SettingsClient(context, null, g4.LocationClient.API, N3.NoApiOptions.INSTANCE, N3.ClientSettings.DEFAULT) }
 
     val enableGpsLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartIntentSenderForResult()
@@ -155,58 +155,26 @@ fun LocationMapScreen(
     }
 
     // Asks Play services to turn location on, showing the system dialog when it can be resolved
-    val requestEnableGps: () -> Unit = {
-        val settingsRequest = LocationSettingsRequest.Builder()
-            .addLocationRequest(LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build())
-            .build()
-        settingsClient.checkLocationSettings(settingsRequest)
-            .addOnFailureListener { exception ->
-                if (exception is ResolvableApiException) {
-                    // Only a resolvable failure shows the system dialog. Any other failure changes
-                    // nothing.
-                    enableGpsLauncher.launch(IntentSenderRequest.Builder(exception.resolution).build())
-                }
-            }
-    }
+    val requestEnableGps: () -> Unit = { MapActionTask(2, settingsClient, c.ResultLauncher(enableGpsLauncher)).a() }
 
-    var isProgrammaticMove by remember { mutableStateOf(false) }
+    val programmaticMoveState = remember { mutableStateOf(false) }
+    var isProgrammaticMove by programmaticMoveState
 
-    // Restarts whenever locations changes, but only moves a map that already exists and is ready.
-    // The first center is set in the factory instead.
-    LaunchedEffect(locations) {
-        val mapView = mapViewRef
-        if (mapView != null && isMapReady) {
-            // Set while the code moves the map so the scroll listener does not treat the move as a
-            // user drag and turn auto-centering off.
-            isProgrammaticMove = true
-            val point = GeoPoint(locations.latitude, locations.longitude)
-            mapView.controller.setCenter(point)
-            lastCenter = point
-            lastWidthKm = visibleWidthKm(mapView)
-            isProgrammaticMove = false
-        }
-    }
+    // Restarts whenever locations changes: the places around the new fix are fetched and the map
+    // is centred on the first one.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(locations, block = MapUpdateCoroutine(locations, context, viewModel, c0.X.wrap(mapViewState), c0.X.wrap(ringCenter),
+        lastWidthKm, c0.X.wrap(centredOnUser), c0.X.wrap(permissionState), null) as suspend CoroutineScope.() -> Unit)
 
     // Read only by the long-lived collector below, which would otherwise see stale values.
-    val currentLocations by rememberUpdatedState(locations)
-    val currentPermission by rememberUpdatedState(isLocationPermissionGranted)
-    val currentAutoCentering by rememberUpdatedState(isAutoCenteringLocation)
+    val currentLocations = remember { mutableStateOf(locations) }.apply { value = locations }
 
-    // Keyed on Unit, so this collector starts once and is never restarted. It reads the
-    // rememberUpdatedState values above instead of the captured parameters, which would stay at
-    // their first-composition values.
-    LaunchedEffect(Unit) {
-        updateTrigger.collect {
-            // Events before the map exists are skipped.
-            val mapView = mapViewRef ?: return@collect
-            if (currentPermission && currentAutoCentering) {
-                mapView.controller.animateTo(GeoPoint(currentLocations.latitude, currentLocations.longitude))
-            }
-            val center = mapView.mapCenter
-            lastCenter = GeoPoint(center.latitude, center.longitude)
-            lastWidthKm = visibleWidthKm(mapView)
-        }
-    }
+    // Keyed on Unit, so this collector starts once and is never restarted: each settled move or
+    // zoom fetches the places of the new viewport.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = collectMapViewport(updateTrigger, mapViewState, viewModel, context, autoCenterState, permissionState,
+        currentLocations, lastCenter as MutableState<GeoPoint>, lastWidthKm.real))
+    val uiState = viewModel.uiState.collectAsState()
 
     // Converted to an ARGB int because the marker drawable takes an Android color, not a Compose
     // one.
@@ -219,51 +187,24 @@ fun LocationMapScreen(
 
         AndroidView(
             factory = { viewContext ->
-                MapView(viewContext).apply {
-                    setMultiTouchControls(true)
-                    // Initial center. Later changes go through the effect keyed on locations.
-                    controller.setCenter(GeoPoint(locations.latitude, locations.longitude))
-                    addMapListener(object : MapListener {
-                        override fun onScroll(event: ScrollEvent?): Boolean {
-                            // Only a user scroll with permission granted stops auto-centering.
-                            // Zooming never does.
-                            if (!isProgrammaticMove && isLocationPermissionGranted) {
-                                isAutoCenteringLocation = false
-                            }
-                            // Every scroll requests a refresh of lastCenter and lastWidthKm. The
-                            // buffered flow drops older requests.
-                            updateTrigger.tryEmit(Unit)
-                            return true
-                        }
-
-                        override fun onZoom(event: ZoomEvent?): Boolean {
-                            updateTrigger.tryEmit(Unit)
-                            return true
-                        }
-                    })
-                    // Publishing the view here lets the effects and buttons reach it. onRelease
-                    // clears it again.
-                    mapViewRef = this
-                    isMapReady = true
-                }
+                // Publishes the view in mapViewState, which onRelease clears again.
+                @Suppress("UNCHECKED_CAST")
+                MapViewFactory(viewModel, locations, J5.B_2(updateTrigger as MutableSharedFlow<Any?>), c0.X.wrap(autoCenterState),
+                    c0.X.wrap(programmaticMoveState), c0.X.wrap(mapReadyState), c0.X.wrap(centredOnUser), c0.X.wrap(mapViewState)).k(viewContext) as MapView
             },
             modifier = Modifier.fillMaxSize(),
             onRelease = { mapViewInstance ->
+                // The map reopens where it was left.
+                viewModel.cameraPosition = CameraPosition(mapViewInstance.mapCenter.latitude, mapViewInstance.mapCenter.longitude, mapViewInstance.zoomLevelDouble)
                 mapViewInstance.onDetach()
                 mapViewRef = null
             },
             update = { mapViewInstance ->
-                mapViewInstance.overlays.removeAll { it is Marker }
+                // The tap receiver, search ring, place markers and user marker are rebuilt on every update.
+                OverlayUpdater(locations, c0.X.wrap(uiState), c0.X.wrap(centredOnUser), c0.X.wrap(autoCenterState), c0.X.wrap(selectedPlaceState),
+                    c0.X.wrap(ringCenter), primaryColor, lastWidthKm, context, c0.X.wrap(autoCenterState), c0.X.wrap(programmaticMoveState)).k(mapViewInstance)
                 if (isLocationPermissionGranted) {
-                    // Markers are removed and re-added on every update, so at most one user marker
-                    // is on the map.
                     val userPoint = GeoPoint(locations.latitude, locations.longitude)
-                    val marker = Marker(mapViewInstance).apply {
-                        position = userPoint
-                        // icon may be null, in which case the marker keeps its default look.
-                        icon?.setTint(primaryColor)
-                    }
-                    mapViewInstance.overlays.add(marker)
                     if (isAutoCenteringLocation && isMapReady) {
                         isProgrammaticMove = true
                         mapViewInstance.controller.animateTo(userPoint)
@@ -300,10 +241,14 @@ fun LocationMapScreen(
         ) {
             selectedPlace?.let { place ->
                 Card(modifier = Modifier.fillMaxWidth()) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         text = place.toString(),
-                        modifier = Modifier.padding(16.dp)
+                        modifier = Modifier.padding(16.dp).weight(1f)
                     )
+                    // Directions to the place in the maps app.
+                    IconButton(onClick = { MapActionTask(0, place.item, context).a() }) { ShowLambda(SwitchLambda(8)) }
+                    }
                 }
             }
         }
@@ -339,7 +284,7 @@ fun LocationMapScreen(
                     containerColor = MaterialTheme.colorScheme.errorContainer,
                     contentColor = MaterialTheme.colorScheme.onErrorContainer
                 ) {
-                    Icon(Icons.Filled.Lock, contentDescription = null)
+                    ShowLambda(SwitchLambda(5))
                 }
             } else if (!isGpsEnabled) {
                 FloatingActionButton(
@@ -347,18 +292,18 @@ fun LocationMapScreen(
                     containerColor = MaterialTheme.colorScheme.errorContainer,
                     contentColor = MaterialTheme.colorScheme.onErrorContainer
                 ) {
-                    Icon(Icons.Filled.Warning, contentDescription = null)
+                    ShowLambda(SwitchLambda(6))
                 }
             } else {
                 // One-off recenter. Auto-centering stays off.
                 FloatingActionButton(
                     onClick = {
-                        mapViewRef?.controller?.animateTo(GeoPoint(locations.latitude, locations.longitude))
+                        MapActionTask(1, locations, c0.X.wrap(mapViewState)).a()
                     },
                     containerColor = MaterialTheme.colorScheme.surface,
                     contentColor = MaterialTheme.colorScheme.primary
                 ) {
-                    Icon(Icons.Filled.Place, contentDescription = null)
+                    ShowLambda(SwitchLambda(7))
                 }
             }
 
@@ -426,3 +371,23 @@ fun visibleWidthKm(mapView: MapView): Double {
     // never gets an argument above 1 and returns NaN. Points that are the same give 0.0.
     return Math.asin(min(1.0, sqrt(Math.pow(Math.sin((lon2 - lon1) / 2.0), 2.0) * cosProduct + latTerm))) * 1.2756274E7 / 1000
 }
+
+// The distance across the visible map, in kilometres like the server's radius and the search ring
+// (callers halve it into a radius).
+fun visibleRadiusMeters(mapView: MapView): Double = visibleWidthKm(mapView)
+
+/** The map page as the Java code calls it (LanguagePagerContent, ComposeDrawAction); composer is a wrapper or the real one. */
+@JvmName("LocationMapScreen")
+fun locationMapScreenFromJava(topPadding: Float, changed: Int, viewModel: SettingsViewModel, composer: Any, locations: LatLng, modifier: Any?) {
+    val screen: @Composable () -> Unit = {
+        LocationMapScreen(bridge.Bridge.unwrap(modifier) as Modifier? ?: Modifier, viewModel, locations, topPadding.dp)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.Composer.unwrap(composer), 0)
+}
+
+/** The map's own LocationMapHelper is its view model: its updateLocation with the Kotlin shape MapViewportUpdater calls. */
+internal typealias LocationMapHelper = SettingsViewModel
+
+internal fun LocationMapHelper.updateLocation(context: Context, latitude: Double, longitude: Double, pageSize: Int, radius: Double, flags: Int) =
+    SettingsViewModel.updateLocation(this, context, latitude, longitude, pageSize, radius, flags)

@@ -112,9 +112,7 @@ public final class MapActionTask implements v5.a {
                 // Priority 100 is high accuracy. The request uses a 10000 ms interval and
                 // Long.MAX_VALUE durations, so it never expires on its own.
                 i4.j_2.a(100);
-                LocationRequest request = new LocationRequest(100, 10000L, 10000L, Math.max(0L, 10000L),
-                        Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0F, true, 10000L, 0, 0, false,
-                        new WorkSource(null), null);
+                LocationRequest request = new LocationRequest.Builder(100, 10000L).setWaitForAccurateLocation(true).build();
                 ArrayList list = new ArrayList();
                 list.add(request);
                 i4.d_2 settingsRequest = new i4.d_2(list, true, false);

@@ -25,8 +25,8 @@ internal class MapViewportUpdater(
         // Half of visibleRadiusMeters' result, e.g. 1000 gives 500. This value also goes into
         // mapZoomHandler.
         val radiusMeters = metersPerPixel / 2
-        // Prefer the last known fix when auto-centering is off and location is available
-        val center = if (!autoCenterState.value && locationEnabledState.value && lastLocationState.value.latitude != 0.0 && lastLocationState.value.longitude != 0.0) {
+        // Prefer the last known fix while the map follows the user and location is available
+        val center = if (autoCenterState.value && locationEnabledState.value && lastLocationState.value.latitude != 0.0 && lastLocationState.value.longitude != 0.0) {
             GeoPoint(lastLocationState.value.latitude, lastLocationState.value.longitude)
         } else {
             // The cast throws unless the map center is a GeoPoint.

@@ -24,6 +24,8 @@ public abstract class MosqueScreenLambdas {
     public static final k0.f_2 lambda$buttonLambda$8;
     public static final k0.f_2 lambda$cardRow$10;
     public static final k0.f_2 lambda$cardFooter$11;
+    public static final k0.f_2 label;
+    public static final k0.f_2 placeholder;
 
     static {
         cardStableFlags = 0;
@@ -35,6 +37,8 @@ public abstract class MosqueScreenLambdas {
         lambda$buttonLambda$8 = new k0.f_2(-1322304493, new A.c_2(5), false);
         lambda$cardRow$10 = new k0.f_2(-1271873860, new A.c_2(6), false);
         lambda$cardFooter$11 = new k0.f_2(957647580, new A.c_2(7), false);
+        label = new k0.f_2(-1240712263, new A.c_2(11), false);
+        placeholder = new k0.f_2(1386207482, new A.c_2(12), false);
     }
 
     public static final void MosquePager(float topPadding, int changed, SettingsViewModel viewModel, c0.q_2 composer, LatLng locations, q0.p_2 modifier) {
@@ -90,7 +94,7 @@ public abstract class MosqueScreenLambdas {
             }
             G5.x_2 scope = (G5.x_2) cachedScope;
             V3.a.b(pagerState, modifier.e(A.q0_2.b), null, null, 1, 0.0F, null, null, false, null, null, null,
-                    k0.k_2.c(253554149, new PagerPageContent(viewModel, locations, topPadding), composer), composer, 100687872);
+                    k0.k_2.c(253554149, new LanguagePagerContent(viewModel, locations, topPadding), composer), composer, 100687872);
             boolean clickInputsChanged = composer.h(scope) | composer.f(pagerState) | composer.h(viewModel);
             Object cachedClick = composer.P();
             // The click lambda captures scope, pagerState and viewModel, so it is rebuilt whenever
@@ -108,7 +112,7 @@ public abstract class MosqueScreenLambdas {
         // Nothing is stored when t() returns null. The callback receives the caller's changed, not
         // dirty.
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(modifier, topPadding, viewModel, locations, changed, 1);
+            recomposeScope.d = new ComposeDrawAction(modifier, topPadding, viewModel, locations, changed, 1);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.di.LatLng;
 public final class OverlayContent implements v5.e_2 {
     public final Z.U_2 $dataSource;
     public final v5.a $onClick;
-    public final MapScreenState $screenState;
+    public final FormViewModel $screenState;
     public final c0.X $mapState;
     public final c0.X $selection;
     public final c0.X $locationState;
@@ -38,7 +38,7 @@ public final class OverlayContent implements v5.e_2 {
     /**
      * Every argument except the top-bar pair is passed unchanged to the body content.
      */
-    public OverlayContent(Z.U_2 dataSource, v5.a onClick, MapScreenState screenState, c0.X mapState, c0.X selection, c0.X locationState, c0.X lastState, List items, boolean isEditable, Context context, LatLng location, boolean showLocation, int style, c0.X zoom, c0.X center, c0.X bounds, c0.X visible, c0.X tint, c0.X clusterState, c0.X selectedItem, c0.X tapState, c0.X layers, c0.X labels, c0.X theme) {
+    public OverlayContent(Z.U_2 dataSource, v5.a onClick, FormViewModel screenState, c0.X mapState, c0.X selection, c0.X locationState, c0.X lastState, List items, boolean isEditable, Context context, LatLng location, boolean showLocation, int style, c0.X zoom, c0.X center, c0.X bounds, c0.X visible, c0.X tint, c0.X clusterState, c0.X selectedItem, c0.X tapState, c0.X layers, c0.X labels, c0.X theme) {
         this.$dataSource = dataSource; this.$onClick = onClick; this.$screenState = screenState; this.$mapState = mapState;
         this.$selection = selection; this.$locationState = locationState; this.$lastState = lastState;
         this.$items = items; this.$isEditable = isEditable; this.$context = context; this.$location = location;
@@ -67,7 +67,7 @@ public final class OverlayContent implements v5.e_2 {
                 this.$dataSource.n,
                 0L,
                 null,
-                k0.k_2.c(1757593476, new MapScreenBody(this.$dataSource, this.$screenState, this.$mapState, this.$selection, this.$locationState, this.$lastState, this.$items, this.$isEditable, this.$context, this.$location, this.$showLocation, this.$style, this.$zoom, this.$center, this.$bounds, this.$visible, this.$tint, this.$clusterState, this.$selectedItem, this.$tapState, this.$layers, this.$labels, this.$theme), composer),
+                k0.k_2.c(1757593476, new SettingsScreenContent(this.$dataSource, this.$screenState, this.$mapState, this.$selection, this.$locationState, this.$lastState, this.$items, this.$isEditable, this.$context, this.$location, this.$showLocation, this.$style, this.$zoom, this.$center, this.$bounds, this.$visible, this.$tint, this.$clusterState, this.$selectedItem, this.$tapState, this.$layers, this.$labels, this.$theme), composer),
                 composer,
                 805306416,
                 445);

@@ -11,7 +11,7 @@ import v5.Function2;
  */
 public final class ParamComposable implements Function2 {
     public final boolean enabled;
-    public final Function1 heatScale;
+    public final v5.c_2 heatScale;
     public final J.Y_2 haversine;
     public final boolean selected;
     public final boolean isLoading;
@@ -22,7 +22,7 @@ public final class ParamComposable implements Function2 {
     public final int hold;
     public final int dg;
 
-    public ParamComposable(String locationId, String isSearching, String tag, Function1 heatScale, boolean enabled, boolean selected, boolean isLoading, boolean showLatLonDecimal, J.Y_2 haversine, int hold, int dg) {
+    public ParamComposable(String locationId, String isSearching, String tag, v5.c_2 heatScale, boolean enabled, boolean selected, boolean isLoading, boolean showLatLonDecimal, J.Y_2 haversine, int hold, int dg) {
         this.locationId = locationId;
         this.isSearching = isSearching;
         this.tag = tag;

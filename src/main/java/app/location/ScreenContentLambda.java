@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     boolean contentChanged = composer.h(list) | composer.f(colors) | composer.f(select) | composer.g(isLoading);
                     Object content = composer.P();
                     if (contentChanged || content == empty) {
-                        LocationListContent listContent = new LocationListContent(list, isLoading, select, colors, mutableState);
+                        LazyListContent listContent = new LazyListContent(list, isLoading, select, colors, mutableState);
                         composer.m0(listContent);
                         content = listContent;
                     }

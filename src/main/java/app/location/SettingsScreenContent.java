@@ -19,7 +19,7 @@ import state.SubmitState;
  */
 public final class SettingsScreenContent implements v5.f_2 {
     public final Z.U_2 style;
-    public final ColorPalette colors;
+    public final FormViewModel colors;
     public final c0.X titleState;
     public final c0.X subtitleState;
     public final c0.X descriptionState;
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements v5.f_2 {
     public final c0.X trailState;
     public final c0.X flagState;
 
-    public SettingsScreenContent(Z.U_2 style, ColorPalette colors, c0.X titleState, c0.X subtitleState,
+    public SettingsScreenContent(Z.U_2 style, FormViewModel colors, c0.X titleState, c0.X subtitleState,
             c0.X descriptionState, c0.X iconState, List items, boolean enabled, Context context, LatLng dialogHost,
             boolean expanded, int index, c0.X selectedState, c0.X errorState, c0.X loadingState, c0.X checkedState,
             c0.X focusState, c0.X hintState, c0.X countState, c0.X leftState, c0.X rightState, c0.X trailState,
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements v5.f_2 {
                             new InfoSectionContent(titleState, subtitleState, descriptionState, iconState), composer),
                     composer, 384);
             FormFields.SettingsSection(V3.a.I(2131951828, composer), V3.a.w(),
-                    k0.k_2.c(-1586633777, new ListSectionContent(items, enabled, colors, context, dialogHost, expanded,
+                    k0.k_2.c(-1586633777, new LocationFormLambda(items, enabled, (LocationViewModel) colors, context, dialogHost, expanded,
                             index, selectedState, errorState, subtitleState), composer), composer,
                     384);
             // This section reuses ScreenLambda case 1, where loadingState supplies the text and
@@ -155,7 +155,7 @@ public final class SettingsScreenContent implements v5.f_2 {
                     k0.k_2.c(-1173727570, new ScreenLambda(1, loadingState, subtitleState), composer), composer, 384);
             FormFields.SettingsSection(V3.a.I(2131951736, composer), y5.a.p(),
                     k0.k_2.c(-760821363,
-                            new FieldsSectionContent(checkedState, subtitleState, focusState, hintState, countState),
+                            new ComposeContentLambda(checkedState, subtitleState, focusState, hintState, countState),
                             composer),
                     composer, 384);
             FormFields.SettingsSection(V3.a.I(2131952057, composer), p6.u_2.v(),

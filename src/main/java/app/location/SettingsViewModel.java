@@ -18,10 +18,12 @@ import androidx.lifecycle.U_2;
 public final class SettingsViewModel extends U_2 {
 
    public final LocationRepository repository;
-   public final J5.V_2 state;
+   public final J5.V_2 uiState;
    public UiState adapter;
    public Integer retryCount;
-   public boolean isFetching;
+   public final J5.V_2 isFetching = J5.K_2.b(Boolean.FALSE);
+   public app.map.CameraPosition cameraPosition;
+   public Integer initialPage;
 
    public SettingsViewModel(LocationRepository repository) {
       this.repository = repository;
@@ -32,7 +34,7 @@ public final class SettingsViewModel extends U_2 {
       LocationPage page = new LocationPage(initialFlag, initialFlag, emptyList, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
       PageState formState = new PageState(false, false, false, "", "", page);
       LoadedUiState update = new LoadedUiState(formState);
-      this.state = J5.K_2.b(update);
+      this.uiState = J5.K_2.b(update);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(this);
       N5.e_2 dispatcher = G5.H_2.a;
       // The initial load is launched from the constructor, once per model instance.
@@ -43,11 +45,11 @@ public final class SettingsViewModel extends U_2 {
       // Setting bit 32 in flags gives force 0, e.g. flags 32; then a call made while a fetch is
       // running is dropped.
       int force = (flags & 32) != 0 ? 0 : 1;
-      if (viewModel.isFetching) {
+      if ((Boolean) viewModel.isFetching.getValue()) {
          if (force == 0) return;
       }
       // Set before launching, so a second unforced call made right after this one is dropped.
-      viewModel.isFetching = true;
+      viewModel.isFetching.setValue(Boolean.TRUE);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(viewModel);
       N5.e_2 dispatcher = G5.H_2.a;
       G5.A_2.q(scope, N5.d_2.l, new SettingsFetchTask(viewModel, latitude, longitude, radius, zoom, context, null), 2);

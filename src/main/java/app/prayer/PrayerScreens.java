@@ -510,7 +510,7 @@ public abstract class PrayerScreens {
         }
     }
 
-    public static final void SessionItem(q3.b_2.a session, q_2 composer, int changed) {
+    public static final void SessionItem(api.dto.LocationPage.LocationItem session, q_2 composer, int changed) {
         w5.j_2.f(session, "session");
         composer.d0(-1594050414);
         int dirty = (composer.h(session) ? 4 : 2) | changed;

@@ -35,8 +35,8 @@ public final class PrayerViewModel extends U_2 {
      */
     public PrayerViewModel(s3.h prayerTimesRepository, s3.h settingsRepo, E3.f_2 prayerAlarmScheduler,
             Context context) {
-        w5.j_2.f(prayerAlarmScheduler, "prayerAlarmScheduler");
         super();
+        w5.j_2.f(prayerAlarmScheduler, "prayerAlarmScheduler");
         this.prayerTimesRepository = prayerTimesRepository;
         this.settingsRepo = settingsRepo;
         this.alarmScheduler = prayerAlarmScheduler;
@@ -45,7 +45,7 @@ public final class PrayerViewModel extends U_2 {
         Integer numValueOf = 0;
         s_2 emptyList = s_2.j;
         // Initial prayer times: two false flags, an empty list and four zero values.
-        q3.b_2 prayerTimes = new q3.b_2(falseValue, falseValue, emptyList, numValueOf, numValueOf, numValueOf,
+        api.dto.LocationPage prayerTimes = new api.dto.LocationPage(falseValue, falseValue, (java.util.List) emptyList, numValueOf, numValueOf, numValueOf,
                 numValueOf);
         o3.a initialState = new o3.a(false, false, false, "", "", prayerTimes);
         this.prayerTimesState = K_2.b(new m3.b_2(initialState));

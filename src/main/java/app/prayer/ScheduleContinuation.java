@@ -10,8 +10,8 @@ public final class ScheduleContinuation extends o5.c_2 {
     public final ScheduleHelper this$0;
 
     public ScheduleContinuation(ScheduleHelper scheduleHelper, m5.c_2 completion) {
-        this.this$0 = scheduleHelper;
         super(completion);
+        this.this$0 = scheduleHelper;
     }
 
     @Override

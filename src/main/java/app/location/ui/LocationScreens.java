@@ -226,7 +226,7 @@ public abstract class LocationScreens {
      * effects. Each rememberedValue call reads the next slot in order, so the sequence of
      * remembers must not change between recompositions.
      */
-    public static final void LocationUpdates(Function3 onLocationResult, Function1 onLoadingChange, Composer composer, int changed) {
+    public static final void LocationUpdates(kotlin.jvm.functions.Function2 onLocationResult, Function1 onLoadingChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLocationResult, "onLocationResult");
         composer.startRestartGroup(-2106170684);
         // No parameter is compared here. Skipping relies entirely on the caller's bits for both
@@ -606,7 +606,7 @@ public abstract class LocationScreens {
     /**
      * Loading is turned on before the request. The success listener runs on the main thread.
      */
-    public static final void requestLocation(LocationClient client, Function3 onLocationResult, Function1 onLoadingChange) {
+    public static final void requestLocation(LocationClient client, kotlin.jvm.functions.Function2 onLocationResult, Function1 onLoadingChange) {
         try {
             onLoadingChange.invoke(Boolean.TRUE);
             Task task = client.getCurrentLocation(new CurrentLocationRequest(6));

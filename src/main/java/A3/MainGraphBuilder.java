@@ -1,0 +1,24 @@
+package A3;
+
+import app.di.LatLng;
+import app.location.DispatchAction;
+
+/** The NavHost graph builder of the root screen: one composable destination per tab (DispatchAction kind 9). */
+public final class MainGraphBuilder implements v5.Function1 {
+  private final DispatchAction action;
+  private final A.PaddingValues padding;
+  private final D2.NavBackStackState navController;
+
+  public MainGraphBuilder(v5.Function1 onLocationUpdate, A.PaddingValues padding, LatLng locations, D2.NavBackStackState navController) {
+    action = new DispatchAction(onLocationUpdate, padding, locations, (D2.x_2) navController);
+    this.padding = padding;
+    this.navController = navController;
+  }
+
+  @Override public Object invoke(Object builder) {
+    Object result = action.invoke(builder);
+    // Beside the tabs: the settings screen (onNavigateToSettings of the login form and the profile).
+    app.settings.SettingsRoute.addTo((D2.NavGraphBuilder) builder, navController, padding);
+    return result;
+  }
+}

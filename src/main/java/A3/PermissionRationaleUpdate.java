@@ -1,0 +1,23 @@
+package A3;
+
+/** Restart lambda of LocationScreens.PermissionRationale. */
+public final class PermissionRationaleUpdate implements v5.e_2 {
+  private final c0.MutableState showDialog;
+  private final String title;
+  private final String rationale;
+  private final v5.Function0 onGoToSettings;
+  private final int changed;
+
+  public PermissionRationaleUpdate(c0.MutableState showDialog, String title, String rationale, v5.Function0 onGoToSettings, int changed) {
+    this.showDialog = showDialog;
+    this.title = title;
+    this.rationale = rationale;
+    this.onGoToSettings = onGoToSettings;
+    this.changed = changed;
+  }
+
+  @Override public Object h(Object composer, Object ignored) {
+    app.location.ui.LocationScreens.PermissionRationale(showDialog, title, rationale, onGoToSettings, (c0.Composer) composer, c0.r_2.H(changed | 1));
+    return i5.p_2.a;
+  }
+}

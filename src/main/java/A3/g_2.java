@@ -1,0 +1,38 @@
+package A3;
+
+import app.settings.SettingsComponentsKt;
+
+/** Restart lambdas (kind 3: SettingsComponentsKt.LanguageDialog; PrayerScreens.IconTitleRow). */
+public final class g_2 implements v5.e_2 {
+  private final Object first;
+  private final Object second;
+  private final Object third;
+  private final int changed;
+
+  public g_2(String currentLanguage, v5.c_2 onLanguageSelected, v5.a onDismiss, int changed, int kind) {
+    this.first = currentLanguage;
+    this.second = onLanguageSelected;
+    this.third = onDismiss;
+    this.changed = changed;
+  }
+
+  /** The restart of PrayerScreens.IconTitleRow. */
+  private boolean iconTitleRow;
+
+  public g_2(q0.p_2 modifier, String title, D0.f_2 icon, int changed) {
+    this.first = modifier;
+    this.second = title;
+    this.third = icon;
+    this.changed = changed;
+    this.iconTitleRow = true;
+  }
+
+  @Override public Object h(Object composer, Object ignored) {
+    if (iconTitleRow) {
+      app.prayer.PrayerScreens.IconTitleRow((q0.p_2) first, (String) second, (D0.f_2) third, (c0.q_2) composer, c0.r_2.H(changed | 1));
+      return i5.p_2.a;
+    }
+    SettingsComponentsKt.LanguageDialog((String) first, (v5.c_2) second, (v5.a) third, (c0.q_2) composer, c0.r_2.H(changed | 1));
+    return i5.p_2.a;
+  }
+}

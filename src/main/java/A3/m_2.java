@@ -1,0 +1,23 @@
+package A3;
+
+import app.settings.SettingsComponentsKt;
+
+/** Restart lambda of SettingsComponentsKt.RadioOption (kind 1). */
+public final class m_2 implements v5.e_2 {
+  private final String label;
+  private final boolean selected;
+  private final v5.a onClick;
+  private final int changed;
+
+  public m_2(String label, boolean selected, v5.a onClick, int changed, int kind) {
+    this.label = label;
+    this.selected = selected;
+    this.onClick = onClick;
+    this.changed = changed;
+  }
+
+  @Override public Object h(Object composer, Object ignored) {
+    SettingsComponentsKt.RadioOption(label, selected, onClick, (c0.q_2) composer, c0.r_2.H(changed | 1));
+    return i5.p_2.a;
+  }
+}

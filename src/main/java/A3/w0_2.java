@@ -1,0 +1,27 @@
+package A3;
+
+import app.login.compose.LoginScreenKt;
+
+/** Restart lambda of LoginScreenKt.sectionHeader (ItemOrHeaderLambda's mode 1 under the name sectionHeader uses). */
+public final class w0_2 implements v5.e_2 {
+  private final D0.f_2 icon;
+  private final String title;
+  private final q0.p_2 modifier;
+  private final v5.a onClick;
+  private final int changed;
+  private final int defaults;
+
+  public w0_2(D0.f_2 icon, String title, q0.p_2 modifier, v5.a onClick, int changed, int defaults) {
+    this.icon = icon;
+    this.title = title;
+    this.modifier = modifier;
+    this.onClick = onClick;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  @Override public Object h(Object composer, Object changed) {
+    LoginScreenKt.sectionHeader(icon, title, modifier, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1), defaults);
+    return i5.p_2.a;
+  }
+}

@@ -1,0 +1,23 @@
+package B3;
+
+import app.login.compose.LoginScreenKt;
+
+/** Restart lambda of LoginScreenKt.ratingStars. */
+public final class e_2 implements v5.e_2 {
+  private final int rating;
+  private final int changed;
+  private final String title;
+  private final String subtitle;
+
+  public e_2(int rating, int changed, String title, String subtitle) {
+    this.rating = rating;
+    this.changed = changed;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+
+  @Override public Object h(Object composer, Object changed) {
+    LoginScreenKt.ratingStars(title, subtitle, rating, (c0.q_2) composer, c0.r_2.H(this.changed | 1));
+    return i5.p_2.a;
+  }
+}

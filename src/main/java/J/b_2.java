@@ -1,0 +1,24 @@
+package J;
+
+import app.prayer.PrayerScreens;
+
+/** Restart lambda of PrayerScreens.Caption. */
+public final class b_2 implements v5.e_2 {
+    private final String text;
+    private final long color;
+    private final q0.p_2 modifier;
+    private final int changed;
+
+    public b_2(String text, long color, q0.p_2 modifier, int changed) {
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        PrayerScreens.Caption(text, color, modifier, (c0.q_2) composer, c0.r_2.H(changed | 1));
+        return i5.p_2.a;
+    }
+}

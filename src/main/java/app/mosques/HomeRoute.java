@@ -1,0 +1,93 @@
+package app.mosques;
+
+import api.dto.LocationPage;
+
+import app.di.LatLng;
+import app.prayer.PrayerScreens;
+import app.prayer.PrayerViewModel;
+import app.prayer.b_2;
+import app.prayer.i_2;
+
+import com.example.dhikr_session_android.R;
+
+import java.util.List;
+
+/**
+ * The HOME tab: the group tiles, the statistics card, the trending places and the coming sessions
+ * near the location the tab is shown for, once loaded.
+ */
+public final class HomeRoute {
+    private HomeRoute() {}
+
+    public static void HomeRoute(LatLng location, q0.p_2 modifier, c0.q_2 composer, int changed) {
+        composer.d0(1457210722);
+        int dirty = changed | (composer.f(location) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.lifecycle.a0_2 owner = z2.a.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
+            PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
+                    extras, composer);
+            // As on SESSIONS, the view model loads for the location the tab is shown for; 0,0 is none known yet.
+            c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
+                if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) i_2.location(viewModel).setValue(location);
+                return i5.p_2.a;
+            });
+            c0.X trending = c0.r_2.m(Trending.trendingMosques(viewModel), composer);
+            c0.X sessions = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
+            // Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp))
+            q0.p_2 columnModifier = A.d_2.o(u.m_2.s(modifier, u.m_2.p(composer)), 16, 0.0F);
+            A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            c0.m0_2 locals = composer.l();
+            q0.p_2 columnMaterialized = q0.a.c(composer, columnModifier);
+            Q0.g_2.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(Q0.f_2.b);
+            } else {
+                composer.p0();
+            }
+            c0.r_2.E(composer, columnPolicy, Q0.f_2.e);
+            c0.r_2.E(composer, locals, Q0.f_2.d);
+            c0.r_2.w(composer, compositeKey, Q0.f_2.f);
+            c0.r_2.A(composer, Q0.f_2.g);
+            c0.r_2.E(composer, columnMaterialized, Q0.f_2.c);
+            PrayerScreens.GroupsSection(0, composer);
+            PrayerScreens.Placeholder(0, composer);
+            MosqueScreens.SectionTitle(V3.a.I(R.string.trending_mosques, composer), composer, 0);
+            // The trending row is laid out like PrayerList's sessions row; its content is rebuilt only for a new list.
+            List places = (List) trending.getValue();
+            boolean placesChanged = composer.h(places);
+            Object row = composer.P();
+            if (placesChanged || row == c0.l_2.a) {
+                row = new b_2(1, places);
+                composer.m0(row);
+            }
+            b6.d_2.j(A.q0_2.a, null, A.d_2.a(16, 0.0F, 2), true, A.j_2.g(16), null, null, false, null, (v5.c_2) row, composer, 28038, 482);
+            // Like on SESSIONS, the sessions row is drawn once they are loaded.
+            o3.a sessionsState = ((m3.b_2) sessions.getValue()).result;
+            if (sessionsState.b) {
+                composer.b0(-2047511352);
+                List items = ((LocationPage) sessionsState.data).getItems();
+                PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-2046573614);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        c0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (v5.e_2) (c, ignored) -> {
+                HomeRoute(location, modifier, (c0.q_2) c, c0.r_2.H(changed | 1));
+                return i5.p_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.prayer;
+
+import api.dto.LocationPage;
+import api.dto.PrayerTimesResponse;
+
+import app.di.LatLng;
+import app.prayer.alarm.PrayerAlarmScheduler;
+
+import java.util.List;
+
+/**
+ * The SESSIONS tab: the day's prayer times at the location the tab is shown for (a tap on the title
+ * sets a test alert) and the coming sessions, once loaded.
+ */
+public final class SessionsRoute {
+    /** A test alert rings this long after the tap. */
+    static final long TEST_ALERT_DELAY_MS = 10_000;
+
+    private SessionsRoute() {}
+
+    public static void SessionsRoute(LatLng location, q0.p_2 modifier, c0.q_2 composer, int changed) {
+        composer.d0(-1204734417);
+        int dirty = changed | (composer.f(location) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.lifecycle.a0_2 owner = z2.a.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
+            PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
+                    extras, composer);
+            // The view model's jobs load for the location the tab is shown for; as on the map, 0,0 is none known yet.
+            c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
+                if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) i_2.location(viewModel).setValue(location);
+                return i5.p_2.a;
+            });
+            c0.X times = c0.r_2.m(viewModel.alertStateFlow, composer);
+            c0.X sessions = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
+            boolean viewModelChanged = composer.f(viewModel);
+            Object testAlert = composer.P();
+            if (viewModelChanged || testAlert == c0.l_2.a) {
+                testAlert = (v5.a) () -> {
+                    ((PrayerAlarmScheduler) viewModel.alarmScheduler).scheduleAlarm(System.currentTimeMillis() + TEST_ALERT_DELAY_MS, "Test", true);
+                    return i5.p_2.a;
+                };
+                composer.m0(testAlert);
+            }
+            // Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp))
+            q0.p_2 columnModifier = A.d_2.o(u.m_2.s(modifier, u.m_2.p(composer)), 16, 0.0F);
+            A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            c0.m0_2 locals = composer.l();
+            q0.p_2 columnMaterialized = q0.a.c(composer, columnModifier);
+            Q0.g_2.c.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(Q0.f_2.b);
+            } else {
+                composer.p0();
+            }
+            c0.r_2.E(composer, columnPolicy, Q0.f_2.e);
+            c0.r_2.E(composer, locals, Q0.f_2.d);
+            c0.r_2.w(composer, compositeKey, Q0.f_2.f);
+            c0.r_2.A(composer, Q0.f_2.g);
+            c0.r_2.E(composer, columnMaterialized, Q0.f_2.c);
+            Object loadedTimes = ((o3.a) times.getValue()).data;
+            q3.c_2 schedule = loadedTimes instanceof PrayerTimesResponse ? new q3.c_2((PrayerTimesResponse) loadedTimes) : null;
+            PrayerScreens.ScheduleCard(schedule, (v5.a) testAlert, composer, 0);
+            // Like the mosque list, the sessions draw nothing until they are loaded.
+            o3.a sessionsState = ((m3.b_2) sessions.getValue()).result;
+            if (sessionsState.b) {
+                composer.b0(-1318839093);
+                List items = ((LocationPage) sessionsState.data).getItems();
+                PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-1317901355);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        c0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (v5.e_2) (c, ignored) -> {
+                SessionsRoute(location, modifier, (c0.q_2) c, c0.r_2.H(changed | 1));
+                return i5.p_2.a;
+            };
+        }
+    }
+}

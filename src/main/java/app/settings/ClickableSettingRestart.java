@@ -1,0 +1,25 @@
+package app.settings;
+
+/** Restart lambda of SettingsComponentsKt.ClickableSetting. */
+public final class ClickableSettingRestart implements v5.e_2 {
+  private final String title;
+  private final String subtitle;
+  private final D0.f_2 icon;
+  private final v5.a onClick;
+  private final int changed;
+  private final int dflt;
+
+  public ClickableSettingRestart(String title, String subtitle, D0.f_2 icon, v5.a onClick, int changed, int dflt) {
+    this.title = title;
+    this.subtitle = subtitle;
+    this.icon = icon;
+    this.onClick = onClick;
+    this.changed = changed;
+    this.dflt = dflt;
+  }
+
+  @Override public Object h(Object composer, Object ignored) {
+    SettingsComponentsKt.ClickableSetting(title, subtitle, icon, onClick, (c0.q_2) composer, c0.r_2.H(changed | 1), dflt);
+    return i5.p_2.a;
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.lambdas;
+
+import A3.ScreenLambda;
+import com.example.dhikr_session_android.MainActivity;
+
+/** App lambda (composable content) of MainActivity (case 21): the app theme around the root screen. */
+public final class DismissHandler implements v5.e_2 {
+    public final MainActivity activity;
+
+    public DismissHandler(int id, MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        c0.q_2 composer = (c0.q_2) o;
+        int changed = (Integer) o2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            k0.f_2 content = k0.k_2.c(-1046429442, new ScreenLambda(13, activity, activity.pendingNavigation), composer);
+            D3.ThemeKt.AppTheme((kotlin.jvm.functions.Function2) content.real, composer.real, 6);
+        } else {
+            composer.V();
+        }
+        return i5.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package n1;
+
+import app.prayer.PrayerScreens;
+
+/** Restart lambda of PrayerScreens.TimeCard. */
+public final class a implements v5.e_2 {
+    private final int changed;
+    private final String name;
+    private final String time;
+
+    public a(int changed, String name, String time) {
+        this.changed = changed;
+        this.name = name;
+        this.time = time;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        PrayerScreens.TimeCard(name, time, (c0.q_2) composer, c0.r_2.H(changed | 1));
+        return i5.p_2.a;
+    }
+}
