@@ -6,7 +6,10 @@ import D2.NavBackStackState;
 import app.di.LatLng;
 import n3.NavDestination;
 
-/** Body of one tab's route in the main graph: the tab's screen inside the Scaffold padding (for now its title). */
+/**
+ * Body of one tab's route in the main graph, inside the Scaffold padding: HOME the groups, trending places and sessions;
+ * SESSIONS the prayer times and sessions; SEARCH the map and list pager; PROFILE the sign-in form or the profile.
+ */
 public final class NavHostLambda implements v5.e_2 {
     public final NavDestination destination;
     public final v5.Function1 onLocationUpdate;
@@ -30,8 +33,31 @@ public final class NavHostLambda implements v5.e_2 {
         c0.q_2 composer = (c0.q_2) o;
         int changed = (Integer) o2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Z.P2_2.b(V3.a.I(destination.labelRes, composer), A.d_2.n(A.d_2.m(q0.m_2.j, paddingValues), 16), 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Z.y3_2) composer.j(Z.z3_2.a_2)).e, composer, 0, 0, 65532);
+            q0.p_2 modifier = A.d_2.m(q0.m_2.j, paddingValues);
+            switch (destination) {
+                case HOME:
+                    app.mosques.HomeRoute.HomeRoute(locations, modifier, composer, 0);
+                    break;
+                case SESSIONS:
+                    app.prayer.SessionsRoute.SessionsRoute(locations, modifier, composer, 0);
+                    break;
+                case SEARCH: {
+                    androidx.lifecycle.a0_2 owner = z2.a.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
+                    app.location.SettingsViewModel viewModel = (app.location.SettingsViewModel) m6.a.O(
+                            w5.v_2.a(app.location.SettingsViewModel.class), owner, p6.u_2.n(owner, composer), extras, composer);
+                    app.location.MosqueScreenLambdas.MosquePager(0f, 0, viewModel, composer, locations, modifier);
+                    break;
+                }
+                default:
+                    app.login.compose.ProfileRoute.show(paddingValues, (v5.a) () -> {
+                        ((D2.x_2) navController).navigate(app.settings.SettingsRoute.ROUTE);
+                        return i5.p_2.a;
+                    }, composer, 0);
+            }
         } else {
             composer.V();
         }
