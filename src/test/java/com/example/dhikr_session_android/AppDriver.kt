@@ -141,7 +141,8 @@ class AppDriver(navigate: String? = null) {
         val text = texts(node)
         val clickable = node.config.getOrNull(SemanticsActions.OnClick) != null
         val next = if (text.isNotEmpty()) {
-          lines += "  ".repeat(depth) + (if (clickable) "[$text]" else text)
+          val selected = if (node.config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
+          lines += "  ".repeat(depth) + (if (clickable) "[$text]" else text) + selected
           depth + 1
         } else depth
         node.children.forEach { print(it, next) }
@@ -167,5 +168,16 @@ class AppDriver(navigate: String? = null) {
       view.draw(Canvas(bitmap))
       File(out, "%02d.png".format(step)).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+  }
+}
+
+/**
+ * Base of the tests that run App: Robolectric makes a new App for every test in the same class loader, while a process
+ * makes one, so the LocaleManager that App.onCreate publishes once is forgotten after each test.
+ */
+abstract class AppTest {
+  @org.junit.After
+  fun forgetLocaleManager() {
+    app.locale.LocaleManager.instance = null
   }
 }

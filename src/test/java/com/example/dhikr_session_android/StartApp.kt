@@ -18,6 +18,9 @@ class StartApp {
   @Test
   fun start() {
     val driver = AppDriver(System.getProperty("navigate"))
+    println("locale: ${driver.app.resources.configuration.locales[0]}, activity: ${driver.activity.resources.configuration.locales[0]}")
+    driver.app.getSystemService(android.app.NotificationManager::class.java)!!.notificationChannels
+      .forEach { println("notification channel: ${it.id} (${it.name})") }
     driver.show("start")
     val script = System.getProperty("script")?.let { File(it).readLines() } ?: emptyList()
     for (line in script.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
