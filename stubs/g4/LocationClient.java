@@ -23,7 +23,7 @@ public class LocationClient {
         && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
       throw new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission to request locations.");
     }
-    LocationManager manager = context.getSystemService(LocationManager.class);
+    LocationManager manager = context.getApplicationContext().getSystemService(LocationManager.class);
     Location best = null;
     for (String provider : manager.getProviders(true)) {
       Location l = manager.getLastKnownLocation(provider);

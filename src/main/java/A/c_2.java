@@ -17,7 +17,7 @@ public final class c_2 implements v5.e_2 {
     if (composer.S(changed & 1, (changed & 3) != 2)) {
       switch (id) {
         case 3:
-          Z.w1_2.b(p6.e_2.H(), null, null, 0L, composer, 48, 12);
+          Z.w1_2.b(p6.e_2.H(), V3.a.I(R.string.form_clear_search, composer), null, 0L, composer, 48, 12);
           break;
         case 9:
           Z.P2_2.b(V3.a.I(R.string.settings_choose_language, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -28,7 +28,7 @@ public final class ScreenLambda implements v5.e_2 {
     if (id == 15) {
       w3.a.a((String) capture1, (n3.a) capture2, composer, c0.r_2.H(49));
     } else if (id == 16) {
-      w3.a.b((v5.e_2) capture1, (v5.c_2) capture2, composer, c0.r_2.H(55));
+      w3.a.b((kotlin.jvm.functions.Function2) capture1, (v5.c_2) capture2, composer, c0.r_2.H(55));
     } else if (composer.S(changed & 1, (changed & 3) != 2)) {
       MainActivity activity = (MainActivity) capture1;
       AppViewModel appViewModel = (AppViewModel) activity.appViewModelLazy.getValue();

@@ -10,7 +10,7 @@ public final class a {
     LocationScreens.DestinationItem(route, (n3.NavDestination) destination, composer, changed);
   }
 
-  public static void b(v5.e_2 onLocationResult, v5.c_2 onLoadingChange, c0.q_2 composer, int changed) {
+  public static void b(kotlin.jvm.functions.Function2 onLocationResult, v5.c_2 onLoadingChange, c0.q_2 composer, int changed) {
     LocationScreens.LocationUpdates(onLocationResult, (v5.Function1) onLoadingChange, composer, changed);
   }
 

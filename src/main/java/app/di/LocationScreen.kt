@@ -41,8 +41,12 @@ private fun RootScreen(appViewModel: AppViewModel, navigateTo: String?, onNaviga
     val route = nav.currentBackStackEntryAsState().value?.destination?.route
     val signedIn = appViewModel.isLoggedIn.collectAsState()
     val user = appViewModel.userData.collectAsState()
-    var location by remember { mutableStateOf(LatLng(0.0, 0.0)) }
+    val locationState = remember { mutableStateOf(LatLng(0.0, 0.0)) }
+    var location by locationState
     val onLocationUpdate = remember { object : v5.Function1 { override fun invoke(p1: Any?): Any? { location = p1 as LatLng; return Unit } } }
+    // The device's location (asked for with the location permission) becomes the location the tabs get.
+    LocationScreens.LocationUpdates(app.location.SearchToggleAction(c0.X.wrap(locationState), 1),
+        object : v5.Function1 { override fun invoke(p1: Any?): Any? = Unit }, runtime.Composer.wrap(currentComposer), 0)
     LaunchedEffect(navigateTo, route != null) {
         if (route != null && navigateTo == "SESSIONS") {
             nav.b(NavTab.SESSIONS.route, NavigateLambda(nav, 4))

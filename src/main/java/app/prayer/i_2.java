@@ -110,6 +110,7 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         o3.a loaded = new o3.a(false, true, false, "", "", (PrayerTimesResponse) result);
+        app.prayer.alarm.PrayerTimesHolder.last = (PrayerTimesResponse) result;
         vm.alertState.setValue(loaded);
         vm.isLoading = false;
         vm.hasLoaded = true;

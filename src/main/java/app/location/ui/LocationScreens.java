@@ -309,6 +309,13 @@ public abstract class LocationScreens {
             }
             // This second effect is keyed on context in the same way.
             ComposerUpdater.DisposableEffect(context, (Function1) contextEffectSlot, composer);
+            // After a denial the rationale card shows; its button opens the app's settings and closes it.
+            composer.startReplaceGroup(-1561442473);
+            if ((Boolean) rationaleVisible.getValue()) {
+                PermissionRationale(rationaleVisible, "صلاحية الموقع مطلوبة", "يرجى تفعيل صلاحية الموقع من إعدادات التطبيق للمتابعة.",
+                        new app.location.ResetStateAction(context, rationaleVisible, 0), composer, 0);
+            }
+            composer.end(false);
         }
         else {
             composer.skipToGroupEnd();

@@ -40,6 +40,7 @@ public final class NavHostLambda implements v5.e_2 {
                     break;
                 case SESSIONS:
                     app.prayer.SessionsRoute.SessionsRoute(locations, modifier, composer, 0);
+                    app.location.AddSessionRoute.AddSessionButton(navController, modifier, runtime.Composer.unwrap(composer), 0);
                     break;
                 case SEARCH: {
                     androidx.lifecycle.a0_2 owner = z2.a.a(composer);

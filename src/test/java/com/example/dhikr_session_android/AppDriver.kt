@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.IntOffset
 import app.config.AppConfig
 import java.io.File
 import java.text.SimpleDateFormat
@@ -27,26 +28,34 @@ import java.util.Date
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendServer
 
 /** The host's part for the app (the start and the tests): launches MainActivity against the backend stand-in and plays steps. */
 class AppDriver(navigate: String? = null) {
   val app = RuntimeEnvironment.getApplication()
   private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
-  val activity: Activity
+  private var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+  /** The activity on screen: a new one once the app has recreated it (a language change). */
+  val activity: Activity get() = controller.get()
   private var step = 0
+  private var toasts = 0
 
   init {
     AppConfig.baseUrl = BackendServer.start()
+    // Frames come as app time passes (settle), so a popup's per-frame polling cannot keep the looper busy forever.
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true)
     val intent = Intent(app, MainActivity::class.java)
     navigate?.let { intent.putExtra("NAVIGATE_TO", it) }
-    activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     settle()
   }
 
   /**
    * One step: `tap <text>`, `type <label> = <text>`, `back`, `grant`, `deny`, `location <lat> <lon>`, `gps on|off`,
    * `alarm` (fires the next scheduled alarm), `wait <ms>`; then lets the app settle.
+   * `restart`: the user closes the app's activity and opens it again.
    */
   fun run(line: String) {
     val verb = line.substringBefore(' ')
@@ -58,6 +67,10 @@ class AppDriver(navigate: String? = null) {
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(arg.substringAfter('=').trim()))
       }
       "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+      "restart" -> {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+      }
       "grant", "deny" -> permissions(verb == "grant")
       "location" -> {
         val (lat, lon) = arg.split(' ').map { it.toDouble() }
@@ -78,6 +91,9 @@ class AppDriver(navigate: String? = null) {
         operation.send()
       }
       "wait" -> settle(arg.toLong())
+      // `scroll <text>`: scrolls the list that shows <text> to its end.
+      "scroll" -> generateSequence(find(arg) { true }) { it.parent }.first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        .config[SemanticsActions.ScrollBy].action?.invoke(0f, 100000f)
       else -> error("unknown step: $line")
     }
     settle()
@@ -87,9 +103,16 @@ class AppDriver(navigate: String? = null) {
   private fun permissions(granted: Boolean) {
     val all = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
     if (granted) shadowOf(app).grantPermissions(*all) else shadowOf(app).denyPermissions(*all)
-    val request = shadowOf(activity).lastRequestedPermission ?: return
-    val results = IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 }
-    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    ShadowAlarmManager.setCanScheduleExactAlarms(granted)
+    // The permission dialog (or the settings screen) pauses the app, which resumes after the answer, when the user comes back.
+    Activity::class.java.getDeclaredMethod("performPause").apply { isAccessible = true }.invoke(activity)
+    shadowOf(activity).lastRequestedPermission?.let { request ->
+      val results = IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 }
+      // As Activity.dispatchRequestPermissionsResult: the request is answered, so the next one is asked (not refused at once).
+      Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    }
+    Activity::class.java.getDeclaredMethod("performResume", Boolean::class.java, String::class.java).apply { isAccessible = true }.invoke(activity, false, "permissions")
   }
 
   /** Runs the main looper for [millis] of app time, letting the backend's answers come in. */
@@ -97,7 +120,15 @@ class AppDriver(navigate: String? = null) {
     var left = millis
     while (left > 0) {
       Thread.sleep(20)
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      try {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      } catch (e: NullPointerException) {
+        // An activity the app recreates (Activity.recreate, posted) has no laid-out window yet when Robolectric gives it the
+        // focus from inside that task: lay it out, then finish the recreation's last steps.
+        if (e.stackTrace.none { it.methodName == "windowFocusChanged" }) throw e
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        controller.windowFocusChanged(true).topActivityResumed(true)
+      }
       left -= 50
     }
   }
@@ -118,13 +149,43 @@ class AppDriver(navigate: String? = null) {
   private fun texts(node: SemanticsNode): String =
     (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
       listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-      node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" | ")
+      node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+      listOfNotNull(node.config.getOrNull(SemanticsProperties.Error))).joinToString(" | ")
 
   private fun find(text: String, usable: (SemanticsNode) -> Boolean): SemanticsNode {
     val nodes = roots().reversed().flatMap { root -> all(root.semanticsOwner.rootSemanticsNode) }
     return nodes.firstOrNull { usable(it) && texts(it) == text }
       ?: nodes.firstOrNull { usable(it) && texts(it).contains(text, ignoreCase = true) }
+      ?: nearby(text, usable)
       ?: error("nothing on screen to use reads \"$text\"")
+  }
+
+  /**
+   * When nothing usable reads [text]: the usable node most in line with the node that does (a switch beside its label);
+   * `<text> near <other>` takes, of the nodes reading text, the one nearest the node reading other (e.g. `Alarm near Isha`).
+   */
+  private fun nearby(text: String, usable: (SemanticsNode) -> Boolean): SemanticsNode? {
+    val label = text.substringBefore(" near ")
+    for (root in roots().reversed()) {
+      val nodes = all(root.semanticsOwner.rootSemanticsNode)
+      val anchor = nodes.firstOrNull { texts(it) == text.substringAfter(" near ", label) } ?: continue
+      val target = nodes.filter { texts(it) == label }.minByOrNull { gap(it, anchor) } ?: continue
+      return nodes.filter(usable).minByOrNull { gap(it, target) }
+    }
+    return null
+  }
+
+  /** The switch that `tap <text>` would toggle: "on" or "off", and " disabled" while it cannot be used. */
+  fun switch(text: String): String {
+    val node = find(text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    val on = node.config.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On
+    return (if (on) "on" else "off") + if (SemanticsProperties.Disabled in node.config) " disabled" else ""
+  }
+
+  /** How far apart two nodes' centres are, a row counting four times a column (off screen too: a list scrolls). */
+  private fun gap(a: SemanticsNode, b: SemanticsNode): Float {
+    val (p, q) = a.positionInRoot - b.positionInRoot to IntOffset(a.size.width - b.size.width, a.size.height - b.size.height)
+    return Math.abs(p.x + q.x / 2f) + 4 * Math.abs(p.y + q.y / 2f)
   }
 
   private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
@@ -152,6 +213,15 @@ class AppDriver(navigate: String? = null) {
     return lines
   }
 
+  /** The scheduled alarms, soonest first: time, then the prayer name and azan flag the alarm's intent carries. */
+  fun alarms(): List<String> {
+    val time = SimpleDateFormat("yyyy-MM-dd HH:mm")
+    return shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.sortedBy { it.triggerAtTime }.map {
+      val intent = it.operation?.let { op -> shadowOf(op).savedIntent }
+      "${time.format(Date(it.triggerAtTime))} ${intent?.getStringExtra("PRAYER_NAME")} azan=${intent?.getBooleanExtra("AZAN_ENABLED", true)}"
+    }
+  }
+
   /** Prints the screen, the posted notifications and the scheduled alarms, and writes a screenshot. */
   fun show(title: String) {
     step++
@@ -159,14 +229,15 @@ class AppDriver(navigate: String? = null) {
     screen().forEach(::println)
     val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
     notifications.forEach { println("  notification: ${it.extras.getCharSequence("android.title")} - ${it.extras.getCharSequence("android.text")}") }
-    val time = SimpleDateFormat("yyyy-MM-dd HH:mm")
-    shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-      .forEach { println("  alarm: ${time.format(Date(it.triggerAtTime))}") }
+    alarms().forEach { println("  alarm: $it") }
+    if (ShadowToast.shownToastCount() > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+    toasts = ShadowToast.shownToastCount()
+    generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("  started: ${it.action} ${it.dataString.orEmpty()} ${it.`package`.orEmpty()}") }
     val view = activity.window.decorView
     if (view.width > 0 && view.height > 0) {
       val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
       view.draw(Canvas(bitmap))
-      File(out, "%02d.png".format(step)).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+      File(out, "%02d.png".format(java.util.Locale.ROOT, step)).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
   }
 }
@@ -179,5 +250,13 @@ abstract class AppTest {
   @org.junit.After
   fun forgetLocaleManager() {
     app.locale.LocaleManager.instance = null
+  }
+
+  private val locale = java.util.Locale.getDefault()
+
+  /** MainActivity sets the process's default locale to the app language; the next test starts from the device's again. */
+  @org.junit.After
+  fun restoreDefaultLocale() {
+    java.util.Locale.setDefault(locale)
   }
 }
