@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest : AppTest() {
-  private fun settings(vararg before: String) = AppDriver().apply { (before.toList() + listOf("tap Profile")).forEach { run(it); println("DEBUG $it " + screen()) }; println("DEBUG " + java.util.Locale.getDefault() + screen()); run("tap App settings") }
+  private fun settings(vararg before: String) = AppDriver().apply { (before.toList() + listOf("tap Profile", "tap App settings")).forEach(::run) }
 
   private fun AppDriver.shows(text: String) = screen().any { it.trim() == text }
 
@@ -63,12 +63,6 @@ class SettingsTest : AppTest() {
 
   @Test
   fun prayerAlarmSwitchCancelsItsAlarmAndDisablesTheAzan() {
-    for (ctx in listOf(androidx.compose.ui.platform.AndroidUiDispatcher.Main, androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread)) {
-      val d = ctx[kotlin.coroutines.ContinuationInterceptor] as androidx.compose.ui.platform.AndroidUiDispatcher
-      val f = androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }
-      val g = androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getDeclaredField("scheduledTrampolineDispatch").apply { isAccessible = true }
-      println("DEBUG sched=" + f.get(d) + " " + g.get(d) + " " + d.choreographer + " " + android.view.Choreographer.getInstance())
-    }
     // Honolulu: whatever the hour, some of its day's prayers are still ahead.
     val driver = settings("location 21.3069 -157.8583", "grant")
     val prayer = driver.alarms().last().split(' ')[2]

@@ -46,6 +46,11 @@ class AppDriver(navigate: String? = null) {
     AppConfig.baseUrl = BackendServer.start()
     // Frames come as app time passes (settle), so a popup's per-frame polling cannot keep the looper busy forever.
     org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+    // Compose's UI dispatcher outlives a test: when one ends while it waits for a frame (a dialog open), Robolectric drops that
+    // frame and the dispatcher would wait for it for ever, so this test's screen would never change. It is told none is pending.
+    val ui = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+    ui.javaClass.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.setBoolean(ui, false)
+    (ui.javaClass.getDeclaredField("toRunOnFrame").apply { isAccessible = true }.get(ui) as MutableList<*>).clear()
     val intent = Intent(app, MainActivity::class.java)
     navigate?.let { intent.putExtra("NAVIGATE_TO", it) }
     controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
