@@ -6,8 +6,8 @@ import viewmodel.AppViewModel;
 
 /**
  * The cases of app.location.ScreenLambda that the root screen runs (13: MainActivity's screen, 15/16: restarts of
- * LocationScreens.DestinationItem and LocationUpdates), under the name LocationScreens uses; it hands on to app.location.ScreenLambda once
- * that class (which needs FormFields) joins the build.
+ * LocationScreens.DestinationItem and LocationUpdates), under the name LocationScreens uses. It does not hand on to app.location.ScreenLambda:
+ * that class's case 16 casts the location callback to v5.e_2, which SearchToggleAction (a v5.Function2) is not.
  */
 public final class ScreenLambda implements v5.e_2 {
   private final int id;

@@ -877,7 +877,7 @@ public abstract class FormFields {
 
     /**
      * Row with a weighted title and a switch. Tapping anywhere on the row also reaches
-     * onCheckedChange through CheckedToggle.
+     * onCheckedChange through InvertBooleanAction.
      */
     public static final void SwitchRow(String title, boolean checked, v5.c_2 onCheckedChange, c0.q_2 composer,
             int changed) {
@@ -893,7 +893,7 @@ public abstract class FormFields {
             int checkedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object slot = composer.P();
             if (checkedChanged != 0 || slot == c0.l_2.a) {
-                slot = new CheckedToggle(onCheckedChange, checked, 0);
+                slot = new InvertBooleanAction(onCheckedChange::k, checked, 0);
                 composer.m0(slot);
             }
             q0.p_2 clickableModifier = u.m_2.j(fillWidth, false, null, (v5.a) slot, 15);
