@@ -108,7 +108,19 @@ public final class BackendServer {
     }
   }
 
+  /** Requests being answered now (the start waits until none is). */
+  public static final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+
   private void handle(HttpExchange x) throws IOException {
+    busy.incrementAndGet();
+    try {
+      serve(x);
+    } finally {
+      busy.decrementAndGet();
+    }
+  }
+
+  private void serve(HttpExchange x) throws IOException {
     boolean arabic = String.valueOf(x.getRequestHeaders().getFirst("Accept-Language")).startsWith("ar");
     String route = x.getRequestMethod() + " " + x.getRequestURI().getPath().substring("/api/".length());
     Map<String, String> q = query(x.getRequestURI().getRawQuery());

@@ -123,7 +123,11 @@ class AppDriver(navigate: String? = null) {
   /** Runs the main looper for [millis] of app time, letting the backend's answers come in. */
   fun settle(millis: Long = 1500) {
     var left = millis
-    while (left > 0) {
+    // On a slow machine the backend may still be answering: go on while it is (10 s of app time at most), and a little after.
+    var grace = 4
+    var extra = 200
+    while (left > 0 || grace > 0 && extra-- > 0) {
+      if (BackendServer.busy.get() > 0) grace = 4 else if (left <= 0) grace--
       Thread.sleep(20)
       try {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
