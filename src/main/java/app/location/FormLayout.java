@@ -1,10 +1,10 @@
 package app.location;
 
-/** Opens a layout node (an inlined Row, Column or Box) the way the form's composables do; composer.p(true) closes it. */
-final class FormLayout {
+/** Opens a layout node (an inlined Row, Column or Box) the way the form's and the tabs' composables do; composer.p(true) closes it. */
+public final class FormLayout {
     private FormLayout() {}
 
-    static void open(c0.q_2 composer, Object measurePolicy, Object modifier) {
+    public static void open(c0.q_2 composer, Object measurePolicy, Object modifier) {
         int key = Long.hashCode(composer.T);
         c0.m0_2 locals = composer.l();
         q0.p_2 materialized = q0.a.c(composer, modifier);

@@ -48,21 +48,7 @@ public final class SessionsRoute {
             // Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp))
             q0.p_2 columnModifier = A.d_2.o(u.m_2.s(modifier, u.m_2.p(composer)), 16, 0.0F);
             A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c0.m0_2 locals = composer.l();
-            q0.p_2 columnMaterialized = q0.a.c(composer, columnModifier);
-            Q0.g_2.c.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.k(Q0.f_2.b);
-            } else {
-                composer.p0();
-            }
-            c0.r_2.E(composer, columnPolicy, Q0.f_2.e);
-            c0.r_2.E(composer, locals, Q0.f_2.d);
-            c0.r_2.w(composer, compositeKey, Q0.f_2.f);
-            c0.r_2.A(composer, Q0.f_2.g);
-            c0.r_2.E(composer, columnMaterialized, Q0.f_2.c);
+            app.location.FormLayout.open(composer, columnPolicy, columnModifier);
             Object loadedTimes = ((o3.a) times.getValue()).data;
             q3.c_2 schedule = loadedTimes instanceof PrayerTimesResponse ? new q3.c_2((PrayerTimesResponse) loadedTimes) : null;
             PrayerScreens.ScheduleCard(schedule, (v5.a) testAlert, composer, 0);
