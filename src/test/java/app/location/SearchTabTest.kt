@@ -36,12 +36,20 @@ class SearchTabTest : AppTest() {
   }
 
   @Test
-  fun mapShowsMarkersOfThePlacesAroundTheDevice() {
+  fun mapShowsMarkersOfThePlacesAroundTheDeviceAndAsksToTurnTheGpsOn() {
     val driver = AppDriver()
     driver.run("location 31.9539 35.9106")
     driver.run("grant")
     driver.run("tap Search")
     assertEquals(listOf("مسجد الرحمن", "موقعي"), driver.markers())
+    driver.run("gps off")
+    driver.run("tap Search")
+    assertTrue(driver.lines().contains("[تفعيل الـ GPS]"))
+    driver.run("tap تفعيل الـ GPS")
+    assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(driver.app).nextStartedActivity.action)
+    driver.run("gps on")
+    driver.run("tap Search")
+    assertTrue(driver.lines().contains("[موقعي]"))
   }
 
   @Test

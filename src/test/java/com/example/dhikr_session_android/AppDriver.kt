@@ -41,6 +41,10 @@ class AppDriver(navigate: String? = null) {
   val activity: Activity get() = controller.get()
   private var step = 0
   private var toasts = 0
+  /** The device's GPS switch and last fix: every LocationManager the app sees (the application's, the activity's) shows them. */
+  private var gpsOn = true
+  private var fix: Location? = null
+  private fun locationManagers(vararg contexts: Context) = contexts.map { shadowOf(it.getSystemService(LocationManager::class.java)) }.distinct()
 
   init {
     AppConfig.baseUrl = BackendServer.start()
@@ -74,7 +78,9 @@ class AppDriver(navigate: String? = null) {
       "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
       "restart" -> {
         controller.pause().stop().destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).also { next ->
+          locationManagers(next.get()).forEach { it.setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn); fix?.let(it::simulateLocation) }
+        }.setup()
       }
       "grant", "deny" -> permissions(verb == "grant")
       "location" -> {
@@ -85,9 +91,13 @@ class AppDriver(navigate: String? = null) {
           accuracy = 5f
           time = System.currentTimeMillis()
         }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        this.fix = fix
+        locationManagers(app, activity).forEach { it.simulateLocation(fix) }
       }
-      "gps" -> shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, arg == "on")
+      "gps" -> {
+        gpsOn = arg == "on"
+        locationManagers(app, activity).forEach { it.setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn) }
+      }
       "alarm" -> {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val next = alarms.peekNextScheduledAlarm() ?: error("no alarm is scheduled")
