@@ -1,12 +1,10 @@
 package app.mosques;
 
-import api.dto.LocationPage;
-
 import app.di.LatLng;
 import app.prayer.PrayerScreens;
 import app.prayer.PrayerViewModel;
 import app.prayer.b_2;
-import app.prayer.i_2;
+import app.prayer.SessionsRoute;
 
 import com.example.dhikr_session_android.R;
 
@@ -30,11 +28,7 @@ public final class HomeRoute {
             y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
             PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
                     extras, composer);
-            // As on SESSIONS, the view model loads for the location the tab is shown for; 0,0 is none known yet.
-            c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
-                if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) i_2.location(viewModel).setValue(location);
-                return i5.p_2.a;
-            });
+            SessionsRoute.follow(location, viewModel, composer);
             c0.X trending = c0.r_2.m(Trending.trendingMosques(viewModel), composer);
             c0.X sessions = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
             // Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp))
@@ -53,17 +47,7 @@ public final class HomeRoute {
                 composer.m0(row);
             }
             b6.d_2.j(A.q0_2.a, null, A.d_2.a(16, 0.0F, 2), true, A.j_2.g(16), null, null, false, null, (v5.c_2) row, composer, 28038, 482);
-            // Like on SESSIONS, the sessions row is drawn once they are loaded.
-            o3.a sessionsState = ((m3.b_2) sessions.getValue()).result;
-            if (sessionsState.b) {
-                composer.b0(-2047511352);
-                List items = ((LocationPage) sessionsState.data).getItems();
-                PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);
-                composer.p(false);
-            } else {
-                composer.b0(-2046573614);
-                composer.p(false);
-            }
+            SessionsRoute.sessionsRow(sessions, composer);
             composer.p(true);
         } else {
             composer.V();

@@ -29,11 +29,7 @@ public final class SessionsRoute {
             y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
             PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
                     extras, composer);
-            // The view model's jobs load for the location the tab is shown for; as on the map, 0,0 is none known yet.
-            c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
-                if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) i_2.location(viewModel).setValue(location);
-                return i5.p_2.a;
-            });
+            follow(location, viewModel, composer);
             c0.X times = c0.r_2.m(viewModel.alertStateFlow, composer);
             c0.X sessions = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
             boolean viewModelChanged = composer.f(viewModel);
@@ -52,17 +48,7 @@ public final class SessionsRoute {
             Object loadedTimes = ((o3.a) times.getValue()).data;
             q3.c_2 schedule = loadedTimes instanceof PrayerTimesResponse ? new q3.c_2((PrayerTimesResponse) loadedTimes) : null;
             PrayerScreens.ScheduleCard(schedule, (v5.a) testAlert, composer, 0);
-            // Like the mosque list, the sessions draw nothing until they are loaded.
-            o3.a sessionsState = ((m3.b_2) sessions.getValue()).result;
-            if (sessionsState.b) {
-                composer.b0(-1318839093);
-                List items = ((LocationPage) sessionsState.data).getItems();
-                PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);
-                composer.p(false);
-            } else {
-                composer.b0(-1317901355);
-                composer.p(false);
-            }
+            sessionsRow(sessions, composer);
             composer.p(true);
         } else {
             composer.V();
@@ -73,6 +59,28 @@ public final class SessionsRoute {
                 SessionsRoute(location, modifier, (c0.q_2) c, c0.r_2.H(changed | 1));
                 return i5.p_2.a;
             };
+        }
+    }
+
+    /** The view model's jobs load for the location the tab is shown for; as on the map, 0,0 is none known yet. */
+    public static void follow(LatLng location, PrayerViewModel viewModel, c0.q_2 composer) {
+        c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
+            if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) i_2.location(viewModel).setValue(location);
+            return i5.p_2.a;
+        });
+    }
+
+    /** The coming sessions; like the mosque list, they draw nothing until they are loaded. */
+    public static void sessionsRow(c0.X sessions, c0.q_2 composer) {
+        o3.a sessionsState = ((m3.b_2) sessions.getValue()).result;
+        if (sessionsState.b) {
+            composer.b0(-1318839093);
+            List items = ((LocationPage) sessionsState.data).getItems();
+            PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);
+            composer.p(false);
+        } else {
+            composer.b0(-1317901355);
+            composer.p(false);
         }
     }
 }
