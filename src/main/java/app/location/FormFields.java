@@ -888,9 +888,9 @@ public abstract class FormFields {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Z.U_2 colors = (Z.U_2) composer.j(Z.W.a_2);
             A.C_2 fillWidth = A.q0_2.a;
-            // The row's click lambda is rebuilt only when the checked bits are 32 or the slot is
-            // empty. A different onCheckedChange alone does not rebuild it.
-            int checkedChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // The row's click lambda is rebuilt when checked or onCheckedChange changes, or the slot
+            // is empty.
+            int checkedChanged = (dirty & 0x70) == 32 | composer.h(onCheckedChange) ? 1 : 0;
             Object slot = composer.P();
             if (checkedChanged != 0 || slot == c0.l_2.a) {
                 slot = new InvertBooleanAction(onCheckedChange::k, checked, 0);

@@ -6,8 +6,8 @@ import org.osmdroid.events.ZoomEvent;
 
 /**
  * The mosque map's move listener: every scroll or zoom asks for the places of the new viewport (the
- * viewport collector takes the last of a burst); a scroll made while nothing moves the map in code
- * ends following the user.
+ * viewport collector takes the last of a burst); a scroll made while nothing moves or animates the
+ * map in code ends following the user.
  */
 public final class MapMoveListener implements MapListener {
     public final J5.B_2 mapEvents;
@@ -22,7 +22,7 @@ public final class MapMoveListener implements MapListener {
 
     @Override
     public final boolean onScroll(ScrollEvent event) {
-        if (!(Boolean) programmaticMoveState.getValue()) {
+        if (!(Boolean) programmaticMoveState.getValue() && !event.getSource().isAnimating()) {
             autoCenterState.setValue(Boolean.FALSE);
         }
         mapEvents.tryEmit(kotlin.Unit.INSTANCE);

@@ -35,8 +35,8 @@ public final class ScreenLambda implements v5.e_2 {
     public final Object capture1;
     public final Object capture2;
 
-    public ScreenLambda(int switchId, int capture, Object f0, Object f1) {
-        this.switchId = capture;
+    public ScreenLambda(int changed, int switchId, Object f0, Object f1) {
+        this.switchId = switchId;
         this.capture1 = f0;
         this.capture2 = f1;
     }

@@ -1,5 +1,10 @@
 package app.location
 
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.example.dhikr_session_android.AppDriver
 import com.example.dhikr_session_android.AppTest
 import org.junit.Assert.assertEquals
@@ -16,9 +21,21 @@ import org.robolectric.Shadows.shadowOf
 class SearchTabTest : AppTest() {
   private fun AppDriver.lines() = screen().map { it.trim() }
 
-  private fun AppDriver.markers(): List<String> {
+  private fun AppDriver.map(): MapView {
     fun find(v: android.view.View): MapView? = v as? MapView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    return find(activity.window.decorView)!!.overlays.filterIsInstance<Marker>().map { (it as u6.f_2).b }
+    return find(activity.window.decorView)!!
+  }
+
+  private fun AppDriver.markers(): List<String> = map().overlays.filterIsInstance<Marker>().map { (it as u6.f_2).b }
+
+  /** Taps the follow button: an icon alone, under the recenter button [موقعي]. */
+  private fun AppDriver.tapFollow() {
+    fun roots(v: android.view.View): List<RootForTest> = listOfNotNull(v as? RootForTest) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+    val buttons = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.filter { SemanticsActions.OnClick in it.config }
+    val recenter = buttons.single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("موقعي") }
+    buttons.filter { it.positionInRoot.x == recenter.positionInRoot.x && it.positionInRoot.y > recenter.positionInRoot.y }.minBy { it.positionInRoot.y }
+      .config[SemanticsActions.OnClick].action?.invoke()
+    settle()
   }
 
   @Test
@@ -42,6 +59,11 @@ class SearchTabTest : AppTest() {
     driver.run("grant")
     driver.run("tap Search")
     assertEquals(listOf("مسجد الرحمن", "موقعي"), driver.markers())
+    // After a drag, following the device shows the fixed centre pin; the map's own move back to the device does not end it.
+    driver.map().scrollBy(300, 300)
+    driver.tapFollow()
+    driver.run("wait 3000")
+    assertTrue(driver.lines().contains("Center Fixed Pin"))
     driver.run("gps off")
     driver.run("tap Search")
     assertTrue(driver.lines().contains("[تفعيل الـ GPS]"))

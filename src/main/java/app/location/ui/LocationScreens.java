@@ -275,17 +275,19 @@ public abstract class LocationScreens {
             }
             MutableState rationaleVisible = (MutableState) rationaleSlot;
             PermissionsContract contract = new PermissionsContract(3);
-            // Only a new client or scope instance rebuilds the callback. New onLocationResult or
-            // onLoadingChange values alone do not replace it.
-            boolean callbackInvalid = composer.changedInstance(client) | composer.changedInstance(coroutineScope);
+            // A new client, scope, onLocationResult or onLoadingChange instance rebuilds the callback.
+            boolean callbackInvalid = composer.changedInstance(client) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(onLocationResult) | composer.changedInstance(onLoadingChange);
             Object callbackSlot = composer.rememberedValue();
             if (callbackInvalid || callbackSlot == empty) {
                 callbackSlot = new PermissionResultLambda(client, onLocationResult, onLoadingChange, coroutineScope, rationaleVisible, 5);
                 composer.updateRememberedValue(callbackSlot);
             }
             ResultLauncher launcher = ActivityResult.rememberLauncherForActivityResult(contract, (Function1) callbackSlot, composer, 0);
-            // The request function is rebuilt when the context or either client compares unequal.
-            boolean requestInvalid = composer.changed(context) | composer.changed(client) | composer.changed(settingsClient);
+            // The request function is rebuilt when the context, either client or either callback
+            // compares unequal.
+            boolean requestInvalid = composer.changed(context) | composer.changed(client) | composer.changed(settingsClient)
+                    | composer.changedInstance(onLocationResult) | composer.changedInstance(onLoadingChange);
             Object requestSlot = composer.rememberedValue();
             if (requestInvalid || requestSlot == empty) {
                 requestSlot = new LocationRequestLambda(rationaleVisible, settingsClient, client, onLocationResult, onLoadingChange, launcher, 1);
