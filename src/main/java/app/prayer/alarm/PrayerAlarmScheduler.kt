@@ -19,10 +19,10 @@ import p6.g_2
 class PrayerAlarmScheduler(private val context: Context) : E3.f_2() {
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-    fun scheduleAlarm(timeMillis: Long, prayerName: String, azanEnabled: Boolean) {
+    // Returns whether the alarm was set.
+    fun scheduleAlarm(timeMillis: Long, prayerName: String, azanEnabled: Boolean): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            // Without exact-alarm permission this only opens the settings screen and returns.
-            // Nothing is scheduled, and the caller is not told.
+            // Without exact-alarm permission this only opens the settings screen and returns false.
             if (!alarmManager.canScheduleExactAlarms()) {
                 Log.w("PrayerAlarmScheduler", "Exact alarm permission not granted. Requesting it now.")
                 val intent = Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM).apply {
@@ -31,7 +31,7 @@ class PrayerAlarmScheduler(private val context: Context) : E3.f_2() {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 context.startActivity(intent)
-                return
+                return false
             }
         }
         
@@ -72,8 +72,10 @@ class PrayerAlarmScheduler(private val context: Context) : E3.f_2() {
             alarmManager.setAlarmClock(info, pendingIntent)
             
             Log.d("PrayerAlarmScheduler", "Successfully scheduled alarm clock for $prayerName at ${SimpleDateFormat("HH:mm:ss", Locale.US).format(timeMillis)} (Azan: $azanEnabled)")
+            return true
         } catch (e: Exception) {
             Log.e("PrayerAlarmScheduler", "Complete failure to schedule", e)
+            return false
         }
     }
 
@@ -91,6 +93,7 @@ class PrayerAlarmScheduler(private val context: Context) : E3.f_2() {
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US)
         // If dataStore is null, every prayer defaults to alarm on and azan on.
         val dataStore = K_2.j((app.di.getDataStore(context).preferencesStore as g2.f_2).i()) as j2.b_2?
+        var refused = false
 
         prayerTimes.forEach { (name, timeStr) ->
             if (timeStr != null) {
@@ -111,7 +114,9 @@ class PrayerAlarmScheduler(private val context: Context) : E3.f_2() {
                             // next day. At 05:20, that 05:30 prayer gets no alarm.
                             if (scheduledTime > System.currentTimeMillis()) {
                                 val azanOnOff = dataStore?.c(g_2.d("PRAYER_AZAN_$name")) as Boolean? ?: true
-                                scheduleAlarm(scheduledTime, name, azanOnOff)
+                                // Once an alarm cannot be set (no exact-alarm permission), the rest are not
+                                // tried, so the settings screen opens once.
+                                if (!refused) refused = !scheduleAlarm(scheduledTime, name, azanOnOff)
                             }
                         }
                     } catch (e: Exception) {

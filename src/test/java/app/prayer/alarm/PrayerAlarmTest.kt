@@ -15,6 +15,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,8 +55,9 @@ class PrayerAlarmTest : AppTest() {
   @Test
   fun schedulerSetsEnabledFutureTimes15MinutesEarlyAndAsksForExactAlarms() = runBlocking {
     val scheduler = PrayerAlarmScheduler(app)
-    scheduler.scheduleAllPrayers(times("fajr" to 60))
+    scheduler.scheduleAllPrayers(times("fajr" to 60, "dhuhr" to 90))
     assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).nextStartedActivity.action)
+    assertNull(shadowOf(app).nextStartedActivity)
     assertEquals(emptySet<Any>(), alarms())
 
     ShadowAlarmManager.setCanScheduleExactAlarms(true)
