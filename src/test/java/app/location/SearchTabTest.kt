@@ -1,6 +1,5 @@
 package app.location
 
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -30,8 +29,7 @@ class SearchTabTest : AppTest() {
 
   /** Taps the follow button: an icon alone, under the recenter button [موقعي]. */
   private fun AppDriver.tapFollow() {
-    fun roots(v: android.view.View): List<RootForTest> = listOfNotNull(v as? RootForTest) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-    val buttons = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.filter { SemanticsActions.OnClick in it.config }
+    val buttons = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.filter { SemanticsActions.OnClick in it.config }
     val recenter = buttons.single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("موقعي") }
     buttons.filter { it.positionInRoot.x == recenter.positionInRoot.x && it.positionInRoot.y > recenter.positionInRoot.y }.minBy { it.positionInRoot.y }
       .config[SemanticsActions.OnClick].action?.invoke()

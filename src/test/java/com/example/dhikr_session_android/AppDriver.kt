@@ -152,7 +152,8 @@ class AppDriver(navigate: String? = null) {
     }
   }
 
-  private fun roots(): List<RootForTest> {
+  /** The Compose roots of every shown window (dialogs too). */
+  fun roots(): List<RootForTest> {
     val global = Class.forName("android.view.WindowManagerGlobal")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }
       .get(global.getMethod("getInstance").invoke(null)) as List<*>
