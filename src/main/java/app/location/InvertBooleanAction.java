@@ -5,28 +5,28 @@ import v5.Function0;
 import v5.Function1;
 
 /**
- * Both kinds pass the negation of searchViewModel. The value is fixed at construction, so repeated
+ * Both kinds pass the negation of value. The value is fixed at construction, so repeated
  * calls send the same Boolean.
  */
 public final class InvertBooleanAction implements Function0 {
     public final int kind;
-    public final Function1 nearbyMosqueResponse2;
-    public final boolean searchViewModel;
+    public final Function1 onValueChange;
+    public final boolean value;
 
-    public InvertBooleanAction(Function1 nearbyMosqueResponse2, boolean searchViewModel, int kind) {
+    public InvertBooleanAction(Function1 onValueChange, boolean value, int kind) {
         this.kind = kind;
-        this.nearbyMosqueResponse2 = nearbyMosqueResponse2;
-        this.searchViewModel = searchViewModel;
+        this.onValueChange = onValueChange;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.nearbyMosqueResponse2.invoke(Boolean.valueOf(!this.searchViewModel));
+                this.onValueChange.invoke(Boolean.valueOf(!this.value));
                 break;
             default:
-                this.nearbyMosqueResponse2.invoke(Boolean.valueOf(!this.searchViewModel));
+                this.onValueChange.invoke(Boolean.valueOf(!this.value));
                 break;
         }
         return Unit.INSTANCE;
