@@ -386,8 +386,6 @@ fun locationMapScreenFromJava(topPadding: Float, changed: Int, viewModel: Settin
     (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.Composer.unwrap(composer), 0)
 }
 
-/** The map's own LocationMapHelper is its view model: its updateLocation with the Kotlin shape MapViewportUpdater calls. */
-internal typealias LocationMapHelper = SettingsViewModel
-
-internal fun LocationMapHelper.updateLocation(context: Context, latitude: Double, longitude: Double, pageSize: Int, radius: Double, flags: Int) =
+/** The view model's updateLocation with the Kotlin shape MapViewportUpdater calls. */
+internal fun SettingsViewModel.updateLocation(context: Context, latitude: Double, longitude: Double, pageSize: Int, radius: Double, flags: Int) =
     SettingsViewModel.updateLocation(this, context, latitude, longitude, pageSize, radius, flags)

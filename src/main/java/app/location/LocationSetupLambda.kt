@@ -3,7 +3,7 @@ package app.location
 import android.content.Context
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
-import app.geo.Coordinates
+import app.di.LatLng
 import app.util.TimeoutSelector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
@@ -21,11 +21,11 @@ import org.osmdroid.views.MapView
 internal fun collectMapViewport(
     mapUpdates: Flow<Unit>,
     mapViewState: MutableState<MapView?>,
-    mapHelper: LocationMapHelper,
+    mapHelper: SettingsViewModel,
     context: Context,
     autoCenterState: MutableState<Boolean>,
     locationEnabledState: MutableState<Boolean>,
-    lastLocationState: MutableState<Coordinates>,
+    lastLocationState: MutableState<LatLng>,
     centerState: MutableState<GeoPoint>,
     mapZoomHandler: MutableDoubleState,
 ): suspend CoroutineScope.() -> Unit = {

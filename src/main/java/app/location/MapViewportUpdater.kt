@@ -3,18 +3,18 @@ package app.location
 import android.content.Context
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
-import app.geo.Coordinates
+import app.di.LatLng
 import kotlinx.coroutines.flow.FlowCollector
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 
 internal class MapViewportUpdater(
     private val mapViewState: MutableState<MapView?>,
-    private val mapHelper: LocationMapHelper,
+    private val mapHelper: SettingsViewModel,
     private val context: Context,
     private val autoCenterState: MutableState<Boolean>,
     private val locationEnabledState: MutableState<Boolean>,
-    private val lastLocationState: MutableState<Coordinates>,
+    private val lastLocationState: MutableState<LatLng>,
     private val centerState: MutableState<GeoPoint>,
     private val mapZoomHandler: MutableDoubleState,
 ) : FlowCollector<Unit> {
