@@ -372,10 +372,6 @@ fun visibleWidthKm(mapView: MapView): Double {
     return Math.asin(min(1.0, sqrt(Math.pow(Math.sin((lon2 - lon1) / 2.0), 2.0) * cosProduct + latTerm))) * 1.2756274E7 / 1000
 }
 
-// The distance across the visible map, in kilometres like the server's radius and the search ring
-// (callers halve it into a radius).
-fun visibleRadiusMeters(mapView: MapView): Double = visibleWidthKm(mapView)
-
 /** The map page as the Java code calls it (LanguagePagerContent, ComposeDrawAction); composer is a wrapper or the real one. */
 @JvmName("LocationMapScreen")
 fun locationMapScreenFromJava(topPadding: Float, changed: Int, viewModel: SettingsViewModel, composer: Any, locations: LatLng, modifier: Any?) {

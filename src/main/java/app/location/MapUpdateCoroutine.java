@@ -68,7 +68,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
             MapView mapView = (MapView) mapState.getValue();
             // When no MapView is held yet, a new one is built from the Context only to measure
             // from. The result is halved; for example, 4000 gives a radius of 2000.
-            double radius = LocationMapKt.visibleRadiusMeters(mapView == null ? new MapView(this.openMap) : mapView) / 2;
+            double radius = LocationMapKt.visibleWidthKm(mapView == null ? new MapView(this.openMap) : mapView) / 2;
             double currentLatitude = latLng.latitude;
             double currentLongitude = latLng.longitude;
 

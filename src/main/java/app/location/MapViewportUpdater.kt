@@ -21,10 +21,10 @@ internal class MapViewportUpdater(
     override suspend fun emit(value: Unit) {
         // If no map view exists yet, no state changes.
         val viewState = mapViewState.value ?: return
-        val metersPerPixel = visibleRadiusMeters(viewState)
-        // Half of visibleRadiusMeters' result, e.g. 1000 gives 500. This value also goes into
+        val widthKm = visibleWidthKm(viewState)
+        // Half of visibleWidthKm's result, e.g. 1000 gives 500. This value also goes into
         // mapZoomHandler.
-        val radiusMeters = metersPerPixel / 2
+        val radiusKm = widthKm / 2
         // Prefer the last known fix while the map follows the user and location is available
         val center = if (autoCenterState.value && locationEnabledState.value && lastLocationState.value.latitude != 0.0 && lastLocationState.value.longitude != 0.0) {
             GeoPoint(lastLocationState.value.latitude, lastLocationState.value.longitude)
@@ -32,8 +32,8 @@ internal class MapViewportUpdater(
             // The cast throws unless the map center is a GeoPoint.
             viewState.mapCenter as GeoPoint
         }
-        mapHelper.updateLocation(context, center.latitude, center.longitude, 100, radiusMeters, 64)
+        mapHelper.updateLocation(context, center.latitude, center.longitude, 100, radiusKm, 64)
         centerState.value = center
-        mapZoomHandler.doubleValue = radiusMeters
+        mapZoomHandler.doubleValue = radiusKm
     }
 }
