@@ -3,7 +3,7 @@ package app.location;
 import android.content.Context;
 
 /** Loads one page of the places within radius km of a point (page 1 when the form opens, the next one when its list is scrolled to the end). */
-public class LocationFetchTask extends o5.i_2 implements v5.e_2 {
+public final class LocationFetchTask extends o5.i_2 implements v5.e_2 {
     private final FormViewModel viewModel;
     private final Double latitude;
     private final Double longitude;

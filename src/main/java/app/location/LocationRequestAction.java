@@ -48,7 +48,7 @@ public final class LocationRequestAction implements Function0 {
             N5.e_2 defaultDispatcher = G5.H_2.a;
             // The job is not stored, so unlike the search job it is never cancelled by a later
             // call.
-            G5.A_2.q(scope, N5.d_2.l, new LocationRequestCoroutine(locationViewModel, latitude, longitude, 1000.0d, nextIndex, context, query, null, 0), 2);
+            G5.A_2.q(scope, N5.d_2.l, new LocationFetchTask(locationViewModel, latitude, longitude, 1000.0d, nextIndex, context, query, null, 0), 2);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ThemedContentLambda implements v5.e_2 {
         // The flags argument is not kept, and o2 is only unboxed; showNotice always receives
         // c0.r_2.H(1).
         int changed = c0.r_2.H(1);
-        NoticeHelper.showNotice(modifier, shape, elevation, composer, changed);
+        NoticeSection.showNotice(modifier, shape, elevation, composer, changed);
         return i5.p_2.a;
     }
 }
