@@ -13,14 +13,13 @@ public final class AppComponent implements app.di.ActivityComponent, factories.F
   }
 
   // The Hilt view models by the names the code asks for, with the app.di.FeatureProvider id that builds each. One class has several
-  // names, so the built class extends every name it is asked for by: 0 LocationViewModel extends FormViewModel; 1 LoginState extends
+  // names, so the built class extends every name it is asked for by: 0 FormViewModel; 1 LoginState extends
   // y3.a extends viewmodel.AppViewModel (the root shows the signed-in user) extends LoginViewModel; 2 PrayerViewModel; 3 GeoSource;
   // 4 app.location.SettingsViewModel; 5 SettingsRepository extends app.settings.SettingsViewModel; 6 PreferencesSource extends
   // D3.e_2 (the theme view model) extends session.SessionViewModel (MainActivity's, for the theme).
   public ViewModelKeys createMap() {
     ViewModelKeys keys = new ViewModelKeys();
     keys.put("app.location.FormViewModel", 0);
-    keys.put("app.location.LocationViewModel", 0);
     keys.put("app.login.compose.LoginViewModel", 1);
     keys.put("viewmodel.AppViewModel", 1);
     keys.put("y3.a", 1);

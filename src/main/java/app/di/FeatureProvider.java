@@ -6,7 +6,7 @@ import app.data.ApiEndpoint;
 import app.data.DataStore;
 import app.data.Repository;
 import app.geo.GeoSource;
-import app.location.LocationViewModel;
+import app.location.FormViewModel;
 import app.location.SettingsViewModel;
 import app.login.compose.LoginState;
 import app.network.ApiService;
@@ -49,7 +49,7 @@ public final class FeatureProvider implements Provider {
             {
               LocationApi locationApi = new LocationApi((ApiService) appComponent.apiService.get());
               ApiEndpoint apiEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 0);
-              return new LocationViewModel(locationApi, apiEndpoint);
+              return new FormViewModel(locationApi, apiEndpoint);
             }
 
           case 1:

@@ -121,7 +121,7 @@ public final class DispatchAction implements Function1 {
                 ((MutableState) this.state).setValue(query);
                 Double latitude = ((LatLng) this.target).latitude;
                 Double longitude = ((LatLng) this.target).longitude;
-                LocationViewModel locationViewModel = (LocationViewModel) this.receiver;
+                FormViewModel locationViewModel = (FormViewModel) this.receiver;
                 Job searchJob = locationViewModel.searchJob;
                 // The previous search is cancelled first, so the view model keeps at most one live
                 // search job; each new query replaces the last.

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import state.FormUiState;
 import state.SubmitState;
 
-/** The add-session form's view model (also named LocationViewModel, the Hilt-built subclass). */
-public class FormViewModel extends U_2 {
+/** The add-session form's view model. */
+public final class FormViewModel extends U_2 {
   /** The running location search, cancelled when a new query starts. */
   public G5.Job searchJob;
 

@@ -11,7 +11,7 @@ import java.util.List;
 public final class LocationFormLambda implements v5.e_2 {
     public final List items;
     public final boolean isLoggedIn;
-    public final LocationViewModel viewModel;
+    public final FormViewModel viewModel;
     public final Context context;
     public final LatLng repository;
     public final boolean isRefreshing;
@@ -20,7 +20,7 @@ public final class LocationFormLambda implements v5.e_2 {
     public final c0.X emailState;
     public final c0.X enabledState;
 
-    public LocationFormLambda(List items, boolean isLoggedIn, LocationViewModel viewModel, Context context, LatLng repository, boolean isRefreshing, int retryCount, c0.X nameState, c0.X emailState, c0.X enabledState) {
+    public LocationFormLambda(List items, boolean isLoggedIn, FormViewModel viewModel, Context context, LatLng repository, boolean isRefreshing, int retryCount, c0.X nameState, c0.X emailState, c0.X enabledState) {
         this.items = items;
         this.isLoggedIn = isLoggedIn;
         this.viewModel = viewModel;

@@ -12,7 +12,7 @@ import v5.Function0;
  * Runs only when isSelected is true and locationId is false; otherwise invoke does nothing.
  */
 public final class LocationRequestAction implements Function0 {
-    public final LocationViewModel selectedLocation;
+    public final FormViewModel selectedLocation;
     public final MutableState locationName;
     public final boolean locationId;
     public final boolean isSelected;
@@ -20,7 +20,7 @@ public final class LocationRequestAction implements Function0 {
     public final LatLng clockTime;
     public final Context showClockDialog;
 
-    public LocationRequestAction(boolean isSelected, boolean locationId, LocationViewModel selectedLocation, Context showClockDialog, LatLng clockTime, int showLocationPermissionDialog, MutableState locationName) {
+    public LocationRequestAction(boolean isSelected, boolean locationId, FormViewModel selectedLocation, Context showClockDialog, LatLng clockTime, int showLocationPermissionDialog, MutableState locationName) {
         this.isSelected = isSelected;
         this.locationId = locationId;
         this.selectedLocation = selectedLocation;
@@ -33,7 +33,7 @@ public final class LocationRequestAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.isSelected && !this.locationId) {
-            LocationViewModel locationViewModel = this.selectedLocation;
+            FormViewModel locationViewModel = this.selectedLocation;
             Context context = this.showClockDialog;
             LatLng latLng = this.clockTime;
             Double latitude = latLng.latitude;

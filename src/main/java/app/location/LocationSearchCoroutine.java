@@ -4,14 +4,14 @@ import android.content.Context;
 
 /** The form's place search (DispatchAction kind 0, launched for each typed query; the previous one is cancelled): page 1 of the matches. */
 public final class LocationSearchCoroutine extends o5.i_2 implements v5.e_2 {
-    private final LocationViewModel viewModel;
+    private final FormViewModel viewModel;
     private final Double latitude;
     private final Double longitude;
     private final Context context;
     private final String query;
     private int label;
 
-    public LocationSearchCoroutine(LocationViewModel viewModel, Double latitude, Double longitude, Context context, String query, m5.c_2 completion,
+    public LocationSearchCoroutine(FormViewModel viewModel, Double latitude, Double longitude, Context context, String query, m5.c_2 completion,
                                    int id) {
         super(2, completion);
         this.viewModel = viewModel;

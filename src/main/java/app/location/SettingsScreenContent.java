@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements v5.f_2 {
                             new InfoSectionContent(titleState, subtitleState, descriptionState, iconState), composer),
                     composer, 384);
             FormFields.SettingsSection(V3.a.I(2131951828, composer), V3.a.w(),
-                    k0.k_2.c(-1586633777, new LocationFormLambda(items, enabled, (LocationViewModel) colors, context, dialogHost, expanded,
+                    k0.k_2.c(-1586633777, new LocationFormLambda(items, enabled, colors, context, dialogHost, expanded,
                             index, selectedState, errorState, subtitleState), composer), composer,
                     384);
             // This section reuses ScreenLambda case 1, where loadingState supplies the text and
