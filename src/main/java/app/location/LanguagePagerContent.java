@@ -25,7 +25,7 @@ public final class LanguagePagerContent implements v5.g_2 {
                 composer.b0(-1217671875);
             } else {
                 composer.b0(-1147592024);
-                NoticeSection.showNotice(null, viewModel, padding, composer, 0);
+                MosqueList.MosqueList(null, viewModel, padding, composer, 0);
             }
             composer.p(false);
         } else {

@@ -15,10 +15,10 @@ public final class ThemedContentLambda implements v5.e_2 {
     public final Object h(Object o, Object o2) {
         c0.q_2 composer = (c0.q_2) o;
         ((Integer) o2).getClass();
-        // The flags argument is not kept, and o2 is only unboxed; showNotice always receives
+        // The flags argument is not kept, and o2 is only unboxed; MosqueList always receives
         // c0.r_2.H(1).
         int changed = c0.r_2.H(1);
-        NoticeSection.showNotice(modifier, shape, elevation, composer, changed);
+        MosqueList.MosqueList(modifier, shape, elevation, composer, changed);
         return i5.p_2.a;
     }
 }

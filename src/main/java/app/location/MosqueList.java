@@ -14,8 +14,9 @@ import c0.W0_2;
 
 import java.util.List;
 
-public abstract class NoticeSection {
-    public static final void showNotice(q0.p_2 modifier, SettingsViewModel settingsViewModel, float bottomPadding, c0.q_2 composer, int changed) {
+/** The mosque pager's list page: a card for each place of the loaded page. */
+public abstract class MosqueList {
+    public static final void MosqueList(q0.p_2 modifier, SettingsViewModel settingsViewModel, float bottomPadding, c0.q_2 composer, int changed) {
         List items;
         composer.d0(-1534880974);
         // Bits 1–2 are forced on with 6. Bit 5 or bit 4 reports whether settingsViewModel differs,
