@@ -15,7 +15,7 @@ public final class AppComponent implements app.di.ActivityComponent, factories.F
   // The Hilt view models by the names the code asks for, with the app.di.FeatureProvider id that builds each. One class has several
   // names, so the built class extends every name it is asked for by: 0 FormViewModel; 1 LoginState extends
   // y3.a extends viewmodel.AppViewModel (the root shows the signed-in user) extends LoginViewModel; 2 PrayerViewModel; 3 GeoSource;
-  // 4 app.location.SettingsViewModel; 5 SettingsRepository extends app.settings.SettingsViewModel; 6 PreferencesSource extends
+  // 4 app.location.MosqueViewModel; 5 SettingsRepository extends app.settings.SettingsViewModel; 6 PreferencesSource extends
   // D3.e_2 (the theme view model) extends session.SessionViewModel (MainActivity's, for the theme).
   public ViewModelKeys createMap() {
     ViewModelKeys keys = new ViewModelKeys();
@@ -26,7 +26,7 @@ public final class AppComponent implements app.di.ActivityComponent, factories.F
     keys.put("app.login.compose.LoginState", 1);
     keys.put("app.prayer.PrayerViewModel", 2);
     keys.put("app.geo.GeoSource", 3);
-    keys.put("app.location.SettingsViewModel", 4);
+    keys.put("app.location.MosqueViewModel", 4);
     keys.put("app.settings.SettingsViewModel", 5);
     keys.put("app.settings.SettingsRepository", 5);
     keys.put("D3.e_2", 6);

@@ -7,7 +7,7 @@ import app.data.DataStore;
 import app.data.Repository;
 import app.geo.GeoSource;
 import app.location.FormViewModel;
-import app.location.SettingsViewModel;
+import app.location.MosqueViewModel;
 import app.login.compose.LoginState;
 import app.network.ApiService;
 import app.prayer.PrayerViewModel;
@@ -76,7 +76,7 @@ public final class FeatureProvider implements Provider {
           case 4:
             {
               ApiEndpoint apiEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 0);
-              return new SettingsViewModel(apiEndpoint);
+              return new MosqueViewModel(apiEndpoint);
             }
 
           case 5:

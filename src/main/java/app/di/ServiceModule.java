@@ -14,7 +14,7 @@ public final class ServiceModule implements d5.e_2, g5.a {
   public ServiceModule(AppComponent component, ModuleRegistry moduleRegistry) {
     this.component = component;
     // The field names do not match what each index builds: 0 yields FormViewModel, 1
-    // LoginState, 2 PrayerViewModel, 3 GeoSource, 4 SettingsViewModel, 5 SettingsRepository, 6
+    // LoginState, 2 PrayerViewModel, 3 GeoSource, 4 MosqueViewModel, 5 SettingsRepository, 6
     // PreferencesSource.
     this.networkProvider = new FeatureProvider(this.component, this, 0);
     this.storageProvider = new FeatureProvider(this.component, this, 1);

@@ -10,7 +10,7 @@ import v5.Function2;
 
 /**
  * Kind 0 draws LocationMapScreen, kind 1 calls showMap, and any other kind draws
- * PrayerLocationMap. updateMap is cast to SettingsViewModel for kinds 0 and 1 and to
+ * PrayerLocationMap. updateMap is cast to MosqueViewModel for kinds 0 and 1 and to
  * PrayerViewModel otherwise, so the view model must match the kind.
  */
 public final class ComposeDrawAction implements Function2 {
@@ -33,10 +33,10 @@ public final class ComposeDrawAction implements Function2 {
     }
 
     /**
-     * This constructor always yields kind 0, so it can only pair a SettingsViewModel with
+     * This constructor always yields kind 0, so it can only pair a MosqueViewModel with
      * LocationMapScreen.
      */
-    public ComposeDrawAction(q0.p_2 targetLocation, SettingsViewModel settingsViewModel, LatLng zoom, float openMap, int flags) {
+    public ComposeDrawAction(q0.p_2 targetLocation, MosqueViewModel settingsViewModel, LatLng zoom, float openMap, int flags) {
         this.kind = 0;
         this.targetLocation = targetLocation;
         this.updateMap = settingsViewModel;
@@ -52,7 +52,7 @@ public final class ComposeDrawAction implements Function2 {
                 LocationMapKt.LocationMapScreen(
                         this.openMap,
                         c0.r_2.H(1),
-                        (SettingsViewModel) this.updateMap,
+                        (MosqueViewModel) this.updateMap,
                         composer,
                         this.zoom,
                         this.targetLocation
@@ -64,7 +64,7 @@ public final class ComposeDrawAction implements Function2 {
                 MosqueScreenLambdas.MosquePager(
                         this.openMap,
                         c0.r_2.H(513),
-                        (SettingsViewModel) this.updateMap,
+                        (MosqueViewModel) this.updateMap,
                         (c0.q_2) composer,
                         this.zoom,
                         this.targetLocation

@@ -1,11 +1,11 @@
 package app.location;
 
 public final class LanguagePagerContent implements v5.g_2 {
-    public final SettingsViewModel viewModel;
+    public final MosqueViewModel viewModel;
     public final app.di.LatLng location;
     public final float padding;
 
-    public LanguagePagerContent(SettingsViewModel viewModel, app.di.LatLng location, float padding) {
+    public LanguagePagerContent(MosqueViewModel viewModel, app.di.LatLng location, float padding) {
         this.viewModel = viewModel;
         this.location = location;
         this.padding = padding;
@@ -18,7 +18,7 @@ public final class LanguagePagerContent implements v5.g_2 {
         c0.q_2 composer = (c0.q_2) composerArg;
         Integer changed = (Integer) changedArg;
         w5.j_2.f(pagerScope, "$this$HorizontalPager");
-        SettingsViewModel viewModel = this.viewModel;
+        MosqueViewModel viewModel = this.viewModel;
         float padding = this.padding;
         if (page != 0) {
             if (page != 1) {

@@ -85,7 +85,7 @@ import kotlin.math.sqrt
 @Composable
 fun LocationMapScreen(
     modifier: Modifier = Modifier,
-    viewModel: SettingsViewModel,
+    viewModel: MosqueViewModel,
     locations: LatLng,
     topSafe: Dp
 ) {
@@ -374,7 +374,7 @@ fun visibleWidthKm(mapView: MapView): Double {
 
 /** The map page as the Java code calls it (LanguagePagerContent, ComposeDrawAction); composer is a wrapper or the real one. */
 @JvmName("LocationMapScreen")
-fun locationMapScreenFromJava(topPadding: Float, changed: Int, viewModel: SettingsViewModel, composer: Any, locations: LatLng, modifier: Any?) {
+fun locationMapScreenFromJava(topPadding: Float, changed: Int, viewModel: MosqueViewModel, composer: Any, locations: LatLng, modifier: Any?) {
     val screen: @Composable () -> Unit = {
         LocationMapScreen(bridge.Bridge.unwrap(modifier) as Modifier? ?: Modifier, viewModel, locations, topPadding.dp)
     }
@@ -383,5 +383,5 @@ fun locationMapScreenFromJava(topPadding: Float, changed: Int, viewModel: Settin
 }
 
 /** The view model's updateLocation with the Kotlin shape MapViewportUpdater calls. */
-internal fun SettingsViewModel.updateLocation(context: Context, latitude: Double, longitude: Double, pageSize: Int, radius: Double, flags: Int) =
-    SettingsViewModel.updateLocation(this, context, latitude, longitude, pageSize, radius, flags)
+internal fun MosqueViewModel.updateLocation(context: Context, latitude: Double, longitude: Double, pageSize: Int, radius: Double, flags: Int) =
+    MosqueViewModel.updateLocation(this, context, latitude, longitude, pageSize, radius, flags)

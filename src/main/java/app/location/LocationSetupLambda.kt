@@ -21,7 +21,7 @@ import org.osmdroid.views.MapView
 internal fun collectMapViewport(
     mapUpdates: Flow<Unit>,
     mapViewState: MutableState<MapView?>,
-    mapHelper: SettingsViewModel,
+    mapHelper: MosqueViewModel,
     context: Context,
     autoCenterState: MutableState<Boolean>,
     locationEnabledState: MutableState<Boolean>,

@@ -18,7 +18,7 @@ import v5.Function2;
  * There are no suspension points, so invokeSuspend finishes in a single call.
  */
 public final class MapUpdateCoroutine extends SuspendLambda implements Function2 {
-    public final SettingsViewModel locationViewModel;
+    public final MosqueViewModel locationViewModel;
     public final LatLng onOpenMap;
     public final MutableState viewModel;
     public final Context openMap;
@@ -27,7 +27,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
     public final MutableState isLoading;
     public final c0.c0_2 mapRef;
 
-    public MapUpdateCoroutine(LatLng onOpenMap, Context openMap, SettingsViewModel locationViewModel, MutableState viewModel, MutableState loadMosquesRunnable, c0.c0_2 mapRef, MutableState isLoading, MutableState hasPermission, Continuation continuation) {
+    public MapUpdateCoroutine(LatLng onOpenMap, Context openMap, MosqueViewModel locationViewModel, MutableState viewModel, MutableState loadMosquesRunnable, c0.c0_2 mapRef, MutableState isLoading, MutableState hasPermission, Continuation continuation) {
         super(2, continuation);
         this.onOpenMap = onOpenMap;
         this.openMap = openMap;
@@ -74,7 +74,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
 
             // The view model is updated on every run that passes the coordinate check, independent
             // of the loading and permission flags below.
-            SettingsViewModel.updateLocation(this.locationViewModel, this.openMap, currentLatitude, currentLongitude, 50, radius, 96);
+            MosqueViewModel.updateLocation(this.locationViewModel, this.openMap, currentLatitude, currentLongitude, 50, radius, 96);
             GeoPoint geoPoint = new GeoPoint(centerLatitude, longitude);
             // A new GeoPoint is stored on each run, so observers see a new value even for the same
             // coordinates.

@@ -6,7 +6,7 @@ import app.di.LatLng;
 import app.map.CameraPosition;
 
 public final class MapViewFactory implements v5.c_2 {
-    public final SettingsViewModel viewModel;
+    public final MosqueViewModel viewModel;
     public final LatLng locations;
     public final J5.B_2 mapEvents;
     public final c0.X scrollState;
@@ -15,7 +15,7 @@ public final class MapViewFactory implements v5.c_2 {
     public final c0.X centeredOnUser;
     public final c0.X mapViewState;
 
-    public MapViewFactory(SettingsViewModel viewModel, LatLng locations, J5.B_2 mapEvents, c0.X scrollState, c0.X zoomState, c0.X mapReady, c0.X centeredOnUser, c0.X mapViewState) {
+    public MapViewFactory(MosqueViewModel viewModel, LatLng locations, J5.B_2 mapEvents, c0.X scrollState, c0.X zoomState, c0.X mapReady, c0.X centeredOnUser, c0.X mapViewState) {
         this.viewModel = viewModel;
         this.locations = locations;
         this.mapEvents = mapEvents;

@@ -10,7 +10,7 @@ import org.osmdroid.views.MapView
 
 internal class MapViewportUpdater(
     private val mapViewState: MutableState<MapView?>,
-    private val mapHelper: SettingsViewModel,
+    private val mapHelper: MosqueViewModel,
     private val context: Context,
     private val autoCenterState: MutableState<Boolean>,
     private val locationEnabledState: MutableState<Boolean>,

@@ -16,12 +16,12 @@ import java.util.List;
 
 /** The mosque pager's list page: a card for each place of the loaded page. */
 public abstract class MosqueList {
-    public static final void MosqueList(q0.p_2 modifier, SettingsViewModel settingsViewModel, float bottomPadding, c0.q_2 composer, int changed) {
+    public static final void MosqueList(q0.p_2 modifier, MosqueViewModel viewModel, float bottomPadding, c0.q_2 composer, int changed) {
         List items;
         composer.d0(-1534880974);
-        // Bits 1–2 are forced on with 6. Bit 5 or bit 4 reports whether settingsViewModel differs,
+        // Bits 1–2 are forced on with 6. Bit 5 or bit 4 reports whether viewModel differs,
         // and bit 8 or bit 7 whether bottomPadding differs.
-        int flags = changed | 6 | (composer.f(settingsViewModel) ? 32 : 16) | (composer.c(bottomPadding) ? 256 : 128);
+        int flags = changed | 6 | (composer.f(viewModel) ? 32 : 16) | (composer.c(bottomPadding) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             composer.X();
             // When bit 0 of changed is clear, or B() is true, the caller's modifier is replaced by
@@ -34,7 +34,7 @@ public abstract class MosqueList {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             C.B_2 listState = C.E_2.a(0, composer, 3);
-            W0_2 uiState = p6.e_2.s(settingsViewModel.uiState, composer);
+            W0_2 uiState = p6.e_2.s(viewModel.uiState, composer);
             // Until the result is loaded, this group draws nothing.
             if (!((ScreenState) uiState.getValue()).result.isLoaded) {
                 composer.b0(-1418180816);
@@ -67,7 +67,7 @@ public abstract class MosqueList {
         if (restartScope != null) {
             // The restart lambda receives the modifier as possibly replaced above, together with
             // the original changed value.
-            restartScope.d = new ThemedContentLambda(modifier, settingsViewModel, bottomPadding, changed);
+            restartScope.d = new ThemedContentLambda(modifier, viewModel, bottomPadding, changed);
         }
     }
 }

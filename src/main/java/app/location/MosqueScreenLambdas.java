@@ -41,7 +41,7 @@ public abstract class MosqueScreenLambdas {
         placeholder = new k0.f_2(1386207482, new A.c_2(12), false);
     }
 
-    public static final void MosquePager(float topPadding, int changed, SettingsViewModel viewModel, c0.q_2 composer, LatLng locations, q0.p_2 modifier) {
+    public static final void MosquePager(float topPadding, int changed, MosqueViewModel viewModel, c0.q_2 composer, LatLng locations, q0.p_2 modifier) {
         w5.j_2.f(locations, "locations");
         composer.d0(20193764);
         // Each argument adds one of two bits: modifier 4 or 2, topPadding 32 or 16, viewModel 256

@@ -7,9 +7,9 @@ package app.location;
 public final class PagerActionLambda implements v5.a {
     public final G5.x_2 scope;
     public final F.b_2 pagerState;
-    public final SettingsViewModel viewModel;
+    public final MosqueViewModel viewModel;
 
-    public PagerActionLambda(G5.x_2 scope, F.b_2 pagerState, SettingsViewModel viewModel, int id) {
+    public PagerActionLambda(G5.x_2 scope, F.b_2 pagerState, MosqueViewModel viewModel, int id) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.viewModel = viewModel;

@@ -2,10 +2,10 @@ package app.location;
 
 public final class ThemedContentLambda implements v5.e_2 {
     public final q0.p_2 modifier;
-    public final SettingsViewModel shape;
+    public final MosqueViewModel shape;
     public final float elevation;
 
-    public ThemedContentLambda(q0.p_2 modifier, SettingsViewModel shape, float elevation, int flags) {
+    public ThemedContentLambda(q0.p_2 modifier, MosqueViewModel shape, float elevation, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.elevation = elevation;

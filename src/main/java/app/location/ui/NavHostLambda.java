@@ -48,8 +48,8 @@ public final class NavHostLambda implements v5.e_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
-                    app.location.SettingsViewModel viewModel = (app.location.SettingsViewModel) m6.a.O(
-                            w5.v_2.a(app.location.SettingsViewModel.class), owner, p6.u_2.n(owner, composer), extras, composer);
+                    app.location.MosqueViewModel viewModel = (app.location.MosqueViewModel) m6.a.O(
+                            w5.v_2.a(app.location.MosqueViewModel.class), owner, p6.u_2.n(owner, composer), extras, composer);
                     app.location.MosqueScreenLambdas.MosquePager(0f, 0, viewModel, composer, locations, modifier);
                     break;
                 }

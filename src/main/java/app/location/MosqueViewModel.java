@@ -15,7 +15,8 @@ import state.UiState;
 
 import androidx.lifecycle.U_2;
 
-public final class SettingsViewModel extends U_2 {
+/** The mosque map and list's view model: the places around a point, the map's camera and the pager's page. */
+public final class MosqueViewModel extends U_2 {
 
    public final LocationRepository repository;
    public final J5.V_2 uiState;
@@ -25,7 +26,7 @@ public final class SettingsViewModel extends U_2 {
    public app.map.CameraPosition cameraPosition;
    public Integer initialPage;
 
-   public SettingsViewModel(LocationRepository repository) {
+   public MosqueViewModel(LocationRepository repository) {
       this.repository = repository;
       Boolean initialFlag = Boolean.FALSE;
       j5.s_2 emptyList = j5.s_2.j;
@@ -38,10 +39,10 @@ public final class SettingsViewModel extends U_2 {
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(this);
       N5.e_2 dispatcher = G5.H_2.a;
       // The initial load is launched from the constructor, once per model instance.
-      G5.A_2.q(scope, N5.d_2.l, new SettingsLoadTask(this, null, 0), 2);
+      G5.A_2.q(scope, N5.d_2.l, new MosqueLoadTask(this, null, 0), 2);
    }
 
-   public static void updateLocation(SettingsViewModel viewModel, Context context, double latitude, double longitude, int zoom, double radius, int flags) {
+   public static void updateLocation(MosqueViewModel viewModel, Context context, double latitude, double longitude, int zoom, double radius, int flags) {
       // Setting bit 32 in flags gives force 0, e.g. flags 32; then a call made while a fetch is
       // running is dropped.
       int force = (flags & 32) != 0 ? 0 : 1;
@@ -52,6 +53,6 @@ public final class SettingsViewModel extends U_2 {
       viewModel.isFetching.setValue(Boolean.TRUE);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(viewModel);
       N5.e_2 dispatcher = G5.H_2.a;
-      G5.A_2.q(scope, N5.d_2.l, new SettingsFetchTask(viewModel, latitude, longitude, radius, zoom, context, null), 2);
+      G5.A_2.q(scope, N5.d_2.l, new MosqueFetchTask(viewModel, latitude, longitude, radius, zoom, context, null), 2);
    }
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Fetches the mosques within radius (km) of a point for the map and list (launched by
- * SettingsViewModel.updateLocation). The list shown so far stays when the fetch fails; either way
+ * MosqueViewModel.updateLocation). The list shown so far stays when the fetch fails; either way
  * the model stops fetching.
  */
-public final class SettingsFetchTask extends o5.i_2 implements v5.e_2 {
-    public final SettingsViewModel viewModel;
+public final class MosqueFetchTask extends o5.i_2 implements v5.e_2 {
+    public final MosqueViewModel viewModel;
     public final double latitude;
     public final double longitude;
     public final double radius;
@@ -21,8 +21,8 @@ public final class SettingsFetchTask extends o5.i_2 implements v5.e_2 {
     public final Context context;
     public int label;
 
-    public SettingsFetchTask(SettingsViewModel viewModel, double latitude, double longitude, double radius, int pageSize, Context context,
-                             m5.c_2 completion) {
+    public MosqueFetchTask(MosqueViewModel viewModel, double latitude, double longitude, double radius, int pageSize, Context context,
+                           m5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.latitude = latitude;
@@ -34,12 +34,12 @@ public final class SettingsFetchTask extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final m5.c_2 q(Object value, m5.c_2 completion) {
-        return new SettingsFetchTask(viewModel, latitude, longitude, radius, pageSize, context, completion);
+        return new MosqueFetchTask(viewModel, latitude, longitude, radius, pageSize, context, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SettingsFetchTask) q(scope, (m5.c_2) completion)).t(kotlin.Unit.INSTANCE);
+        return ((MosqueFetchTask) q(scope, (m5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

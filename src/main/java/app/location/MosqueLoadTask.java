@@ -10,24 +10,24 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * point the map opens on while no location is known (MapViewFactory's default). A fetch for a
  * real point that finishes first wins: this result is only taken while the first state is shown.
  */
-public final class SettingsLoadTask extends o5.i_2 implements v5.e_2 {
-    public final SettingsViewModel viewModel;
+public final class MosqueLoadTask extends o5.i_2 implements v5.e_2 {
+    public final MosqueViewModel viewModel;
     public Object initial;
     public int label;
 
-    public SettingsLoadTask(SettingsViewModel viewModel, m5.c_2 completion, int id) {
+    public MosqueLoadTask(MosqueViewModel viewModel, m5.c_2 completion, int id) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final m5.c_2 q(Object value, m5.c_2 completion) {
-        return new SettingsLoadTask(viewModel, completion, 0);
+        return new MosqueLoadTask(viewModel, completion, 0);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SettingsLoadTask) q(scope, (m5.c_2) completion)).t(kotlin.Unit.INSTANCE);
+        return ((MosqueLoadTask) q(scope, (m5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
