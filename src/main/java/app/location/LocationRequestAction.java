@@ -9,46 +9,47 @@ import i5.Unit;
 import v5.Function0;
 
 /**
- * Runs only when isSelected is true and locationId is false; otherwise invoke does nothing.
+ * Loads the location list's next page: runs only when hasNextPage is true and loading is false;
+ * otherwise invoke does nothing.
  */
 public final class LocationRequestAction implements Function0 {
-    public final FormViewModel selectedLocation;
-    public final MutableState locationName;
-    public final boolean locationId;
-    public final boolean isSelected;
-    public final int showLocationPermissionDialog;
-    public final LatLng clockTime;
-    public final Context showClockDialog;
+    public final FormViewModel viewModel;
+    public final MutableState queryState;
+    public final boolean loading;
+    public final boolean hasNextPage;
+    public final int currentPage;
+    public final LatLng location;
+    public final Context context;
 
-    public LocationRequestAction(boolean isSelected, boolean locationId, FormViewModel selectedLocation, Context showClockDialog, LatLng clockTime, int showLocationPermissionDialog, MutableState locationName) {
-        this.isSelected = isSelected;
-        this.locationId = locationId;
-        this.selectedLocation = selectedLocation;
-        this.showClockDialog = showClockDialog;
-        this.clockTime = clockTime;
-        this.showLocationPermissionDialog = showLocationPermissionDialog;
-        this.locationName = locationName;
+    public LocationRequestAction(boolean hasNextPage, boolean loading, FormViewModel viewModel, Context context, LatLng location, int currentPage, MutableState queryState) {
+        this.hasNextPage = hasNextPage;
+        this.loading = loading;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.location = location;
+        this.currentPage = currentPage;
+        this.queryState = queryState;
     }
 
     @Override
     public final Object invoke() {
-        if (this.isSelected && !this.locationId) {
-            FormViewModel locationViewModel = this.selectedLocation;
-            Context context = this.showClockDialog;
-            LatLng latLng = this.clockTime;
+        if (this.hasNextPage && !this.loading) {
+            FormViewModel locationViewModel = this.viewModel;
+            Context context = this.context;
+            LatLng latLng = this.location;
             Double latitude = latLng.latitude;
             Double longitude = latLng.longitude;
-            // The request index is one past the stored value. For example, 2 becomes 3.
-            Integer nextIndex = this.showLocationPermissionDialog + 1;
-            State nameState = this.locationName;
-            String text = (String) nameState.getValue();
-            // query is either null or the current name value.
-            String query = E5.i_2.Z(text) ? null : (String) nameState.getValue();
+            // The next page is one past the current one. For example, 2 becomes 3.
+            Integer nextPage = this.currentPage + 1;
+            State queryState = this.queryState;
+            String text = (String) queryState.getValue();
+            // query is either null or the current query text.
+            String query = E5.i_2.Z(text) ? null : (String) queryState.getValue();
             A2.a scope = androidx.lifecycle.O_2.i(locationViewModel);
             N5.e_2 defaultDispatcher = G5.H_2.a;
             // The job is not stored, so unlike the search job it is never cancelled by a later
             // call.
-            G5.A_2.q(scope, N5.d_2.l, new LocationFetchTask(locationViewModel, latitude, longitude, 1000.0d, nextIndex, context, query, null, 0), 2);
+            G5.A_2.q(scope, N5.d_2.l, new LocationFetchTask(locationViewModel, latitude, longitude, 1000.0d, nextPage, context, query, null, 0), 2);
         }
         return Unit.INSTANCE;
     }
