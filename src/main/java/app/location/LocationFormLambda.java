@@ -8,29 +8,30 @@ import app.di.LatLng;
 
 import java.util.List;
 
+/** The form's location section: the place field and its search dialog over the places found. */
 public final class LocationFormLambda implements v5.e_2 {
     public final List items;
-    public final boolean isLoggedIn;
+    public final boolean loading;
     public final FormViewModel viewModel;
     public final Context context;
-    public final LatLng repository;
-    public final boolean isRefreshing;
-    public final int retryCount;
-    public final c0.X nameState;
-    public final c0.X emailState;
-    public final c0.X enabledState;
+    public final LatLng location;
+    public final boolean hasNextPage;
+    public final int currentPage;
+    public final c0.X locationNameState;
+    public final c0.X locationIdState;
+    public final c0.X showErrors;
 
-    public LocationFormLambda(List items, boolean isLoggedIn, FormViewModel viewModel, Context context, LatLng repository, boolean isRefreshing, int retryCount, c0.X nameState, c0.X emailState, c0.X enabledState) {
+    public LocationFormLambda(List items, boolean loading, FormViewModel viewModel, Context context, LatLng location, boolean hasNextPage, int currentPage, c0.X locationNameState, c0.X locationIdState, c0.X showErrors) {
         this.items = items;
-        this.isLoggedIn = isLoggedIn;
+        this.loading = loading;
         this.viewModel = viewModel;
         this.context = context;
-        this.repository = repository;
-        this.isRefreshing = isRefreshing;
-        this.retryCount = retryCount;
-        this.nameState = nameState;
-        this.emailState = emailState;
-        this.enabledState = enabledState;
+        this.location = location;
+        this.hasNextPage = hasNextPage;
+        this.currentPage = currentPage;
+        this.locationNameState = locationNameState;
+        this.locationIdState = locationIdState;
+        this.showErrors = showErrors;
     }
 
     @Override
@@ -49,50 +50,50 @@ public final class LocationFormLambda implements v5.e_2 {
             c0.X queryState = (c0.X) cached;
             String label = V3.a.I(2131951943, composer);
             String placeholder = V3.a.I(2131951697, composer);
-            String name = (String) this.nameState.getValue();
+            String name = (String) this.locationNameState.getValue();
             String query = (String) queryState.getValue();
             boolean viewModelChanged = composer.h(this.viewModel);
             Context context = this.context;
             boolean contextChanged = viewModelChanged | composer.h(context);
-            LatLng latLng = this.repository;
-            boolean repositoryChanged = contextChanged | composer.f(latLng);
+            LatLng latLng = this.location;
+            boolean locationChanged = contextChanged | composer.f(latLng);
             Object dispatch = composer.P();
             // Rebuilt when viewModel, context or latLng changes.
-            if (repositoryChanged || dispatch == empty) {
+            if (locationChanged || dispatch == empty) {
                 DispatchAction dispatchAction = new DispatchAction(this.viewModel, context, latLng, queryState, 0);
                 composer.m0(dispatchAction);
                 dispatch = dispatchAction;
             }
             v5.c_2 onValueChange = (v5.c_2) dispatch;
             Object select = composer.P();
-            c0.X emailState = this.emailState;
-            // Built only once, so it keeps the emailState and nameState of the first composition
-            // even if a later instance holds different ones.
+            c0.X locationIdState = this.locationIdState;
+            // Built only once, so it keeps the locationIdState and locationNameState of the first
+            // composition even if a later instance holds different ones.
             if (select == empty) {
-                select = new b0_2(3, emailState, this.nameState);
+                select = new b0_2(3, locationIdState, this.locationNameState);
                 composer.m0(select);
             }
             v5.c_2 onSelect = (v5.c_2) select;
-            boolean refreshChanged = composer.g(this.isRefreshing);
-            boolean inputsChanged = refreshChanged | composer.g(this.isLoggedIn) | composer.h(this.viewModel) | composer.h(context) | composer.f(latLng);
-            int retryCount = this.retryCount;
-            boolean retryChanged = inputsChanged | composer.d(retryCount);
+            boolean hasNextChanged = composer.g(this.hasNextPage);
+            boolean inputsChanged = hasNextChanged | composer.g(this.loading) | composer.h(this.viewModel) | composer.h(context) | composer.f(latLng);
+            int currentPage = this.currentPage;
+            boolean pageChanged = inputsChanged | composer.d(currentPage);
             Object request = composer.P();
-            // Rebuilt when isRefreshing, isLoggedIn, viewModel, context, latLng or retryCount
+            // Rebuilt when hasNextPage, loading, viewModel, context, latLng or currentPage
             // changes. viewModel, context and latLng are checked a second time here because the
             // earlier results fed only the dispatch check.
-            if (retryChanged || request == empty) {
-                LocationRequestAction locationRequestAction = new LocationRequestAction(this.isRefreshing, this.isLoggedIn, this.viewModel, context, latLng, retryCount, queryState);
+            if (pageChanged || request == empty) {
+                LocationRequestAction locationRequestAction = new LocationRequestAction(this.hasNextPage, this.loading, this.viewModel, context, latLng, currentPage, queryState);
                 composer.m0(locationRequestAction);
                 request = locationRequestAction;
             }
-            v5.a onSubmit = (v5.a) request;
-            // Submitting needs enabledState true and E5.i_2.Z accepting the email. When
-            // enabledState is false, && skips the email check.
-            boolean canSubmit = (Boolean) this.enabledState.getValue() && E5.i_2.Z((String) emailState.getValue());
-            // isPrimary is always true. The flags 817889280 leave bit 0 clear, unlike the
+            v5.a onLoadMore = (v5.a) request;
+            // The field shows an error once showErrors is true and E5.i_2.Z finds the place id
+            // blank. When showErrors is false, && skips the id check.
+            boolean isError = (Boolean) this.showErrors.getValue() && E5.i_2.Z((String) locationIdState.getValue());
+            // required is always true. The flags 817889280 leave bit 0 clear, unlike the
             // 817889281 used by LocationDropdownLambda.
-            FormFields.LocationDropdownField(label, placeholder, name, this.items, this.isLoggedIn, query, onValueChange, onSelect, onSubmit, true, canSubmit, composer, 817889280);
+            FormFields.LocationDropdownField(label, placeholder, name, this.items, this.loading, query, onValueChange, onSelect, onLoadMore, true, isError, composer, 817889280);
         } else {
             composer.V();
         }
