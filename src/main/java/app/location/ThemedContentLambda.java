@@ -1,24 +1,25 @@
 package app.location;
 
+/** Restart lambda of MosqueList.MosqueList. */
 public final class ThemedContentLambda implements v5.e_2 {
     public final q0.p_2 modifier;
-    public final MosqueViewModel shape;
-    public final float elevation;
+    public final MosqueViewModel viewModel;
+    public final float bottomPadding;
 
-    public ThemedContentLambda(q0.p_2 modifier, MosqueViewModel shape, float elevation, int flags) {
+    public ThemedContentLambda(q0.p_2 modifier, MosqueViewModel viewModel, float bottomPadding, int flags) {
         this.modifier = modifier;
-        this.shape = shape;
-        this.elevation = elevation;
+        this.viewModel = viewModel;
+        this.bottomPadding = bottomPadding;
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
-        c0.q_2 composer = (c0.q_2) o;
-        ((Integer) o2).getClass();
-        // The flags argument is not kept, and o2 is only unboxed; MosqueList always receives
+    public final Object h(Object composerArg, Object changedArg) {
+        c0.q_2 composer = (c0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags argument is not kept, and changedArg is only unboxed; MosqueList always receives
         // c0.r_2.H(1).
         int changed = c0.r_2.H(1);
-        MosqueList.MosqueList(modifier, shape, elevation, composer, changed);
+        MosqueList.MosqueList(modifier, viewModel, bottomPadding, composer, changed);
         return i5.p_2.a;
     }
 }
