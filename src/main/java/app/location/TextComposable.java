@@ -6,19 +6,19 @@ import i5.Unit;
 import v5.Function2;
 
 /**
- * Kinds 0 and 1 are identical: they draw screenMode with 0.6f applied to themeColors.s_3 and the k
+ * Kinds 0 and 1 are identical: they draw text with 0.6f applied to themeColors.s_3 and the k
  * typography style. Other kinds use 0.5f and pass no style.
  */
 public final class TextComposable implements Function2 {
 
     public final int kind;
-    public final String screenMode;
+    public final String text;
     public final Z.U_2 themeColors;
 
 
-    public TextComposable(String screenMode, Z.U_2 themeColors, int kind) {
+    public TextComposable(String text, Z.U_2 themeColors, int kind) {
         this.kind = kind;
-        this.screenMode = screenMode;
+        this.text = text;
         this.themeColors = themeColors;
     }
 
@@ -33,7 +33,7 @@ public final class TextComposable implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     long color = x0.r_2.b(0.6f, this.themeColors.s_3);
                     b1.P_2 textStyle = ButtonStyle.typography.k;
-                    Z.P2_2.b(this.screenMode, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    Z.P2_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.V();
                 }
@@ -46,7 +46,7 @@ public final class TextComposable implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     long color = x0.r_2.b(0.6f, this.themeColors.s_3);
                     b1.P_2 textStyle = ButtonStyle.typography.k;
-                    Z.P2_2.b(this.screenMode, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    Z.P2_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.V();
                 }
@@ -58,7 +58,7 @@ public final class TextComposable implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     long color = x0.r_2.b(0.5f, this.themeColors.s_3);
-                    Z.P2_2.b(this.screenMode, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    Z.P2_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
