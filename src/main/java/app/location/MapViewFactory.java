@@ -9,18 +9,18 @@ public final class MapViewFactory implements v5.c_2 {
     public final MosqueViewModel viewModel;
     public final LatLng locations;
     public final J5.B_2 mapEvents;
-    public final c0.X scrollState;
-    public final c0.X zoomState;
+    public final c0.X autoCenterState;
+    public final c0.X programmaticMoveState;
     public final c0.X mapReady;
     public final c0.X centeredOnUser;
     public final c0.X mapViewState;
 
-    public MapViewFactory(MosqueViewModel viewModel, LatLng locations, J5.B_2 mapEvents, c0.X scrollState, c0.X zoomState, c0.X mapReady, c0.X centeredOnUser, c0.X mapViewState) {
+    public MapViewFactory(MosqueViewModel viewModel, LatLng locations, J5.B_2 mapEvents, c0.X autoCenterState, c0.X programmaticMoveState, c0.X mapReady, c0.X centeredOnUser, c0.X mapViewState) {
         this.viewModel = viewModel;
         this.locations = locations;
         this.mapEvents = mapEvents;
-        this.scrollState = scrollState;
-        this.zoomState = zoomState;
+        this.autoCenterState = autoCenterState;
+        this.programmaticMoveState = programmaticMoveState;
         this.mapReady = mapReady;
         this.centeredOnUser = centeredOnUser;
         this.mapViewState = mapViewState;
@@ -34,7 +34,7 @@ public final class MapViewFactory implements v5.c_2 {
         m6.a.q().a_2 = context2.getPackageName();
         mapView.setTileSource(q6.d_2.a);
         mapView.setMultiTouchControls(true);
-        MapMoveListener listener = new MapMoveListener(this.mapEvents, this.scrollState, this.zoomState);
+        MapMoveListener listener = new MapMoveListener(this.mapEvents, this.autoCenterState, this.programmaticMoveState);
         mapView.U.add(listener);
         CameraPosition savedCamera = this.viewModel.cameraPosition;
         c0.X readyState = this.mapReady;
