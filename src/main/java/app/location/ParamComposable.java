@@ -6,53 +6,53 @@ import v5.Function1;
 import v5.Function2;
 
 /**
- * Forwards every field unchanged to FormFields.TextInputField. The second invoke argument is
- * ignored.
+ * Restart lambda of FormFields.TextInputField: forwards every field unchanged to it. The second
+ * invoke argument is ignored.
  */
 public final class ParamComposable implements Function2 {
-    public final boolean enabled;
-    public final v5.c_2 heatScale;
-    public final J.Y_2 haversine;
-    public final boolean selected;
-    public final boolean isLoading;
-    public final boolean showLatLonDecimal;
-    public final String locationId;
-    public final String tag;
-    public final String isSearching;
-    public final int hold;
-    public final int dg;
+    public final boolean required;
+    public final v5.c_2 onValueChange;
+    public final J.Y_2 keyboardOptions;
+    public final boolean showHint;
+    public final boolean multiline;
+    public final boolean isError;
+    public final String label;
+    public final String value;
+    public final String placeholder;
+    public final int changed;
+    public final int defaults;
 
-    public ParamComposable(String locationId, String isSearching, String tag, v5.c_2 heatScale, boolean enabled, boolean selected, boolean isLoading, boolean showLatLonDecimal, J.Y_2 haversine, int hold, int dg) {
-        this.locationId = locationId;
-        this.isSearching = isSearching;
-        this.tag = tag;
-        this.heatScale = heatScale;
-        this.enabled = enabled;
-        this.selected = selected;
-        this.isLoading = isLoading;
-        this.showLatLonDecimal = showLatLonDecimal;
-        this.haversine = haversine;
-        this.hold = hold;
-        this.dg = dg;
+    public ParamComposable(String label, String placeholder, String value, v5.c_2 onValueChange, boolean required, boolean showHint, boolean multiline, boolean isError, J.Y_2 keyboardOptions, int changed, int defaults) {
+        this.label = label;
+        this.placeholder = placeholder;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.required = required;
+        this.showHint = showHint;
+        this.multiline = multiline;
+        this.isError = isError;
+        this.keyboardOptions = keyboardOptions;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        // The low bit is always set on hold before forwarding; dg is passed as is.
+        // The low bit is always set on changed before forwarding; defaults is passed as is.
         FormFields.TextInputField(
-                this.locationId,
-                this.isSearching,
-                this.tag,
-                this.heatScale,
-                this.enabled,
-                this.selected,
-                this.isLoading,
-                this.showLatLonDecimal,
-                this.haversine,
+                this.label,
+                this.placeholder,
+                this.value,
+                this.onValueChange,
+                this.required,
+                this.showHint,
+                this.multiline,
+                this.isError,
+                this.keyboardOptions,
                 (c0.q_2) composer,
-                c0.r_2.H(this.hold | 1),
-                this.dg
+                c0.r_2.H(this.changed | 1),
+                this.defaults
         );
         return Unit.INSTANCE;
     }
