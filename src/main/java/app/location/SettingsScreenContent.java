@@ -18,58 +18,58 @@ import state.SubmitState;
  * column, inset by the padding passed as its first argument.
  */
 public final class SettingsScreenContent implements v5.f_2 {
-    public final Z.U_2 style;
-    public final FormViewModel colors;
+    public final Z.U_2 colors;
+    public final FormViewModel viewModel;
     public final c0.X titleState;
-    public final c0.X subtitleState;
+    public final c0.X showErrors;
     public final c0.X descriptionState;
-    public final c0.X iconState;
+    public final c0.X notesState;
     public final List items;
-    public final boolean enabled;
+    public final boolean loading;
     public final Context context;
-    public final LatLng dialogHost;
-    public final boolean expanded;
-    public final int index;
-    public final c0.X selectedState;
-    public final c0.X errorState;
-    public final c0.X loadingState;
-    public final c0.X checkedState;
-    public final c0.X focusState;
-    public final c0.X hintState;
-    public final c0.X countState;
-    public final c0.X leftState;
-    public final c0.X rightState;
-    public final c0.X trailState;
-    public final c0.X flagState;
+    public final LatLng location;
+    public final boolean hasNextPage;
+    public final int currentPage;
+    public final c0.X locationNameState;
+    public final c0.X locationIdState;
+    public final c0.X speakerState;
+    public final c0.X startDateState;
+    public final c0.X startTimeState;
+    public final c0.X endDateState;
+    public final c0.X endTimeState;
+    public final c0.X maxParticipantsState;
+    public final c0.X publicState;
+    public final c0.X recurringState;
+    public final c0.X submitState;
 
-    public SettingsScreenContent(Z.U_2 style, FormViewModel colors, c0.X titleState, c0.X subtitleState,
-            c0.X descriptionState, c0.X iconState, List items, boolean enabled, Context context, LatLng dialogHost,
-            boolean expanded, int index, c0.X selectedState, c0.X errorState, c0.X loadingState, c0.X checkedState,
-            c0.X focusState, c0.X hintState, c0.X countState, c0.X leftState, c0.X rightState, c0.X trailState,
-            c0.X flagState) {
-        this.style = style;
+    public SettingsScreenContent(Z.U_2 colors, FormViewModel viewModel, c0.X titleState, c0.X showErrors,
+            c0.X descriptionState, c0.X notesState, List items, boolean loading, Context context, LatLng location,
+            boolean hasNextPage, int currentPage, c0.X locationNameState, c0.X locationIdState, c0.X speakerState,
+            c0.X startDateState, c0.X startTimeState, c0.X endDateState, c0.X endTimeState, c0.X maxParticipantsState,
+            c0.X publicState, c0.X recurringState, c0.X submitState) {
         this.colors = colors;
+        this.viewModel = viewModel;
         this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.showErrors = showErrors;
         this.descriptionState = descriptionState;
-        this.iconState = iconState;
+        this.notesState = notesState;
         this.items = items;
-        this.enabled = enabled;
+        this.loading = loading;
         this.context = context;
-        this.dialogHost = dialogHost;
-        this.expanded = expanded;
-        this.index = index;
-        this.selectedState = selectedState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.checkedState = checkedState;
-        this.focusState = focusState;
-        this.hintState = hintState;
-        this.countState = countState;
-        this.leftState = leftState;
-        this.rightState = rightState;
-        this.trailState = trailState;
-        this.flagState = flagState;
+        this.location = location;
+        this.hasNextPage = hasNextPage;
+        this.currentPage = currentPage;
+        this.locationNameState = locationNameState;
+        this.locationIdState = locationIdState;
+        this.speakerState = speakerState;
+        this.startDateState = startDateState;
+        this.startTimeState = startTimeState;
+        this.endDateState = endDateState;
+        this.endTimeState = endTimeState;
+        this.maxParticipantsState = maxParticipantsState;
+        this.publicState = publicState;
+        this.recurringState = recurringState;
+        this.submitState = submitState;
     }
 
     @Override
@@ -143,42 +143,42 @@ public final class SettingsScreenContent implements v5.f_2 {
             }
             FormFields.SettingsSection(infoTitle, infoIcon,
                     k0.k_2.c(301847334,
-                            new InfoSectionContent(titleState, subtitleState, descriptionState, iconState), composer),
+                            new InfoSectionContent(titleState, showErrors, descriptionState, notesState), composer),
                     composer, 384);
             FormFields.SettingsSection(V3.a.I(2131951828, composer), V3.a.w(),
-                    k0.k_2.c(-1586633777, new LocationFormLambda(items, enabled, colors, context, dialogHost, expanded,
-                            index, selectedState, errorState, subtitleState), composer), composer,
+                    k0.k_2.c(-1586633777, new LocationFormLambda(items, loading, viewModel, context, location, hasNextPage,
+                            currentPage, locationNameState, locationIdState, showErrors), composer), composer,
                     384);
-            // This section reuses ScreenLambda case 1, where loadingState supplies the text and
-            // subtitleState the editing flag.
+            // This section reuses ScreenLambda case 1, where speakerState supplies the text and
+            // showErrors the error flag.
             FormFields.SettingsSection(V3.a.I(2131952077, composer), p6.d_2.r(),
-                    k0.k_2.c(-1173727570, new ScreenLambda(1, loadingState, subtitleState), composer), composer, 384);
+                    k0.k_2.c(-1173727570, new ScreenLambda(1, speakerState, showErrors), composer), composer, 384);
             FormFields.SettingsSection(V3.a.I(2131951736, composer), y5.a.p(),
                     k0.k_2.c(-760821363,
-                            new ComposeContentLambda(checkedState, subtitleState, focusState, hintState, countState),
+                            new ComposeContentLambda(startDateState, showErrors, startTimeState, endDateState, endTimeState),
                             composer),
                     composer, 384);
             FormFields.SettingsSection(V3.a.I(2131952057, composer), p6.u_2.v(),
-                    k0.k_2.c(-347915156, new SectionStatesLambda(leftState, rightState, trailState, 2), composer),
+                    k0.k_2.c(-347915156, new SectionStatesLambda(maxParticipantsState, publicState, recurringState, 2), composer),
                     composer, 384);
             A.C_2 fillWidth = A.q0_2.a;
             q0.p_2 buttonModifier = A.q0_2.e(fillWidth, 56);
             I.d_2 shape = I.e_2.a(12);
-            W0_2 state = flagState;
+            W0_2 state = submitState;
             // The button is enabled only while the submit state is not loading.
             boolean buttonEnabled = !((SubmitState) state.getValue()).isLoading;
             A.h0_2 contentPadding = Z.A_2.a;
-            Z.U_2 scheme = this.style;
+            Z.U_2 scheme = this.colors;
             Z.z_2 buttonColors = Z.A_2.a(scheme.a, scheme.b, composer, 12);
-            boolean colorsChanged = composer.h(colors);
+            boolean viewModelChanged = composer.h(viewModel);
             Object nextSlot = composer.P();
-            // The submit action is rebuilt only when colors changes. The state holders it captures
+            // The submit action is rebuilt only when viewModel changes. The state holders it captures
             // are kept from the first build, so passing different state objects alone does not
             // refresh it.
-            if (colorsChanged || nextSlot == c0.l_2.a) {
-                nextSlot = new SubmitAction(colors, titleState, errorState, loadingState, checkedState, focusState,
-                        subtitleState, descriptionState, iconState, hintState, countState, leftState, rightState,
-                        trailState);
+            if (viewModelChanged || nextSlot == c0.l_2.a) {
+                nextSlot = new SubmitAction(viewModel, titleState, locationIdState, speakerState, startDateState,
+                        startTimeState, showErrors, descriptionState, notesState, endDateState, endTimeState,
+                        maxParticipantsState, publicState, recurringState);
                 composer.m0(nextSlot);
             }
             q2_2.b((v5.a) nextSlot, buttonModifier, buttonEnabled, shape, buttonColors, null, null,
