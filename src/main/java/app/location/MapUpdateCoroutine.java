@@ -15,27 +15,29 @@ import t6.MapView;
 import v5.Function2;
 
 /**
+ * The mosque map's effect for a new location: fetches the places around it, moves the search ring
+ * there and, with location permitted, centres the map on it once.
  * There are no suspension points, so invokeSuspend finishes in a single call.
  */
 public final class MapUpdateCoroutine extends SuspendLambda implements Function2 {
     public final MosqueViewModel locationViewModel;
-    public final LatLng onOpenMap;
-    public final MutableState viewModel;
-    public final Context openMap;
-    public final MutableState loadMosquesRunnable;
+    public final LatLng location;
+    public final MutableState mapViewState;
+    public final Context context;
+    public final MutableState ringCenterState;
     public final MutableState hasPermission;
-    public final MutableState isLoading;
-    public final c0.c0_2 mapRef;
+    public final MutableState centredOnUser;
+    public final c0.c0_2 radiusState;
 
-    public MapUpdateCoroutine(LatLng onOpenMap, Context openMap, MosqueViewModel locationViewModel, MutableState viewModel, MutableState loadMosquesRunnable, c0.c0_2 mapRef, MutableState isLoading, MutableState hasPermission, Continuation continuation) {
+    public MapUpdateCoroutine(LatLng location, Context context, MosqueViewModel locationViewModel, MutableState mapViewState, MutableState ringCenterState, c0.c0_2 radiusState, MutableState centredOnUser, MutableState hasPermission, Continuation continuation) {
         super(2, continuation);
-        this.onOpenMap = onOpenMap;
-        this.openMap = openMap;
+        this.location = location;
+        this.context = context;
         this.locationViewModel = locationViewModel;
-        this.viewModel = viewModel;
-        this.loadMosquesRunnable = loadMosquesRunnable;
-        this.mapRef = mapRef;
-        this.isLoading = isLoading;
+        this.mapViewState = mapViewState;
+        this.ringCenterState = ringCenterState;
+        this.radiusState = radiusState;
+        this.centredOnUser = centredOnUser;
         this.hasPermission = hasPermission;
     }
 
@@ -50,13 +52,13 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MapUpdateCoroutine(this.onOpenMap, this.openMap, this.locationViewModel, this.viewModel, this.loadMosquesRunnable, this.mapRef, this.isLoading, this.hasPermission, continuation);
+        return new MapUpdateCoroutine(this.location, this.context, this.locationViewModel, this.mapViewState, this.ringCenterState, this.radiusState, this.centredOnUser, this.hasPermission, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         j5.z_2.H(result);
-        LatLng latLng = this.onOpenMap;
+        LatLng latLng = this.location;
         double latitude = latLng.latitude;
         double centerLatitude = latLng.latitude;
         double longitude = latLng.longitude;
@@ -64,27 +66,27 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
         // Nothing happens when either coordinate is exactly 0.0, which also skips every point on
         // the equator or the prime meridian.
         if (latitude != 0.0 && longitude != 0.0) {
-            MutableState mapState = this.viewModel;
+            MutableState mapState = this.mapViewState;
             MapView mapView = (MapView) mapState.getValue();
             // When no MapView is held yet, a new one is built from the Context only to measure
             // from. The result is halved; for example, 4000 gives a radius of 2000.
-            double radius = LocationMapKt.visibleWidthKm(mapView == null ? new MapView(this.openMap) : mapView) / 2;
+            double radius = LocationMapKt.visibleWidthKm(mapView == null ? new MapView(this.context) : mapView) / 2;
             double currentLatitude = latLng.latitude;
             double currentLongitude = latLng.longitude;
 
             // The view model is updated on every run that passes the coordinate check, independent
             // of the loading and permission flags below.
-            MosqueViewModel.updateLocation(this.locationViewModel, this.openMap, currentLatitude, currentLongitude, 50, radius, 96);
+            MosqueViewModel.updateLocation(this.locationViewModel, this.context, currentLatitude, currentLongitude, 50, radius, 96);
             GeoPoint geoPoint = new GeoPoint(centerLatitude, longitude);
             // A new GeoPoint is stored on each run, so observers see a new value even for the same
             // coordinates.
-            this.loadMosquesRunnable.setValue(geoPoint);
-            this.mapRef.h(radius);
+            this.ringCenterState.setValue(geoPoint);
+            this.radiusState.h(radius);
 
-            // Zoom (15.0) and centring happen only when isLoading is false and hasPermission is
-            // true. isLoading is then set true, so later runs skip this block until it is reset
+            // Zoom (15.0) and centring happen only when centredOnUser is false and hasPermission is
+            // true. centredOnUser is then set true, so later runs skip this block until it is reset
             // elsewhere.
-            if (!((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.hasPermission.getValue()).booleanValue()) {
+            if (!((Boolean) this.centredOnUser.getValue()).booleanValue() && ((Boolean) this.hasPermission.getValue()).booleanValue()) {
                 MapView zoomMapView = (MapView) mapState.getValue();
                 if (zoomMapView != null) {
                     IMapController controller = zoomMapView.getController();
@@ -101,7 +103,7 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
                         ((MapController) controller).a(center);
                     }
                 }
-                this.isLoading.setValue(Boolean.TRUE);
+                this.centredOnUser.setValue(Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;
