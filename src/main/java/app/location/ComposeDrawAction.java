@@ -10,38 +10,38 @@ import v5.Function2;
 
 /**
  * Kind 0 draws LocationMapScreen, kind 1 calls showMap, and any other kind draws
- * PrayerLocationMap. updateMap is cast to MosqueViewModel for kinds 0 and 1 and to
+ * PrayerLocationMap. viewModel is cast to MosqueViewModel for kinds 0 and 1 and to
  * PrayerViewModel otherwise, so the view model must match the kind.
  */
 public final class ComposeDrawAction implements Function2 {
     public final int kind;
-    public final float openMap;
-    public final q0.p_2 targetLocation;
-    public final LatLng zoom;
-    public final ViewModel updateMap;
+    public final float topPadding;
+    public final q0.p_2 modifier;
+    public final LatLng location;
+    public final ViewModel viewModel;
 
 
     /**
      * flags is not stored.
      */
-    public ComposeDrawAction(q0.p_2 targetLocation, float openMap, ViewModel updateMap, LatLng zoom, int flags, int kind) {
+    public ComposeDrawAction(q0.p_2 modifier, float topPadding, ViewModel viewModel, LatLng location, int flags, int kind) {
         this.kind = kind;
-        this.targetLocation = targetLocation;
-        this.openMap = openMap;
-        this.updateMap = updateMap;
-        this.zoom = zoom;
+        this.modifier = modifier;
+        this.topPadding = topPadding;
+        this.viewModel = viewModel;
+        this.location = location;
     }
 
     /**
      * This constructor always yields kind 0, so it can only pair a MosqueViewModel with
      * LocationMapScreen.
      */
-    public ComposeDrawAction(q0.p_2 targetLocation, MosqueViewModel settingsViewModel, LatLng zoom, float openMap, int flags) {
+    public ComposeDrawAction(q0.p_2 modifier, MosqueViewModel viewModel, LatLng location, float topPadding, int flags) {
         this.kind = 0;
-        this.targetLocation = targetLocation;
-        this.updateMap = settingsViewModel;
-        this.zoom = zoom;
-        this.openMap = openMap;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.location = location;
+        this.topPadding = topPadding;
     }
 
     @Override
@@ -50,34 +50,34 @@ public final class ComposeDrawAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 LocationMapKt.LocationMapScreen(
-                        this.openMap,
+                        this.topPadding,
                         c0.r_2.H(1),
-                        (MosqueViewModel) this.updateMap,
+                        (MosqueViewModel) this.viewModel,
                         composer,
-                        this.zoom,
-                        this.targetLocation
+                        this.location,
+                        this.modifier
                 );
                 break;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 MosqueScreenLambdas.MosquePager(
-                        this.openMap,
+                        this.topPadding,
                         c0.r_2.H(513),
-                        (MosqueViewModel) this.updateMap,
+                        (MosqueViewModel) this.viewModel,
                         (c0.q_2) composer,
-                        this.zoom,
-                        this.targetLocation
+                        this.location,
+                        this.modifier
                 );
                 break;
             }
             default: {
                 Composer composer = (Composer) first;
                 Resources.PrayerLocationMap(
-                        this.targetLocation,
-                        this.openMap,
-                        (PrayerViewModel) this.updateMap,
-                        this.zoom,
+                        this.modifier,
+                        this.topPadding,
+                        (PrayerViewModel) this.viewModel,
+                        this.location,
                         composer,
                         c0.r_2.H(513)
                 );
