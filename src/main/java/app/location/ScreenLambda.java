@@ -121,24 +121,24 @@ public final class ScreenLambda implements v5.e_2 {
                 }
             case 1:
                 {
-                    c0.X location = (c0.X) capture1;
-                    W0_2 editingLocation = (c0.X) capture2;
+                    c0.X speakerState = (c0.X) capture1;
+                    W0_2 showErrors = (c0.X) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     int changed = (Integer) o2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String stringResource = V3.a.I(2131952078, composer);
                         String stringResource2 = V3.a.I(2131952079, composer);
-                        String value = (String) location.getValue();
+                        String value = (String) speakerState.getValue();
                         Object nextSlot = composer.P();
                         // The text change callback is created only while the slot is empty and is
-                        // never rebuilt, so it keeps the location state it first captured.
+                        // never rebuilt, so it keeps the speaker state it first captured.
                         if (nextSlot == emptySlot) {
-                            nextSlot = new TextChangeLambda(location, 10);
+                            nextSlot = new TextChangeLambda(speakerState, 10);
                             composer.m0(nextSlot);
                         }
                         FormFields.TextInputField(stringResource, stringResource2, value, (v5.c_2) nextSlot, true,
                                 false, false,
-                                (Boolean) editingLocation.getValue() && E5.i_2.Z((String) location.getValue()), null,
+                                (Boolean) showErrors.getValue() && E5.i_2.Z((String) speakerState.getValue()), null,
                                 composer, 27648, 352);
                     } else {
                         composer.V();
