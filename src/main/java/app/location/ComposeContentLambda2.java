@@ -2,7 +2,8 @@ package app.location;
 
 /**
  * App lambda group of composable contents with a scope (Function3: scope, composer, changed): 1 = date picker dialog, 3 = a mosque
- * card's content (onNavigate, item), 10 = the root screen's second header; the body of 10 comes with its screen.
+ * card's content (onNavigate, item), 10 = the root screen's second header (userName, navController), which e does not draw:
+ * like any other id, it throws.
  */
 public final class ComposeContentLambda2 implements v5.f_2 {
     public final int id;
