@@ -15,31 +15,31 @@ public final class NavHostLambda implements v5.e_2 {
     public final v5.Function1 onLocationUpdate;
     public final NavBackStackEntry backStackEntry;
     public final PaddingValues paddingValues;
-    public final LatLng locations;
+    public final LatLng location;
     public final NavBackStackState navController;
 
     public NavHostLambda(NavDestination destination, v5.Function1 onLocationUpdate, NavBackStackEntry backStackEntry, PaddingValues paddingValues,
-                         LatLng locations, NavBackStackState navController) {
+                         LatLng location, NavBackStackState navController) {
         this.destination = destination;
         this.onLocationUpdate = onLocationUpdate;
         this.backStackEntry = backStackEntry;
         this.paddingValues = paddingValues;
-        this.locations = locations;
+        this.location = location;
         this.navController = navController;
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
-        c0.q_2 composer = (c0.q_2) o;
-        int changed = (Integer) o2;
+    public final Object h(Object composerArg, Object changedArg) {
+        c0.q_2 composer = (c0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             q0.p_2 modifier = A.d_2.m(q0.m_2.j, paddingValues);
             switch (destination) {
                 case HOME:
-                    app.mosques.HomeRoute.HomeRoute(locations, modifier, composer, 0);
+                    app.mosques.HomeRoute.HomeRoute(location, modifier, composer, 0);
                     break;
                 case SESSIONS:
-                    app.prayer.SessionsRoute.SessionsRoute(locations, modifier, composer, 0);
+                    app.prayer.SessionsRoute.SessionsRoute(location, modifier, composer, 0);
                     app.location.AddSessionRoute.AddSessionButton(navController, modifier, runtime.Composer.unwrap(composer), 0);
                     break;
                 case SEARCH: {
@@ -50,7 +50,7 @@ public final class NavHostLambda implements v5.e_2 {
                     y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
                     app.location.MosqueViewModel viewModel = (app.location.MosqueViewModel) m6.a.O(
                             w5.v_2.a(app.location.MosqueViewModel.class), owner, p6.u_2.n(owner, composer), extras, composer);
-                    app.location.MosqueScreenLambdas.MosquePager(0f, 0, viewModel, composer, locations, modifier);
+                    app.location.MosqueScreenLambdas.MosquePager(0f, 0, viewModel, composer, location, modifier);
                     break;
                 }
                 default:
