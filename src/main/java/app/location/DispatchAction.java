@@ -364,12 +364,12 @@ public final class DispatchAction implements Function1 {
             }
             default: {
                 MutableState dialogState = (MutableState) this.state;
-                g4.LocationClient permissionState = (g4.LocationClient) this.receiver;
+                g4.LocationClient client = (g4.LocationClient) this.receiver;
                 Function2 onResult = (Function2) this.source;
                 Function1 onLocation = (Function1) this.target;
                 // The dialog flag is cleared before the location request runs.
                 dialogState.setValue(Boolean.FALSE);
-                LocationScreens.requestLocation(permissionState, onResult, onLocation);
+                LocationScreens.requestLocation(client, onResult, onLocation);
                 return Unit.INSTANCE;
             }
         }
