@@ -30,7 +30,7 @@ public final class HomeRoute {
                     extras, composer);
             SessionsRoute.follow(location, viewModel, composer);
             c0.X trending = c0.r_2.m(Trending.trendingMosques(viewModel), composer);
-            c0.X sessions = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
+            c0.X sessions = c0.r_2.m(viewModel.sessionsStateFlow, composer);
             // Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp))
             q0.p_2 columnModifier = A.d_2.o(u.m_2.s(modifier, u.m_2.p(composer)), 16, 0.0F);
             A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0);

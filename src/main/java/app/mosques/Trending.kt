@@ -23,7 +23,7 @@ fun trendingMosques(vm: PrayerViewModel): StateFlow<List<TrendingMosque>> = sync
         vm.viewModelScope.launch {
             i_2.location(vm).filterNotNull().collectLatest { at ->
                 try {
-                    state.value = vm.prayerTimesRepository.getTrendingMosques(at.latitude, at.longitude)
+                    state.value = vm.placesRepository.getTrendingMosques(at.latitude, at.longitude)
                 } catch (e: IOException) {
                 }
             }

@@ -15,44 +15,44 @@ import androidx.lifecycle.U_2;
 import j5.s_2;
 
 /**
- * Holds prayer-times state and alert state. Both start empty, and two jobs are launched from the
- * constructor.
+ * Holds the sessions state and the prayer-times state. Both start empty, and two jobs are launched
+ * from the constructor.
  */
 public final class PrayerViewModel extends U_2 {
     public final E3.f_2 alarmScheduler;
-    public final V_2 alertState;
-    public final E_2 alertStateFlow;
+    public final V_2 prayerTimesState;
+    public final E_2 prayerTimesStateFlow;
     public final Context context;
     public boolean hasLoaded;
     public boolean isLoading;
+    public final s3.h placesRepository;
+    public final V_2 sessionsState;
+    public final E_2 sessionsStateFlow;
     public final s3.h prayerTimesRepository;
-    public final V_2 prayerTimesState;
-    public final E_2 prayerTimesStateFlow;
-    public final s3.h settingsRepo;
 
     /**
      * Only the scheduler is checked by name; the repositories and context are stored as given.
      */
-    public PrayerViewModel(s3.h prayerTimesRepository, s3.h settingsRepo, E3.f_2 prayerAlarmScheduler,
+    public PrayerViewModel(s3.h placesRepository, s3.h prayerTimesRepository, E3.f_2 prayerAlarmScheduler,
             Context context) {
         super();
         w5.j_2.f(prayerAlarmScheduler, "prayerAlarmScheduler");
+        this.placesRepository = placesRepository;
         this.prayerTimesRepository = prayerTimesRepository;
-        this.settingsRepo = settingsRepo;
         this.alarmScheduler = prayerAlarmScheduler;
         this.context = context;
         Boolean falseValue = Boolean.FALSE;
-        Integer numValueOf = 0;
+        Integer zero = 0;
         s_2 emptyList = s_2.j;
-        // Initial prayer times: two false flags, an empty list and four zero values.
-        api.dto.LocationPage prayerTimes = new api.dto.LocationPage(falseValue, falseValue, (java.util.List) emptyList, numValueOf, numValueOf, numValueOf,
-                numValueOf);
-        o3.a initialState = new o3.a(false, false, false, "", "", prayerTimes);
-        this.prayerTimesState = K_2.b(new m3.b_2(initialState));
+        // Initial sessions page: two false flags, an empty list and four zero values.
+        api.dto.LocationPage noSessions = new api.dto.LocationPage(falseValue, falseValue, (java.util.List) emptyList, zero, zero, zero,
+                zero);
+        o3.a initialState = new o3.a(false, false, false, "", "", noSessions);
+        this.sessionsState = K_2.b(new m3.b_2(initialState));
+        this.sessionsStateFlow = new E_2(this.sessionsState);
+        // The prayer-times state starts with null data, unlike the sessions state.
+        this.prayerTimesState = K_2.b(new o3.a(false, false, false, "", "", null));
         this.prayerTimesStateFlow = new E_2(this.prayerTimesState);
-        // Alert state starts with null prayer times, unlike the main state.
-        this.alertState = K_2.b(new o3.a(false, false, false, "", "", null));
-        this.alertStateFlow = new E_2(this.alertState);
         A2.a scope = O_2.i(this);
         N5.e_2 dispatcherHolder = H_2.a;
         N5.d_2 dispatcher = N5.d_2.l;

@@ -30,8 +30,8 @@ public final class SessionsRoute {
             PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
                     extras, composer);
             follow(location, viewModel, composer);
-            c0.X times = c0.r_2.m(viewModel.alertStateFlow, composer);
-            c0.X sessions = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
+            c0.X times = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
+            c0.X sessions = c0.r_2.m(viewModel.sessionsStateFlow, composer);
             boolean viewModelChanged = composer.f(viewModel);
             Object testAlert = composer.P();
             if (viewModelChanged || testAlert == c0.l_2.a) {

@@ -80,13 +80,13 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
                 this.label = 1;
                 if (this.kind == 2) {
                     // The sessions shown so far stay while the new ones load.
-                    Object shown = ((m3.b_2) vm.prayerTimesState.getValue()).result.data;
-                    vm.prayerTimesState.setValue(new m3.b_2(new o3.a(true, false, false, "", "", shown)));
-                    result = vm.prayerTimesRepository.getSessions(at.latitude, at.longitude, 1, this);
+                    Object shown = ((m3.b_2) vm.sessionsState.getValue()).result.data;
+                    vm.sessionsState.setValue(new m3.b_2(new o3.a(true, false, false, "", "", shown)));
+                    result = vm.placesRepository.getSessions(at.latitude, at.longitude, 1, this);
                 } else {
                     vm.isLoading = true;
-                    vm.alertState.setValue(new o3.a(true, false, false, "", "", null));
-                    result = vm.settingsRepo.getPrayerTimes(at.latitude, at.longitude, null, this);
+                    vm.prayerTimesState.setValue(new o3.a(true, false, false, "", "", null));
+                    result = vm.prayerTimesRepository.getPrayerTimes(at.latitude, at.longitude, null, this);
                 }
                 if (result == suspended) return suspended;
             } else {
@@ -97,21 +97,21 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
             if (this.kind == 2) {
-                Object shown = ((m3.b_2) vm.prayerTimesState.getValue()).result.data;
-                vm.prayerTimesState.setValue(new m3.b_2(new o3.a(false, false, true, "", message, shown)));
+                Object shown = ((m3.b_2) vm.sessionsState.getValue()).result.data;
+                vm.sessionsState.setValue(new m3.b_2(new o3.a(false, false, true, "", message, shown)));
             } else {
                 vm.isLoading = false;
-                vm.alertState.setValue(new o3.a(false, false, true, "", message, null));
+                vm.prayerTimesState.setValue(new o3.a(false, false, true, "", message, null));
             }
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            vm.prayerTimesState.setValue(new m3.b_2(new o3.a(false, true, false, "", "", (LocationPage) result)));
+            vm.sessionsState.setValue(new m3.b_2(new o3.a(false, true, false, "", "", (LocationPage) result)));
             return kotlin.Unit.INSTANCE;
         }
         o3.a loaded = new o3.a(false, true, false, "", "", (PrayerTimesResponse) result);
         app.prayer.alarm.PrayerTimesHolder.last = (PrayerTimesResponse) result;
-        vm.alertState.setValue(loaded);
+        vm.prayerTimesState.setValue(loaded);
         vm.isLoading = false;
         vm.hasLoaded = true;
         this.label = 2;
