@@ -5,7 +5,7 @@ package app.mosques
 
 import androidx.lifecycle.viewModelScope
 import app.prayer.PrayerViewModel
-import app.prayer.i_2
+import app.prayer.PrayerLoadJob
 import java.io.IOException
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +21,7 @@ fun trendingMosques(vm: PrayerViewModel): StateFlow<List<TrendingMosque>> = sync
     TRENDING.getOrPut(vm) {
         val state = MutableStateFlow(emptyList<TrendingMosque>())
         vm.viewModelScope.launch {
-            i_2.location(vm).filterNotNull().collectLatest { at ->
+            PrayerLoadJob.location(vm).filterNotNull().collectLatest { at ->
                 try {
                     state.value = vm.placesRepository.getTrendingMosques(at.latitude, at.longitude)
                 } catch (e: IOException) {

@@ -56,9 +56,9 @@ public final class PrayerViewModel extends U_2 {
         A2.a scope = O_2.i(this);
         N5.e_2 dispatcherHolder = H_2.a;
         N5.d_2 dispatcher = N5.d_2.l;
-        // Both jobs run in the O_2.i(this) scope on dispatcher l, as i_2 variants 0 and 1, and are
+        // Both jobs run in the O_2.i(this) scope on dispatcher l, as PrayerLoadJob kinds 0 and 1, and are
         // launched before the constructor returns.
-        A_2.q(scope, dispatcher, new i_2(this, null, 0), 2);
-        A_2.q(O_2.i(this), dispatcher, new i_2(this, null, 1), 2);
+        A_2.q(scope, dispatcher, new PrayerLoadJob(this, null, 0), 2);
+        A_2.q(O_2.i(this), dispatcher, new PrayerLoadJob(this, null, 1), 2);
     }
 }

@@ -65,7 +65,7 @@ public final class SessionsRoute {
     /** The view model's jobs load for the location the tab is shown for; as on the map, 0,0 is none known yet. */
     public static void follow(LatLng location, PrayerViewModel viewModel, c0.q_2 composer) {
         c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
-            if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) i_2.location(viewModel).setValue(location);
+            if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) PrayerLoadJob.location(viewModel).setValue(location);
             return i5.p_2.a;
         });
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * shown for; for each new point the previous load is cancelled and 2 (the coming sessions, nearest
  * place first) or 3 (that day's prayer times, whose alarms ScheduleHelper then sets) runs.
  */
-public final class i_2 extends o5.i_2 implements v5.e_2 {
+public final class PrayerLoadJob extends o5.i_2 implements v5.e_2 {
     /** The location each live prayer view model loads for; the SESSIONS tab sets it. */
     private static final Map<PrayerViewModel, MutableStateFlow<LatLng>> LOCATIONS = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -31,7 +31,7 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
     public Object L$0;
     public int label;
 
-    public i_2(PrayerViewModel prayerViewModel, m5.c_2 completion, int kind) {
+    public PrayerLoadJob(PrayerViewModel prayerViewModel, m5.c_2 completion, int kind) {
         super(2, completion);
         this.this$0 = prayerViewModel;
         this.kind = kind;
@@ -43,14 +43,14 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final m5.c_2 q(Object value, m5.c_2 completion) {
-        i_2 job = new i_2(this.this$0, completion, this.kind);
+        PrayerLoadJob job = new PrayerLoadJob(this.this$0, completion, this.kind);
         job.L$0 = value;
         return job;
     }
 
     @Override
     public final Object h(Object value, Object completion) {
-        return ((i_2) q(value, (m5.c_2) completion)).t(kotlin.Unit.INSTANCE);
+        return ((PrayerLoadJob) q(value, (m5.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // kind 0 starts 2 and kind 1 starts 3 for every location after the first non-null one.
-                result = FlowKt.collectLatest(FlowKt.filterNotNull(location(vm)), new i_2(vm, null, this.kind + 2), this);
+                result = FlowKt.collectLatest(FlowKt.filterNotNull(location(vm)), new PrayerLoadJob(vm, null, this.kind + 2), this);
                 if (result == suspended) return suspended;
             } else {
                 ResultKt.throwOnFailure(result);
