@@ -1,9 +1,9 @@
 package app.mosques;
 
 import app.di.LatLng;
+import app.prayer.LazyRowContent;
 import app.prayer.PrayerScreens;
 import app.prayer.PrayerViewModel;
-import app.prayer.b_2;
 import app.prayer.SessionsRoute;
 
 import com.example.dhikr_session_android.R;
@@ -43,10 +43,10 @@ public final class HomeRoute {
             boolean placesChanged = composer.h(places);
             Object row = composer.P();
             if (placesChanged || row == c0.l_2.a) {
-                row = new b_2(1, places);
+                row = new LazyRowContent(1, places);
                 composer.m0(row);
             }
-            b6.d_2.j(A.q0_2.a, null, A.d_2.a(16, 0.0F, 2), true, A.j_2.g(16), null, null, false, null, (v5.c_2) row, composer, 28038, 482);
+            b6.d_2.j(A.q0_2.a, null, A.d_2.a(16, 0.0F, 2), true, A.j_2.g(16), null, null, false, null, row, composer, 28038, 482);
             SessionsRoute.sessionsRow(sessions, composer);
             composer.p(true);
         } else {

@@ -294,7 +294,7 @@ public abstract class PrayerScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // A new content lambda holding title and icon is made on every run of the body.
             q2_2.c(q0_2.e(modifier, 110), I.e_2.a(16), q2_2.h(((U_2) composer.j(W.a_2)).p, composer, 0),
-                    q2_2.i(62, 1), k0.k_2.c(-1106052967, new a(title, icon, 0), composer), composer, 196608, 16);
+                    q2_2.i(62, 1), k0.k_2.c(-1106052967, new CardContent(title, icon, 0), composer), composer, 196608, 16);
         } else {
             composer.V();
         }
@@ -414,12 +414,12 @@ public abstract class PrayerScreens {
             // when the slot still holds the empty marker l_2.a.
             Object content = composer.P();
             if (listChanged || content == l_2.a) {
-                content = new b_2(0, list);
+                content = new LazyRowContent(0, list);
                 composer.m0(content);
             }
             // This call gets the same cached content object for as long as list is unchanged.
             b6.d_2.j(modifierCompanion, null, contentPadding, true, arrangement, null, null, false, null,
-                    (v5.c_2) content, composer, 28038, 482);
+                    content, composer, 28038, 482);
             composer.p(true);
         } else {
             composer.V();
@@ -469,10 +469,10 @@ public abstract class PrayerScreens {
             Object clickHandler = composer.P();
             c0.e_2 emptySlot = l_2.a;
             if (onClickChanged != 0 || clickHandler == emptySlot) {
-                clickHandler = new c_2(0, onClick);
+                clickHandler = new CallbackRunner(0, onClick == null ? null : onClick::a);
                 composer.m0(clickHandler);
             }
-            P2_2.b("Prayer Times", m_2.j(modifierCompanion, clickable, null, (v5.a) clickHandler, 14), 0L, 0L,
+            P2_2.b("Prayer Times", m_2.j(modifierCompanion, clickable, null, clickHandler, 14), 0L, 0L,
                     fontWeight, 0L, new m1.k_2(6), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64988);
             // Each branch opens its own group with a distinct key and closes it with p(false), so
             // the outer p(true) stays paired with f0.
