@@ -16,7 +16,7 @@ public final class ComponentBuilder implements IntFunction<Object> {
 
   @Override public Object apply(int id) {
     ServiceModule m = new ServiceModule(scope, parent);
-    FeatureProvider[] providers = {m.networkProvider, m.storageProvider, m.apiProvider, m.repositoryProvider, m.interceptorProvider, m.cacheProvider, m.dataSourceProvider};
+    FeatureProvider[] providers = {m.locationViewModelProvider, m.loginStateProvider, m.prayerViewModelProvider, m.geoSourceProvider, m.settingsViewModelProvider, m.settingsRepositoryProvider, m.preferencesSourceProvider};
     return providers[id].get();
   }
 }

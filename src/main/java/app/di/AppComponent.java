@@ -18,7 +18,7 @@ public final class AppComponent implements Injector, AlarmHost, e5.c_2, g5.a {
   public final Provider retrofit;
   public final Provider loggingInterceptor;
   public final Provider dataStore;
-  public final Provider storage;
+  public final Provider alarmScheduler;
 
   /**
    * The providers build nothing until get(). ServiceProvider reads these fields only then, so
@@ -26,8 +26,7 @@ public final class AppComponent implements Injector, AlarmHost, e5.c_2, g5.a {
    */
   public AppComponent(ApplicationContextModule appModule) {
     this.appModule = appModule;
-    // Despite its name, storage supplies the PrayerAlarmScheduler that index 0 builds.
-    this.storage = DoubleCheck.provider(new ServiceProvider(this.selfRef, 0));
+    this.alarmScheduler = DoubleCheck.provider(new ServiceProvider(this.selfRef, 0));
     this.loggingInterceptor = DoubleCheck.provider(new ServiceProvider(this.selfRef, 4));
     this.apiInterceptor = DoubleCheck.provider(new ServiceProvider(this.selfRef, 5));
     this.okHttpClient = DoubleCheck.provider(new ServiceProvider(this.selfRef, 3));

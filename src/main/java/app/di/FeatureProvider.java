@@ -63,7 +63,7 @@ public final class FeatureProvider implements Provider {
               // ApiService.
               ApiEndpoint apiEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 0);
               ApiEndpoint apiEndpoint2 = new ApiEndpoint((ApiService) appComponent.apiService.get(), 1);
-              PrayerViewModel prayerViewModel = new PrayerViewModel(apiEndpoint, apiEndpoint2, (PrayerAlarmScheduler) this.component.storage.get(), appModule.applicationContext);
+              PrayerViewModel prayerViewModel = new PrayerViewModel(apiEndpoint, apiEndpoint2, (PrayerAlarmScheduler) this.component.alarmScheduler.get(), appModule.applicationContext);
               return prayerViewModel;
             }
 
@@ -81,7 +81,7 @@ public final class FeatureProvider implements Provider {
 
           case 5:
             {
-              SettingsRepository settingsRepository = new SettingsRepository(appModule.applicationContext, (PrayerAlarmScheduler) this.component.storage.get());
+              SettingsRepository settingsRepository = new SettingsRepository(appModule.applicationContext, (PrayerAlarmScheduler) this.component.alarmScheduler.get());
               return settingsRepository;
             }
 
