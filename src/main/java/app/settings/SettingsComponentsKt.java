@@ -629,9 +629,9 @@ public abstract class SettingsComponentsKt {
             $composer.p(false);
             isDarkTheme = darkThemeSetting;
          }
-         c0.X prayerSettings = c0.r_2.m(resolvedSettingsViewModel.e, $composer);
+         c0.X prayerSettings = c0.r_2.m(resolvedSettingsViewModel.prayerSettings, $composer);
          W0_2 showOptionalSection = c0.r_2.m(usedOptionsViewModel.f, $composer);
-         c0.X currentLanguage = c0.r_2.m(resolvedSettingsViewModel.g, $composer);
+         c0.X currentLanguage = c0.r_2.m(resolvedSettingsViewModel.language, $composer);
          Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
          androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          // Remember pattern: the value is created only when the slot holds the empty marker, then

@@ -23,17 +23,17 @@ class PrayerSetting(@JvmField val name: String, @JvmField val alarm: Boolean, @J
 
 /**
  * The settings screen's view model (SettingsRepository is the Hilt-built subclass): the per-prayer alarm and azan switches
- * (e, DataStore keys PRAYER_ALARM_<name> / PRAYER_AZAN_<name>, on unless switched off) and the app language (g).
+ * (prayerSettings, DataStore keys PRAYER_ALARM_<name> / PRAYER_AZAN_<name>, on unless switched off) and the app language.
  */
 open class SettingsViewModel(private val context: Context, private val scheduler: PrayerAlarmScheduler) : U_2() {
     private val store = getDataStore(context).preferencesStore
 
     @JvmField
-    val e: StateFlow<List<PrayerSetting>> = store.data.map { prefs -> settings { prefs[it] } }
+    val prayerSettings: StateFlow<List<PrayerSetting>> = store.data.map { prefs -> settings { prefs[it] } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, settings { null })
 
     @JvmField
-    val g = MutableStateFlow(storage.BundleFactory.getInstance().language)
+    val language = MutableStateFlow(storage.BundleFactory.getInstance().language)
 
     fun setAlarm(prayer: String, on: Boolean) = save(booleanPreferencesKey("PRAYER_ALARM_$prayer"), on)
 
@@ -51,7 +51,7 @@ open class SettingsViewModel(private val context: Context, private val scheduler
     suspend fun setLanguage(code: String) {
         store.edit { it[DefaultLanguageProvider.LANGUAGE] = code }
         storage.BundleFactory.getInstance().setLocale(context, Locale(code))
-        g.value = code
+        language.value = code
     }
 
     private fun settings(read: (Preferences.Key<Boolean>) -> Boolean?) = PRAYERS.map {
