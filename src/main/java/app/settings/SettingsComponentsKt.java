@@ -590,16 +590,16 @@ public abstract class SettingsComponentsKt {
             if (themeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d5.f_2 themeScope = p6.u_2.n(themeOwner, $composer);
+            d5.f_2 themeFactory = p6.u_2.n(themeOwner, $composer);
             y2.b_2 themeExtras = themeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) themeOwner).e() : y2.a.b;
-            usedThemeViewModel = (D3.e_2) m6.a.O(w5.v_2.a(D3.e_2.class), themeOwner, themeScope, themeExtras, $composer);
+            usedThemeViewModel = (D3.e_2) m6.a.O(w5.v_2.a(D3.e_2.class), themeOwner, themeFactory, themeExtras, $composer);
             a0_2 settingsOwner = z2.a.a($composer);
             if (settingsOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d5.f_2 settingsScope = p6.u_2.n(settingsOwner, $composer);
+            d5.f_2 settingsFactory = p6.u_2.n(settingsOwner, $composer);
             y2.b_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).e() : y2.a.b;
-            resolvedSettingsViewModel = (SettingsViewModel) m6.a.O(w5.v_2.a(SettingsViewModel.class), settingsOwner, settingsScope, settingsExtras, $composer);
+            resolvedSettingsViewModel = (SettingsViewModel) m6.a.O(w5.v_2.a(SettingsViewModel.class), settingsOwner, settingsFactory, settingsExtras, $composer);
             $dirtyResolved = $dirty & ~0x1f80;
             // optionsViewModel is looked up only when bit 4 of $default marks it omitted.
             // Otherwise the passed instance stays in usedOptionsViewModel.
@@ -608,9 +608,9 @@ public abstract class SettingsComponentsKt {
                if (optionsOwner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               d5.f_2 optionsScope = p6.u_2.n(optionsOwner, $composer);
+               d5.f_2 optionsFactory = p6.u_2.n(optionsOwner, $composer);
                y2.b_2 optionsExtras = optionsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) optionsOwner).e() : y2.a.b;
-               usedOptionsViewModel = (y3.a) m6.a.O(w5.v_2.a(y3.a.class), optionsOwner, optionsScope, optionsExtras, $composer);
+               usedOptionsViewModel = (y3.a) m6.a.O(w5.v_2.a(y3.a.class), optionsOwner, optionsFactory, optionsExtras, $composer);
                $dirtyResolved = $dirty & ~0xff80;
             }
             usedModifier = modifierCompanion;

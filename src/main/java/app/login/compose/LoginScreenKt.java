@@ -731,12 +731,12 @@ public abstract class LoginScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                d5.f_2 koinScope = u_2.n(storeOwner, composer);
+                d5.f_2 viewModelFactory = u_2.n(storeOwner, composer);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
                 // y2.a.b is used.
                 y2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : y2.a.b;
-                currentViewModel = (LoginViewModel) m6.a.O(w5.v_2.a(LoginViewModel.class), storeOwner, koinScope, extras,
+                currentViewModel = (LoginViewModel) m6.a.O(w5.v_2.a(LoginViewModel.class), storeOwner, viewModelFactory, extras,
                         composer);
                 // ~0x1c00 clears slot 3, which 0x580 had filled with 1024. Only slots 0 and 1 of
                 // dirtyDefaults are read later.
