@@ -91,16 +91,16 @@ class PrayerAlarmScheduler(private val context: Context) : E3.f_2() {
 
         // Times must carry a UTC offset such as +03:00 or Z. Other strings fail to parse.
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US)
-        // If dataStore is null, every prayer defaults to alarm on and azan on.
-        val dataStore = K_2.j((app.di.getDataStore(context).preferencesStore as g2.f_2).i()) as j2.b_2?
+        // If preferences is null, every prayer defaults to alarm on and azan on.
+        val preferences = K_2.j((app.di.getDataStore(context).preferencesStore as g2.f_2).i()) as j2.b_2?
         var refused = false
 
         prayerTimes.forEach { (name, timeStr) ->
             if (timeStr != null) {
                 // Per-prayer alarm setting (alarm rings 15m before prayer)
-                val keyAlarmOnOff = dataStore?.c(g_2.d("PRAYER_ALARM_$name")) as Boolean? ?: true
+                val alarmOn = preferences?.c(g_2.d("PRAYER_ALARM_$name")) as Boolean? ?: true
                 
-                if (keyAlarmOnOff) {
+                if (alarmOn) {
                     try {
                         val date = format.parse(timeStr)
                         if (date != null) {
@@ -113,10 +113,10 @@ class PrayerAlarmScheduler(private val context: Context) : E3.f_2() {
                             // Times already past after the shift are skipped, not moved to the
                             // next day. At 05:20, that 05:30 prayer gets no alarm.
                             if (scheduledTime > System.currentTimeMillis()) {
-                                val azanOnOff = dataStore?.c(g_2.d("PRAYER_AZAN_$name")) as Boolean? ?: true
+                                val azanOn = preferences?.c(g_2.d("PRAYER_AZAN_$name")) as Boolean? ?: true
                                 // Once an alarm cannot be set (no exact-alarm permission), the rest are not
                                 // tried, so the settings screen opens once.
-                                if (!refused) refused = !scheduleAlarm(scheduledTime, name, azanOnOff)
+                                if (!refused) refused = !scheduleAlarm(scheduledTime, name, azanOn)
                             }
                         }
                     } catch (e: Exception) {
