@@ -24,9 +24,9 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
 
     @Override
     public String selectProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
-        SocketAdapter adapator = resolveDelegate(sslSocket);
+        SocketAdapter adapter = resolveDelegate(sslSocket);
         // Null until the selector has accepted some socket.
-        return adapator != null ? adapator.selectProtocol(sslSocket) : null;
+        return adapter != null ? adapter.selectProtocol(sslSocket) : null;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
 
     @Override
     public void configureProtocols(SSLSocket sslSocket, String hostname, List<okhttp3.Protocol> protocols) throws IOException, NoSuchMethodException {
-        SocketAdapter adapator = resolveDelegate(sslSocket);
+        SocketAdapter adapter = resolveDelegate(sslSocket);
         // Sockets with no delegate are left unconfigured, without an error.
-        if (adapator != null) {
-            adapator.configureProtocols(sslSocket, hostname, protocols);
+        if (adapter != null) {
+            adapter.configureProtocols(sslSocket, hostname, protocols);
         }
     }
 
