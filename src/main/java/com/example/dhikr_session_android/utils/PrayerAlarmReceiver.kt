@@ -44,11 +44,10 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val channelName = if (isAzanEnabled) "Prayer Reminders (Azan)" else "Prayer Reminders (Standard)"
                 NotificationHelper.prepare()
-                val existingChannel = ChannelFactory.createPrayerReminderChannel(channelId, channelName)
+                val channel = ChannelFactory.createPrayerReminderChannel(channelId, channelName)
                     .also { ChannelFactory.configure(it) }
-                NotificationHelper.register(existingChannel)
+                NotificationHelper.register(channel)
 
-                val channel = existingChannel
                 // The channel sound uses alarm usage, so it plays as an alarm rather than as a
                 // plain notification.
                 channel.setSound(
