@@ -105,11 +105,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        AppComponent interfaceFactory = (AppComponent) EntryPointLookup.get(FactoryEntryPoint.class, this);
-        ViewModelKeys hiltViewModelMap = interfaceFactory.createMap();
-        ComponentBuilder defaultExtras = new ComponentBuilder(interfaceFactory.scope, interfaceFactory.parent);
+        AppComponent entryPoint = (AppComponent) EntryPointLookup.get(FactoryEntryPoint.class, this);
+        ViewModelKeys hiltViewModelMap = entryPoint.createMap();
+        ComponentBuilder componentBuilder = new ComponentBuilder(entryPoint.scope, entryPoint.parent);
         // Throws if the superclass returns no default factory.
-        return new InjectingViewModelFactory(hiltViewModelMap, Objects.requireNonNull(defaultFactory), defaultExtras);
+        return new InjectingViewModelFactory(hiltViewModelMap, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
     public final ComponentManager getOrCreateComponent() {
