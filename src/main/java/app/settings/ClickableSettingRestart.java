@@ -7,19 +7,19 @@ public final class ClickableSettingRestart implements v5.e_2 {
   private final D0.f_2 icon;
   private final v5.a onClick;
   private final int changed;
-  private final int dflt;
+  private final int defaults;
 
-  public ClickableSettingRestart(String title, String subtitle, D0.f_2 icon, v5.a onClick, int changed, int dflt) {
+  public ClickableSettingRestart(String title, String subtitle, D0.f_2 icon, v5.a onClick, int changed, int defaults) {
     this.title = title;
     this.subtitle = subtitle;
     this.icon = icon;
     this.onClick = onClick;
     this.changed = changed;
-    this.dflt = dflt;
+    this.defaults = defaults;
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.ClickableSetting(title, subtitle, icon, onClick, (c0.q_2) composer, c0.r_2.H(changed | 1), dflt);
+    SettingsComponentsKt.ClickableSetting(title, subtitle, icon, onClick, (c0.q_2) composer, c0.r_2.H(changed | 1), defaults);
     return i5.p_2.a;
   }
 }

@@ -8,22 +8,22 @@ public final class SettingsScreenRestart implements v5.e_2 {
   private final SettingsViewModel settingsViewModel;
   private final y3.a optionsViewModel;
   private final int changed;
-  private final int dflt;
+  private final int defaults;
 
   public SettingsScreenRestart(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
-      int changed, int dflt) {
+      int changed, int defaults) {
     this.onBackClick = onBackClick;
     this.modifier = modifier;
     this.themeViewModel = themeViewModel;
     this.settingsViewModel = settingsViewModel;
     this.optionsViewModel = optionsViewModel;
     this.changed = changed;
-    this.dflt = dflt;
+    this.defaults = defaults;
   }
 
   @Override public Object h(Object composer, Object ignored) {
     SettingsComponentsKt.SettingsScreen(onBackClick, modifier, themeViewModel, settingsViewModel, optionsViewModel, (c0.q_2) composer,
-        c0.r_2.H(changed | 1), dflt);
+        c0.r_2.H(changed | 1), defaults);
     return i5.p_2.a;
   }
 }

@@ -11,9 +11,9 @@ public final class AuthButtonContent implements v5.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object o, Object o2) {
-        c0.q_2 composer = (c0.q_2) o;
-        int changed = (Integer) o2;
+    public Object e(Object scope, Object composerArg, Object changedArg) {
+        c0.q_2 composer = (c0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             if (((o3.a) result.getValue()).a_2) {
                 Z.l2_2.a(A.q0_2.m(q0.m_2.j, 24), x0.r_2.e, 2, 0L, 0, composer, 0, 24);

@@ -12,9 +12,9 @@ public final class DismissHandler implements v5.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
-        c0.q_2 composer = (c0.q_2) o;
-        int changed = (Integer) o2;
+    public final Object h(Object composerArg, Object changedArg) {
+        c0.q_2 composer = (c0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             k0.f_2 content = k0.k_2.c(-1046429442, new ScreenLambda(13, activity, activity.pendingNavigation), composer);
             D3.ThemeKt.AppTheme((kotlin.jvm.functions.Function2) content.real, composer.real, 6);
