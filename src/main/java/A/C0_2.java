@@ -4,7 +4,7 @@ import com.example.dhikr_session_android.R;
 
 /**
  * App lambda group of composable contents with one capture (3: the mosque pager button's icon, 4: the language dialog's button, closing it) and restarts (26:
- * PrayerScreens.PrayerList, 27: PrayerScreens.SessionItem); the other ids come with their screens.
+ * PrayerScreens.SessionsList, 27: PrayerScreens.SessionItem); the other ids come with their screens.
  */
 public final class C0_2 implements v5.e_2 {
   public final int id;
@@ -25,7 +25,7 @@ public final class C0_2 implements v5.e_2 {
     c0.q_2 composer = (c0.q_2) composerArg;
     int changed = (Integer) changedArg;
     if (id == 26) {
-      app.prayer.PrayerScreens.PrayerList((java.util.List) capture, composer, c0.r_2.H(restartChanged | 1));
+      app.prayer.PrayerScreens.SessionsList((java.util.List) capture, composer, c0.r_2.H(restartChanged | 1));
       return i5.p_2.a;
     }
     if (id == 27) {

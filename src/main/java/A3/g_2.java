@@ -2,7 +2,7 @@ package A3;
 
 import app.settings.SettingsComponentsKt;
 
-/** Restart lambdas (kind 3: SettingsComponentsKt.LanguageDialog; PrayerScreens.IconTitleRow). */
+/** Restart lambdas (kind 3: SettingsComponentsKt.LanguageDialog; PrayerScreens.IconTitleCard). */
 public final class g_2 implements v5.e_2 {
   private final Object first;
   private final Object second;
@@ -16,7 +16,7 @@ public final class g_2 implements v5.e_2 {
     this.changed = changed;
   }
 
-  /** The restart of PrayerScreens.IconTitleRow. */
+  /** The restart of PrayerScreens.IconTitleCard. */
   private boolean iconTitleRow;
 
   public g_2(q0.p_2 modifier, String title, D0.f_2 icon, int changed) {
@@ -29,7 +29,7 @@ public final class g_2 implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     if (iconTitleRow) {
-      app.prayer.PrayerScreens.IconTitleRow((q0.p_2) first, (String) second, (D0.f_2) third, (c0.q_2) composer, c0.r_2.H(changed | 1));
+      app.prayer.PrayerScreens.IconTitleCard((q0.p_2) first, (String) second, (D0.f_2) third, (c0.q_2) composer, c0.r_2.H(changed | 1));
       return i5.p_2.a;
     }
     SettingsComponentsKt.LanguageDialog((String) first, (v5.c_2) second, (v5.a) third, (c0.q_2) composer, c0.r_2.H(changed | 1));

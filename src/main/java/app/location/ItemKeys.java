@@ -6,7 +6,7 @@ import app.mosques.TrendingMosque;
 
 import java.util.List;
 
-/** Keys of LazyRow items (2: a session of PrayerList, 4: a trending mosque). A place can hold several coming sessions, so 2 adds the position. */
+/** Keys of LazyRow items (2: a session of SessionsList, 4: a trending mosque). A place can hold several coming sessions, so 2 adds the position. */
 public final class ItemKeys implements v5.c_2 {
     public final int kind;
     public final List items;

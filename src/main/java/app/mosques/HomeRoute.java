@@ -38,7 +38,7 @@ public final class HomeRoute {
             PrayerScreens.GroupsSection(0, composer);
             PrayerScreens.Placeholder(0, composer);
             MosqueScreens.SectionTitle(V3.a.I(R.string.trending_mosques, composer), composer, 0);
-            // The trending row is laid out like PrayerList's sessions row; its content is rebuilt only for a new list.
+            // The trending row is laid out like SessionsList's sessions row; its content is rebuilt only for a new list.
             List places = (List) trending.getValue();
             boolean placesChanged = composer.h(places);
             Object row = composer.P();

@@ -200,7 +200,7 @@ public abstract class PrayerScreens {
             o0_2 rowScope = o0_2.a_2;
             q0.m_2 companion = q0.m_2.j;
             // Each card gets the same rowScope.a(companion, true) modifier.
-            IconTitleRow(rowScope.a(companion, true), V3.a.I(2131951789, composer), z_2.x(), composer, 0);
+            IconTitleCard(rowScope.a(companion, true), V3.a.I(2131951789, composer), z_2.x(), composer, 0);
             p_2 groupsModifier = rowScope.a(companion, true);
             String groupsTitle = V3.a.I(2131952080, composer);
             // Lazily builds and caches the "Filled.Groups" icon
@@ -267,8 +267,8 @@ public abstract class PrayerScreens {
                 // null.
                 b6.l_2.b = groupsIcon;
             }
-            IconTitleRow(groupsModifier, groupsTitle, groupsIcon, composer, 0);
-            IconTitleRow(rowScope.a(companion, true), V3.a.I(2131952041, composer), b6.l_2.o(), composer, 0);
+            IconTitleCard(groupsModifier, groupsTitle, groupsIcon, composer, 0);
+            IconTitleCard(rowScope.a(companion, true), V3.a.I(2131952041, composer), b6.l_2.o(), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -283,7 +283,7 @@ public abstract class PrayerScreens {
     /**
      * Card with an icon and a title. The slots are modifier 0xe, title 0x70 and icon 0x380.
      */
-    public static final void IconTitleRow(p_2 modifier, String title, D0.f_2 icon, q_2 composer, int changed) {
+    public static final void IconTitleCard(p_2 modifier, String title, D0.f_2 icon, q_2 composer, int changed) {
         w5.j_2.f(modifier, "modifier");
         w5.j_2.f(title, "title");
         composer.d0(-941981913);
@@ -350,7 +350,7 @@ public abstract class PrayerScreens {
      * Header row with a title and a subtitle, then a list built from list, which uses the 0xe
      * slot.
      */
-    public static final void PrayerList(List list, q_2 composer, int changed) {
+    public static final void SessionsList(List list, q_2 composer, int changed) {
         composer.d0(1910893080);
         int dirty = changed | (composer.h(list) ? 4 : 2);
         // The body is skipped only when list compares equal (2) and bit 0 is clear.

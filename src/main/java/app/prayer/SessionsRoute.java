@@ -76,7 +76,7 @@ public final class SessionsRoute {
         if (sessionsState.b) {
             composer.b0(-1318839093);
             List items = ((LocationPage) sessionsState.data).getItems();
-            PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);
+            PrayerScreens.SessionsList(items != null ? items : j5.s_2.j, composer, 0);
             composer.p(false);
         } else {
             composer.b0(-1317901355);
