@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
 
-   public final CloseableStore closeables = new CloseableStore();
+   public final CloseableStore lock = new CloseableStore();
    public volatile boolean closed;
    public final LinkedHashMap tags = new LinkedHashMap();
    public final LinkedHashSet closeableSet = new LinkedHashSet();
