@@ -61,9 +61,9 @@ public final class FeatureProvider implements Provider {
             {
               // The two endpoints differ only in their second argument, and both wrap the same
               // ApiService.
-              ApiEndpoint apiEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 0);
-              ApiEndpoint apiEndpoint2 = new ApiEndpoint((ApiService) appComponent.apiService.get(), 1);
-              PrayerViewModel prayerViewModel = new PrayerViewModel(apiEndpoint, apiEndpoint2, (PrayerAlarmScheduler) this.component.alarmScheduler.get(), appModule.applicationContext);
+              ApiEndpoint placesEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 0);
+              ApiEndpoint prayerTimesEndpoint = new ApiEndpoint((ApiService) appComponent.apiService.get(), 1);
+              PrayerViewModel prayerViewModel = new PrayerViewModel(placesEndpoint, prayerTimesEndpoint, (PrayerAlarmScheduler) this.component.alarmScheduler.get(), appModule.applicationContext);
               return prayerViewModel;
             }
 
