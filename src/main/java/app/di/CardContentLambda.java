@@ -105,8 +105,8 @@ public final class CardContentLambda implements Function3 {
                 Modifier modifier = A.d_2.n(fillModifierFactory, padding);
                 q0.f_2 alignment = q0.c_2.w;
                 v_2 measurePolicy = t_2.a(A.j_2.c, alignment, $composer, 48);
-                int i = Long.hashCode($composer.T);
-                m0_2 compositionScopeX = $composer.l();
+                int compositeKeyHash = Long.hashCode($composer.T);
+                m0_2 locals = $composer.l();
                 Modifier modifier2 = q0.a.c($composer, modifier);
                 Q0.g_2.c.getClass();
                 A_2 composeNodeFactory = Q0.f_2.b;
@@ -116,8 +116,8 @@ public final class CardContentLambda implements Function3 {
                 else
                   $composer.p0();
                 c0.r_2.E($composer, measurePolicy, Q0.f_2.e);
-                c0.r_2.E($composer, compositionScopeX, Q0.f_2.d);
-                c0.r_2.w($composer, i, Q0.f_2.f);
+                c0.r_2.E($composer, locals, Q0.f_2.d);
+                c0.r_2.w($composer, compositeKeyHash, Q0.f_2.f);
                 c0.r_2.A($composer, Q0.f_2.g);
                 c0.r_2.E($composer, modifier2, Q0.f_2.c);
                 y3_2 defs = (y3_2) $composer.j(z3_2.a_2);
