@@ -19,11 +19,11 @@ public final class SerializerProvider implements v5.a {
     public final Object a() {
         switch (this.kind) {
             case 2:
-                return AddSessionScreenObj.createDescriptor();
+                return AddSessionScreenObj.createSerializer();
             case 3:
-                return HomeScreenObj.createDescriptor();
+                return HomeScreenObj.createSerializer();
             default:
-                return SplashScreenObj.createDescriptor();
+                return SplashScreenObj.createSerializer();
         }
     }
 }

@@ -33,12 +33,12 @@ public final class AddSessionScreenObj {
    private AddSessionScreenObj() {
    }
 
-   private static final KSerializer buildDescriptor() {
+   private static final KSerializer buildSerializer() {
       return new ObjectSerializer("com.example.dhikr_session_android.ui.components.AddSessionScreenObj", INSTANCE, new Annotation[0]);
    }
 
-   public static KSerializer createDescriptor() {
-      return buildDescriptor();
+   public static KSerializer createSerializer() {
+      return buildSerializer();
    }
 
    private final KSerializer getCachedSerializer() {

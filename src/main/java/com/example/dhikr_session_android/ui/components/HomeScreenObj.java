@@ -33,12 +33,12 @@ public final class HomeScreenObj {
    private HomeScreenObj() {
    }
 
-   private static final KSerializer buildDescriptor() {
+   private static final KSerializer buildSerializer() {
       return new ObjectSerializer("com.example.dhikr_session_android.ui.components.HomeScreenObj", INSTANCE, new Annotation[0]);
    }
 
-   public static KSerializer createDescriptor() {
-      return buildDescriptor();
+   public static KSerializer createSerializer() {
+      return buildSerializer();
    }
 
    private final KSerializer getCachedSerializer() {
