@@ -2,7 +2,7 @@ package A3;
 
 import app.login.compose.LoginScreenKt;
 
-/** Restart lambda of LoginScreenKt.sectionHeader (ItemOrHeaderLambda's mode 1 under the name sectionHeader uses). */
+/** Restart lambda of LoginScreenKt.iconTitleCard (ItemOrHeaderLambda's mode 1 under the name iconTitleCard uses). */
 public final class w0_2 implements v5.e_2 {
   private final D0.f_2 icon;
   private final String title;
@@ -21,7 +21,7 @@ public final class w0_2 implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object changed) {
-    LoginScreenKt.sectionHeader(icon, title, modifier, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1), defaults);
+    LoginScreenKt.iconTitleCard(icon, title, modifier, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1), defaults);
     return i5.p_2.a;
   }
 }

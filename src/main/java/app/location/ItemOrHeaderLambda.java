@@ -40,7 +40,7 @@ public final class ItemOrHeaderLambda implements v5.e_2 {
             default:
                 c0.q_2 composer2 = (c0.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                LoginScreenKt.sectionHeader((D0.f_2) this.source, (String) this.label, this.modifier, this.onClick, composer2, c0.r_2.H(this.widthFlags | 1), this.heightFlags);
+                LoginScreenKt.iconTitleCard((D0.f_2) this.source, (String) this.label, this.modifier, this.onClick, composer2, c0.r_2.H(this.widthFlags | 1), this.heightFlags);
                 break;
         }
         return i5.p_2.a;

@@ -1281,7 +1281,7 @@ public abstract class LoginScreenKt {
      * Clickable card, 110 tall, showing the title and icon. Bit 8 of defaults means onClick was
      * not given; a held w_2(5) is used in its place.
      */
-    public static final void sectionHeader(D0.f_2 icon, String title, p_2 modifier, v5.a onClick, q_2 composer, int changed,
+    public static final void iconTitleCard(D0.f_2 icon, String title, p_2 modifier, v5.a onClick, q_2 composer, int changed,
             int defaults) {
         w5.j_2.f(title, "title");
         composer.d0(440552640);
@@ -1789,9 +1789,9 @@ public abstract class LoginScreenKt {
             D0.f_2 firstTileIcon = j5.z_2.x();
             String firstTileTitle = V3.a.I(2131952046, composer);
             o0_2 rowScope = o0_2.a_2;
-            // defaults 8 lets sectionHeader replace the null onClick. Only the third card gets a
+            // defaults 8 lets iconTitleCard replace the null onClick. Only the third card gets a
             // real callback.
-            sectionHeader(firstTileIcon, firstTileTitle, rowScope.a(companion, true), null, composer, 0, 8);
+            iconTitleCard(firstTileIcon, firstTileTitle, rowScope.a(companion, true), null, composer, 0, 8);
             // Lazily built and cached vector icon.
             D0.f_2 calendarIcon = p6.d_2.n;
             if (calendarIcon == null) {
@@ -1863,7 +1863,7 @@ public abstract class LoginScreenKt {
                 calendarIcon = vectorBuilder.b();
                 p6.d_2.n = calendarIcon;
             }
-            sectionHeader(calendarIcon, V3.a.I(2131952007, composer), rowScope.a(companion, true), null, composer, 0, 8);
+            iconTitleCard(calendarIcon, V3.a.I(2131952007, composer), rowScope.a(companion, true), null, composer, 0, 8);
             composer.p(true);
             n0_2 secondRowPolicy = l0_2.a(A.j_2.g(dp16), topAligned, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
@@ -1880,11 +1880,11 @@ public abstract class LoginScreenKt {
             H_2.f(hashCode4, composer, setCompositeKey, composer, applyKey);
             r_2.E(composer, secondRowMaterialized, setModifier);
             // dirty << 3 & 0x1c00 moves the onNavigateToSettings slot (bits 7–9) to
-            // sectionHeader's onClick slot (bits 10–12). 256 becomes 2048, the one value that
+            // iconTitleCard's onClick slot (bits 10–12). 256 becomes 2048, the one value that
             // rebuilds its click action.
-            sectionHeader(u_2.v(), V3.a.I(2131951660, composer), rowScope.a(companion, true), onNavigateToSettings, composer,
+            iconTitleCard(u_2.v(), V3.a.I(2131951660, composer), rowScope.a(companion, true), onNavigateToSettings, composer,
                     dirty << 3 & 0x1c00, 0);
-            sectionHeader(p6.d_2.r(), V3.a.I(2131951798, composer), rowScope.a(companion, true), null, composer, 0, 8);
+            iconTitleCard(p6.d_2.r(), V3.a.I(2131951798, composer), rowScope.a(companion, true), null, composer, 0, 8);
             composer.p(true);
             composer.p(true);
             A.d_2.d(composer, q0_2.e(companion, dp32));
