@@ -23,9 +23,9 @@ public final class CallbackRunner implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Function0 function0 = this.action;
-                if (function0 != null) {
-                    function0.invoke();
+                Function0 action = this.action;
+                if (action != null) {
+                    action.invoke();
                     break;
                 }
                 break;
