@@ -22,7 +22,7 @@ import com.example.dhikr_session_android.MainActivity;
 import java.util.Collection;
 import java.util.List;
 
-import app.di.LocationScreenKt;
+import app.di.RootScreenKt;
 import viewmodel.AppViewModel;
 
 /**
@@ -420,7 +420,7 @@ public final class ScreenLambda implements v5.e_2 {
                             nextSlot = new D2.d_2(27, activity);
                             composer.m0(nextSlot);
                         }
-                        LocationScreenKt.LocationScreen(appViewModel, value, (v5.a) nextSlot, composer, 8);
+                        RootScreenKt.RootScreen(appViewModel, value, (v5.a) nextSlot, composer, 8);
                     } else {
                         composer.V();
                     }

@@ -28,15 +28,15 @@ import n3.NavDestination
 import viewmodel.AppViewModel
 
 /** The root screen as MainActivity's content calls it (ScreenLambda case 13 hands in its composer wrapper). */
-fun LocationScreen(appViewModel: AppViewModel, navigateTo: String?, onNavigationHandled: () -> Any?, composer: Any, changed: Int) {
-    val screen: @Composable () -> Unit = { RootScreen(appViewModel, navigateTo, onNavigationHandled) }
+fun RootScreen(appViewModel: AppViewModel, navigateTo: String?, onNavigationHandled: () -> Any?, composer: Any, changed: Int) {
+    val screen: @Composable () -> Unit = { RootContent(appViewModel, navigateTo, onNavigationHandled) }
     @Suppress("UNCHECKED_CAST")
     (screen as (Composer, Int) -> Unit)(runtime.Composer.unwrap(composer), changed)
 }
 
 /** Profile header (on HOME), the bottom tabs and the main graph; a NAVIGATE_TO=SESSIONS request opens SESSIONS once the graph is set. */
 @Composable
-private fun RootScreen(appViewModel: AppViewModel, navigateTo: String?, onNavigationHandled: () -> Any?) {
+private fun RootContent(appViewModel: AppViewModel, navigateTo: String?, onNavigationHandled: () -> Any?) {
     val nav = x_2.remember(currentComposer)
     val route = nav.currentBackStackEntryAsState().value?.destination?.route
     val signedIn = appViewModel.isLoggedIn.collectAsState()
