@@ -52,7 +52,7 @@ import x0.y_2;
 public abstract class SettingsComponentsKt {
    public static final int STATE_DEFAULT = 0;
    public static final int CHANGED_DEFAULT = 0;
-   public static final k0.f_2 optionalSectionContent;
+   public static final k0.f_2 accountSectionContent;
    public static final k0.f_2 secondaryContent;
    public static final k0.f_2 languageDialogTitle;
    public static final k0.f_2 backButtonIcon;
@@ -60,8 +60,8 @@ public abstract class SettingsComponentsKt {
    static {
       // These holders are built once at class load from fixed integers only. The four contents
       // take nothing from the call site and are shared by every composition.
-      V_2 optionalSectionLambda = new V_2(2);
-      optionalSectionContent = new k0.f_2(633903118, optionalSectionLambda, false);
+      V_2 accountSectionLambda = new V_2(2);
+      accountSectionContent = new k0.f_2(633903118, accountSectionLambda, false);
       V_2 secondaryLambda = new V_2(3);
       secondaryContent = new k0.f_2(1784473882, secondaryLambda, false);
       A.c_2 titleLambda = new A.c_2(9);
@@ -552,23 +552,23 @@ public abstract class SettingsComponentsKt {
       }
    }
 
-   public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
+   public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a accountViewModel,
          c0.q_2 $composer, int $changed, int $default) {
-      y3.a usedOptionsViewModel = optionsViewModel;
+      y3.a usedAccountViewModel = accountViewModel;
       w5.j_2.f(onBackClick, "onBackClick");
       $composer.d0(2079679911);
       // onBackClick is compared only if the caller left its slot (mask 6) empty. 0x4b0 = 16 + 32 +
       // 128 + 1024 marks the modifier, theme and settings view model slots without comparing them.
-      // optionsViewModel (bits 13-15) is compared only when bit 4 of $default (0x10) is clear, and
+      // accountViewModel (bits 13-15) is compared only when bit 4 of $default (0x10) is clear, and
       // bit 15 of $changed (0x8000) picks which compare call is used.
       int $dirty = (($changed & 6) == 0 ? $changed | ($composer.h(onBackClick) ? 4 : 2) : $changed) | 0x4b0
-            | (($default & 0x10) == 0 && (($changed & 0x8000) == 0 ? $composer.f(optionsViewModel) : $composer.h(optionsViewModel)) ? 16384 : 8192);
+            | (($default & 0x10) == 0 && (($changed & 0x8000) == 0 ? $composer.f(accountViewModel) : $composer.h(accountViewModel)) ? 16384 : 8192);
       SettingsViewModel usedSettingsViewModel;
       D3.e_2 usedThemeViewModel;
       q0.p_2 usedModifier;
       // Skipping needs exactly 9362 = 2 + 16 + 128 + 1024 + 8192 under mask 0x2493. Because 0x4b0
       // already supplies 16, 128 and 1024, only bit 0, the onBackClick slot and the
-      // optionsViewModel slot decide.
+      // accountViewModel slot decide.
       if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
          $composer.X();
          q0.p_2 modifierCompanion = q0.m_2.j;
@@ -578,7 +578,7 @@ public abstract class SettingsComponentsKt {
             $composer.V();
             resolvedSettingsViewModel = settingsViewModel;
             // 0x1f80 clears bits 7-12, which are the theme and settings view model slots. 0xff80
-            // also clears bits 13-15 when optionsViewModel was defaulted as well.
+            // also clears bits 13-15 when accountViewModel was defaulted as well.
             $dirtyResolved = ($default & 0x10) != 0 ? $dirty & ~0xff80 : $dirty & ~0x1f80;
             usedModifier = modifier;
             usedThemeViewModel = themeViewModel;
@@ -601,16 +601,16 @@ public abstract class SettingsComponentsKt {
             y2.b_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).e() : y2.a.b;
             resolvedSettingsViewModel = (SettingsViewModel) m6.a.O(w5.v_2.a(SettingsViewModel.class), settingsOwner, settingsFactory, settingsExtras, $composer);
             $dirtyResolved = $dirty & ~0x1f80;
-            // optionsViewModel is looked up only when bit 4 of $default marks it omitted.
-            // Otherwise the passed instance stays in usedOptionsViewModel.
+            // accountViewModel is looked up only when bit 4 of $default marks it omitted.
+            // Otherwise the passed instance stays in usedAccountViewModel.
             if (($default & 0x10) != 0) {
-               a0_2 optionsOwner = z2.a.a($composer);
-               if (optionsOwner == null) {
+               a0_2 accountOwner = z2.a.a($composer);
+               if (accountOwner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
-               d5.f_2 optionsFactory = p6.u_2.n(optionsOwner, $composer);
-               y2.b_2 optionsExtras = optionsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) optionsOwner).e() : y2.a.b;
-               usedOptionsViewModel = (y3.a) m6.a.O(w5.v_2.a(y3.a.class), optionsOwner, optionsFactory, optionsExtras, $composer);
+               d5.f_2 accountFactory = p6.u_2.n(accountOwner, $composer);
+               y2.b_2 accountExtras = accountOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) accountOwner).e() : y2.a.b;
+               usedAccountViewModel = (y3.a) m6.a.O(w5.v_2.a(y3.a.class), accountOwner, accountFactory, accountExtras, $composer);
                $dirtyResolved = $dirty & ~0xff80;
             }
             usedModifier = modifierCompanion;
@@ -630,7 +630,7 @@ public abstract class SettingsComponentsKt {
             isDarkTheme = darkThemeSetting;
          }
          c0.X prayerSettings = c0.r_2.m(resolvedSettingsViewModel.prayerSettings, $composer);
-         W0_2 showOptionalSection = c0.r_2.m(usedOptionsViewModel.f, $composer);
+         W0_2 showAccountSection = c0.r_2.m(usedAccountViewModel.f, $composer);
          c0.X currentLanguage = c0.r_2.m(resolvedSettingsViewModel.language, $composer);
          Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
          androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -829,13 +829,13 @@ public abstract class SettingsComponentsKt {
          // the restart object below both read it, so this assignment has to stay ahead of them.
          q2_2.c(fillMaxWidth, I.e_2.a(cornerRadius), q2_2.h(((U_2) $composer.j(localColors)).F, $composer, 0), null,
                k0.k_2.c(-41018446, new A3.b_2(4, usedSettingsViewModel = resolvedSettingsViewModel, prayerSettings), $composer), $composer, 196614, 24);
-         // The optional section is shown only while the options view model state is true. Its
+         // The account section is shown only while a user is signed in (the account view model's f). Its
          // content is a shared static holder, so it receives nothing from this screen.
-         if ((Boolean) showOptionalSection.getValue()) {
+         if ((Boolean) showAccountSection.getValue()) {
             $composer.b0(-1290040484);
             A.d_2.d($composer, q0_2.e(modifierCompanion, sectionSpacing));
             SectionTitle(V3.a.I(2131951647, $composer), p6.d_2.r(), $composer, 0);
-            q2_2.c(fillMaxWidth, I.e_2.a(cornerRadius), q2_2.h(((U_2) $composer.j(localColors)).F, $composer, 0), null, SettingsComponentsKt.optionalSectionContent, $composer, 196614, 24);
+            q2_2.c(fillMaxWidth, I.e_2.a(cornerRadius), q2_2.h(((U_2) $composer.j(localColors)).F, $composer, 0), null, SettingsComponentsKt.accountSectionContent, $composer, 196614, 24);
          } else {
             $composer.b0(-1302023193);
          }
@@ -896,7 +896,7 @@ public abstract class SettingsComponentsKt {
       if (scope != null) {
          // The restart object receives the resolved modifier and view models rather than the raw
          // arguments, together with $changed and $default.
-         scope.d = new SettingsScreenRestart(onBackClick, usedModifier, usedThemeViewModel, usedSettingsViewModel, usedOptionsViewModel, $changed, $default);
+         scope.d = new SettingsScreenRestart(onBackClick, usedModifier, usedThemeViewModel, usedSettingsViewModel, usedAccountViewModel, $changed, $default);
       }
    }
 

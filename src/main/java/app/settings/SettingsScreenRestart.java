@@ -6,23 +6,23 @@ public final class SettingsScreenRestart implements v5.e_2 {
   private final q0.p_2 modifier;
   private final D3.e_2 themeViewModel;
   private final SettingsViewModel settingsViewModel;
-  private final y3.a optionsViewModel;
+  private final y3.a accountViewModel;
   private final int changed;
   private final int defaults;
 
-  public SettingsScreenRestart(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
+  public SettingsScreenRestart(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a accountViewModel,
       int changed, int defaults) {
     this.onBackClick = onBackClick;
     this.modifier = modifier;
     this.themeViewModel = themeViewModel;
     this.settingsViewModel = settingsViewModel;
-    this.optionsViewModel = optionsViewModel;
+    this.accountViewModel = accountViewModel;
     this.changed = changed;
     this.defaults = defaults;
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.SettingsScreen(onBackClick, modifier, themeViewModel, settingsViewModel, optionsViewModel, (c0.q_2) composer,
+    SettingsComponentsKt.SettingsScreen(onBackClick, modifier, themeViewModel, settingsViewModel, accountViewModel, (c0.q_2) composer,
         c0.r_2.H(changed | 1), defaults);
     return i5.p_2.a;
   }
