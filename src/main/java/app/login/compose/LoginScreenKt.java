@@ -169,14 +169,14 @@ public abstract class LoginScreenKt {
                 composer.m0(credentialValue);
             }
             U1.g_2 credentialClient = (U1.g_2) credentialValue;
-            String providerString = V3.a.I(2131951817, composer);
+            String googleClientId = V3.a.I(2131951817, composer);
             X providerResult = r_2.m(viewModel.providerSignInState, composer);
             X emailResult = r_2.m(viewModel.emailSignInState, composer);
             String providerErrorText = V3.a.I(2131952071, composer);
             String emailErrorText = V3.a.I(2131951833, composer);
-            String providerMessage = V3.a.I(2131951785, composer);
-            String providerDetail = V3.a.I(2131951786, composer);
-            String providerHint = V3.a.I(2131952104, composer);
+            String providerFailedText = V3.a.I(2131951785, composer);
+            String providerNoAccountText = V3.a.I(2131951786, composer);
+            String providerUnexpectedText = V3.a.I(2131952104, composer);
             String emailSignInText = V3.a.I(2131951777, composer);
             Boolean providerSuccess = ((o3.a) providerResult.getValue()).b;
             Boolean providerFailure = ((o3.a) providerResult.getValue()).c;
@@ -412,7 +412,7 @@ public abstract class LoginScreenKt {
             // The provider button's loading flag is the a_2 field of o3.a; actionButton turns true
             // into a disabled button.
             boolean providerLoading = ((o3.a) providerResult.getValue()).a_2;
-            boolean providerActionChanged = composer.f(providerString) | composer.h(coroutineScope) | composer.h(context)
+            boolean providerActionChanged = composer.f(googleClientId) | composer.h(coroutineScope) | composer.h(context)
                     | composer.h(credentialClient);
             boolean viewModelChanged;
             // Same viewModel test as in the effect keys: the slot holds only its high bit (256),
@@ -422,12 +422,12 @@ public abstract class LoginScreenKt {
             } else {
                 viewModelChanged = true;
             }
-            boolean providerActionInvalid = providerActionChanged | viewModelChanged | composer.f(providerMessage)
-                    | composer.f(providerDetail) | composer.f(providerHint);
+            boolean providerActionInvalid = providerActionChanged | viewModelChanged | composer.f(providerFailedText)
+                    | composer.f(providerNoAccountText) | composer.f(providerUnexpectedText);
             Object providerAction = composer.P();
             if (providerActionInvalid || providerAction == empty) {
-                providerAction = new ProviderSignInAction(providerString, coroutineScope, context, credentialClient, viewModel,
-                        providerMessage, providerDetail, providerHint);
+                providerAction = new ProviderSignInAction(googleClientId, coroutineScope, context, credentialClient, viewModel,
+                        providerFailedText, providerNoAccountText, providerUnexpectedText);
                 composer.m0(providerAction);
             }
             // 48 = 0x30 fills bits 4–5, which actionButton never fills itself. onClick, both
