@@ -177,7 +177,7 @@ public abstract class LoginScreenKt {
             String providerFailedText = V3.a.I(2131951785, composer);
             String providerNoAccountText = V3.a.I(2131951786, composer);
             String providerUnexpectedText = V3.a.I(2131952104, composer);
-            String emailSignInText = V3.a.I(2131951777, composer);
+            String emptyFieldsText = V3.a.I(2131951777, composer);
             Boolean providerSuccess = ((o3.a) providerResult.getValue()).b;
             Boolean providerFailure = ((o3.a) providerResult.getValue()).c;
             boolean providerKeysChanged = composer.f(providerResult) | composer.h(context) | composer.f(providerErrorText);
@@ -436,19 +436,19 @@ public abstract class LoginScreenKt {
                     composer, 48, 0);
             float dp16 = 16;
             A.d_2.d(composer, q0_2.e(companion, dp16));
-            String secondButtonText = V3.a.I(2131951725, composer);
-            long secondButtonColor = y_2.d(4279793650L);
-            Object secondAction = composer.P();
-            if (secondAction == empty) {
+            String facebookButtonText = V3.a.I(2131951725, composer);
+            long facebookButtonColor = y_2.d(4279793650L);
+            Object facebookAction = composer.P();
+            if (facebookAction == empty) {
                 // Built once with nothing captured, so it is never rebuilt. The password link
                 // below builds its own w_2(6).
-                secondAction = new w_2(6);
-                composer.m0(secondAction);
+                facebookAction = new w_2(6);
+                composer.m0(facebookAction);
             }
             // defaults 16 makes actionButton ignore the false passed for isLoading. 200112 =
             // 0x30000 + 0xC00 + 0x180 + 0x30 fills the onClick, contentColor and containerColor
             // slots and bits 4–5, so none of them is compared.
-            actionButton(secondButtonText, secondButtonColor, lightColor, false, (v5.a) secondAction, composer, 200112, 16);
+            actionButton(facebookButtonText, facebookButtonColor, lightColor, false, (v5.a) facebookAction, composer, 200112, 16);
             A.d_2.d(composer, q0_2.e(companion, dp24));
             p_2 dividerRowModifier = q0_2.d(companion);
             q0.g_2 centerVertically = q0.c_2.t;
@@ -633,12 +633,12 @@ public abstract class LoginScreenKt {
             } else {
                 viewModelChanged2 = true;
             }
-            boolean signInActionInvalid = composer.h(context) | viewModelChanged2 | composer.f(emailSignInText);
+            boolean signInActionInvalid = composer.h(context) | viewModelChanged2 | composer.f(emptyFieldsText);
             Object signInAction = composer.P();
             // The action captures emailState and passwordState, which are not keys. That holds
             // only because both are built once and never replaced.
             if (signInActionInvalid || signInAction == empty) {
-                EmailSignInAction emailSignInAction = new EmailSignInAction(viewModel, context, emailSignInText, emailState,
+                EmailSignInAction emailSignInAction = new EmailSignInAction(viewModel, context, emptyFieldsText, emailState,
                         passwordState);
                 composer.m0(emailSignInAction);
                 signInAction = emailSignInAction;
