@@ -1,9 +1,9 @@
 package app.mosques;
 
 import app.di.LatLng;
+import app.prayer.LazyRowContent;
 import app.prayer.PrayerScreens;
 import app.prayer.PrayerViewModel;
-import app.prayer.b_2;
 import app.prayer.SessionsRoute;
 
 import com.example.dhikr_session_android.R;
@@ -30,7 +30,7 @@ public final class HomeRoute {
                     extras, composer);
             SessionsRoute.follow(location, viewModel, composer);
             c0.X trending = c0.r_2.m(Trending.trendingMosques(viewModel), composer);
-            c0.X sessions = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
+            c0.X sessions = c0.r_2.m(viewModel.sessionsStateFlow, composer);
             // Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp))
             q0.p_2 columnModifier = A.d_2.o(u.m_2.s(modifier, u.m_2.p(composer)), 16, 0.0F);
             A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0);
@@ -38,15 +38,15 @@ public final class HomeRoute {
             PrayerScreens.GroupsSection(0, composer);
             PrayerScreens.Placeholder(0, composer);
             MosqueScreens.SectionTitle(V3.a.I(R.string.trending_mosques, composer), composer, 0);
-            // The trending row is laid out like PrayerList's sessions row; its content is rebuilt only for a new list.
+            // The trending row is laid out like SessionsList's sessions row; its content is rebuilt only for a new list.
             List places = (List) trending.getValue();
             boolean placesChanged = composer.h(places);
             Object row = composer.P();
             if (placesChanged || row == c0.l_2.a) {
-                row = new b_2(1, places);
+                row = new LazyRowContent(1, places);
                 composer.m0(row);
             }
-            b6.d_2.j(A.q0_2.a, null, A.d_2.a(16, 0.0F, 2), true, A.j_2.g(16), null, null, false, null, (v5.c_2) row, composer, 28038, 482);
+            b6.d_2.j(A.q0_2.a, null, A.d_2.a(16, 0.0F, 2), true, A.j_2.g(16), null, null, false, null, row, composer, 28038, 482);
             SessionsRoute.sessionsRow(sessions, composer);
             composer.p(true);
         } else {

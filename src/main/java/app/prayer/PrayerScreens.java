@@ -200,7 +200,7 @@ public abstract class PrayerScreens {
             o0_2 rowScope = o0_2.a_2;
             q0.m_2 companion = q0.m_2.j;
             // Each card gets the same rowScope.a(companion, true) modifier.
-            IconTitleRow(rowScope.a(companion, true), V3.a.I(2131951789, composer), z_2.x(), composer, 0);
+            IconTitleCard(rowScope.a(companion, true), V3.a.I(2131951789, composer), z_2.x(), composer, 0);
             p_2 groupsModifier = rowScope.a(companion, true);
             String groupsTitle = V3.a.I(2131952080, composer);
             // Lazily builds and caches the "Filled.Groups" icon
@@ -267,8 +267,8 @@ public abstract class PrayerScreens {
                 // null.
                 b6.l_2.b = groupsIcon;
             }
-            IconTitleRow(groupsModifier, groupsTitle, groupsIcon, composer, 0);
-            IconTitleRow(rowScope.a(companion, true), V3.a.I(2131952041, composer), b6.l_2.o(), composer, 0);
+            IconTitleCard(groupsModifier, groupsTitle, groupsIcon, composer, 0);
+            IconTitleCard(rowScope.a(companion, true), V3.a.I(2131952041, composer), b6.l_2.o(), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -283,7 +283,7 @@ public abstract class PrayerScreens {
     /**
      * Card with an icon and a title. The slots are modifier 0xe, title 0x70 and icon 0x380.
      */
-    public static final void IconTitleRow(p_2 modifier, String title, D0.f_2 icon, q_2 composer, int changed) {
+    public static final void IconTitleCard(p_2 modifier, String title, D0.f_2 icon, q_2 composer, int changed) {
         w5.j_2.f(modifier, "modifier");
         w5.j_2.f(title, "title");
         composer.d0(-941981913);
@@ -294,7 +294,7 @@ public abstract class PrayerScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // A new content lambda holding title and icon is made on every run of the body.
             q2_2.c(q0_2.e(modifier, 110), I.e_2.a(16), q2_2.h(((U_2) composer.j(W.a_2)).p, composer, 0),
-                    q2_2.i(62, 1), k0.k_2.c(-1106052967, new a(title, icon, 0), composer), composer, 196608, 16);
+                    q2_2.i(62, 1), k0.k_2.c(-1106052967, new CardContent(title, icon, 0), composer), composer, 196608, 16);
         } else {
             composer.V();
         }
@@ -350,7 +350,7 @@ public abstract class PrayerScreens {
      * Header row with a title and a subtitle, then a list built from list, which uses the 0xe
      * slot.
      */
-    public static final void PrayerList(List list, q_2 composer, int changed) {
+    public static final void SessionsList(List list, q_2 composer, int changed) {
         composer.d0(1910893080);
         int dirty = changed | (composer.h(list) ? 4 : 2);
         // The body is skipped only when list compares equal (2) and bit 0 is clear.
@@ -414,12 +414,12 @@ public abstract class PrayerScreens {
             // when the slot still holds the empty marker l_2.a.
             Object content = composer.P();
             if (listChanged || content == l_2.a) {
-                content = new b_2(0, list);
+                content = new LazyRowContent(0, list);
                 composer.m0(content);
             }
             // This call gets the same cached content object for as long as list is unchanged.
             b6.d_2.j(modifierCompanion, null, contentPadding, true, arrangement, null, null, false, null,
-                    (v5.c_2) content, composer, 28038, 482);
+                    content, composer, 28038, 482);
             composer.p(true);
         } else {
             composer.V();
@@ -469,10 +469,10 @@ public abstract class PrayerScreens {
             Object clickHandler = composer.P();
             c0.e_2 emptySlot = l_2.a;
             if (onClickChanged != 0 || clickHandler == emptySlot) {
-                clickHandler = new c_2(0, onClick);
+                clickHandler = new CallbackRunner(0, onClick == null ? null : onClick::a);
                 composer.m0(clickHandler);
             }
-            P2_2.b("Prayer Times", m_2.j(modifierCompanion, clickable, null, (v5.a) clickHandler, 14), 0L, 0L,
+            P2_2.b("Prayer Times", m_2.j(modifierCompanion, clickable, null, clickHandler, 14), 0L, 0L,
                     fontWeight, 0L, new m1.k_2(6), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64988);
             // Each branch opens its own group with a distinct key and closes it with p(false), so
             // the outer p(true) stays paired with f0.

@@ -30,8 +30,8 @@ public final class SessionsRoute {
             PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
                     extras, composer);
             follow(location, viewModel, composer);
-            c0.X times = c0.r_2.m(viewModel.alertStateFlow, composer);
-            c0.X sessions = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
+            c0.X times = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
+            c0.X sessions = c0.r_2.m(viewModel.sessionsStateFlow, composer);
             boolean viewModelChanged = composer.f(viewModel);
             Object testAlert = composer.P();
             if (viewModelChanged || testAlert == c0.l_2.a) {
@@ -65,7 +65,7 @@ public final class SessionsRoute {
     /** The view model's jobs load for the location the tab is shown for; as on the map, 0,0 is none known yet. */
     public static void follow(LatLng location, PrayerViewModel viewModel, c0.q_2 composer) {
         c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
-            if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) i_2.location(viewModel).setValue(location);
+            if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) PrayerLoadJob.location(viewModel).setValue(location);
             return i5.p_2.a;
         });
     }
@@ -76,7 +76,7 @@ public final class SessionsRoute {
         if (sessionsState.b) {
             composer.b0(-1318839093);
             List items = ((LocationPage) sessionsState.data).getItems();
-            PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);
+            PrayerScreens.SessionsList(items != null ? items : j5.s_2.j, composer, 0);
             composer.p(false);
         } else {
             composer.b0(-1317901355);

@@ -169,15 +169,15 @@ public abstract class LoginScreenKt {
                 composer.m0(credentialValue);
             }
             U1.g_2 credentialClient = (U1.g_2) credentialValue;
-            String providerString = V3.a.I(2131951817, composer);
+            String googleClientId = V3.a.I(2131951817, composer);
             X providerResult = r_2.m(viewModel.providerSignInState, composer);
             X emailResult = r_2.m(viewModel.emailSignInState, composer);
             String providerErrorText = V3.a.I(2131952071, composer);
             String emailErrorText = V3.a.I(2131951833, composer);
-            String providerMessage = V3.a.I(2131951785, composer);
-            String providerDetail = V3.a.I(2131951786, composer);
-            String providerHint = V3.a.I(2131952104, composer);
-            String emailSignInText = V3.a.I(2131951777, composer);
+            String providerFailedText = V3.a.I(2131951785, composer);
+            String providerNoAccountText = V3.a.I(2131951786, composer);
+            String providerUnexpectedText = V3.a.I(2131952104, composer);
+            String emptyFieldsText = V3.a.I(2131951777, composer);
             Boolean providerSuccess = ((o3.a) providerResult.getValue()).b;
             Boolean providerFailure = ((o3.a) providerResult.getValue()).c;
             boolean providerKeysChanged = composer.f(providerResult) | composer.h(context) | composer.f(providerErrorText);
@@ -412,7 +412,7 @@ public abstract class LoginScreenKt {
             // The provider button's loading flag is the a_2 field of o3.a; actionButton turns true
             // into a disabled button.
             boolean providerLoading = ((o3.a) providerResult.getValue()).a_2;
-            boolean providerActionChanged = composer.f(providerString) | composer.h(coroutineScope) | composer.h(context)
+            boolean providerActionChanged = composer.f(googleClientId) | composer.h(coroutineScope) | composer.h(context)
                     | composer.h(credentialClient);
             boolean viewModelChanged;
             // Same viewModel test as in the effect keys: the slot holds only its high bit (256),
@@ -422,12 +422,12 @@ public abstract class LoginScreenKt {
             } else {
                 viewModelChanged = true;
             }
-            boolean providerActionInvalid = providerActionChanged | viewModelChanged | composer.f(providerMessage)
-                    | composer.f(providerDetail) | composer.f(providerHint);
+            boolean providerActionInvalid = providerActionChanged | viewModelChanged | composer.f(providerFailedText)
+                    | composer.f(providerNoAccountText) | composer.f(providerUnexpectedText);
             Object providerAction = composer.P();
             if (providerActionInvalid || providerAction == empty) {
-                providerAction = new ProviderSignInAction(providerString, coroutineScope, context, credentialClient, viewModel,
-                        providerMessage, providerDetail, providerHint);
+                providerAction = new ProviderSignInAction(googleClientId, coroutineScope, context, credentialClient, viewModel,
+                        providerFailedText, providerNoAccountText, providerUnexpectedText);
                 composer.m0(providerAction);
             }
             // 48 = 0x30 fills bits 4–5, which actionButton never fills itself. onClick, both
@@ -436,19 +436,19 @@ public abstract class LoginScreenKt {
                     composer, 48, 0);
             float dp16 = 16;
             A.d_2.d(composer, q0_2.e(companion, dp16));
-            String secondButtonText = V3.a.I(2131951725, composer);
-            long secondButtonColor = y_2.d(4279793650L);
-            Object secondAction = composer.P();
-            if (secondAction == empty) {
+            String facebookButtonText = V3.a.I(2131951725, composer);
+            long facebookButtonColor = y_2.d(4279793650L);
+            Object facebookAction = composer.P();
+            if (facebookAction == empty) {
                 // Built once with nothing captured, so it is never rebuilt. The password link
                 // below builds its own w_2(6).
-                secondAction = new w_2(6);
-                composer.m0(secondAction);
+                facebookAction = new w_2(6);
+                composer.m0(facebookAction);
             }
             // defaults 16 makes actionButton ignore the false passed for isLoading. 200112 =
             // 0x30000 + 0xC00 + 0x180 + 0x30 fills the onClick, contentColor and containerColor
             // slots and bits 4–5, so none of them is compared.
-            actionButton(secondButtonText, secondButtonColor, lightColor, false, (v5.a) secondAction, composer, 200112, 16);
+            actionButton(facebookButtonText, facebookButtonColor, lightColor, false, (v5.a) facebookAction, composer, 200112, 16);
             A.d_2.d(composer, q0_2.e(companion, dp24));
             p_2 dividerRowModifier = q0_2.d(companion);
             q0.g_2 centerVertically = q0.c_2.t;
@@ -633,12 +633,12 @@ public abstract class LoginScreenKt {
             } else {
                 viewModelChanged2 = true;
             }
-            boolean signInActionInvalid = composer.h(context) | viewModelChanged2 | composer.f(emailSignInText);
+            boolean signInActionInvalid = composer.h(context) | viewModelChanged2 | composer.f(emptyFieldsText);
             Object signInAction = composer.P();
             // The action captures emailState and passwordState, which are not keys. That holds
             // only because both are built once and never replaced.
             if (signInActionInvalid || signInAction == empty) {
-                EmailSignInAction emailSignInAction = new EmailSignInAction(viewModel, context, emailSignInText, emailState,
+                EmailSignInAction emailSignInAction = new EmailSignInAction(viewModel, context, emptyFieldsText, emailState,
                         passwordState);
                 composer.m0(emailSignInAction);
                 signInAction = emailSignInAction;
@@ -731,12 +731,12 @@ public abstract class LoginScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                d5.f_2 koinScope = u_2.n(storeOwner, composer);
+                d5.f_2 viewModelFactory = u_2.n(storeOwner, composer);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
                 // y2.a.b is used.
                 y2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : y2.a.b;
-                currentViewModel = (LoginViewModel) m6.a.O(w5.v_2.a(LoginViewModel.class), storeOwner, koinScope, extras,
+                currentViewModel = (LoginViewModel) m6.a.O(w5.v_2.a(LoginViewModel.class), storeOwner, viewModelFactory, extras,
                         composer);
                 // ~0x1c00 clears slot 3, which 0x580 had filled with 1024. Only slots 0 and 1 of
                 // dirtyDefaults are read later.
@@ -1281,7 +1281,7 @@ public abstract class LoginScreenKt {
      * Clickable card, 110 tall, showing the title and icon. Bit 8 of defaults means onClick was
      * not given; a held w_2(5) is used in its place.
      */
-    public static final void sectionHeader(D0.f_2 icon, String title, p_2 modifier, v5.a onClick, q_2 composer, int changed,
+    public static final void iconTitleCard(D0.f_2 icon, String title, p_2 modifier, v5.a onClick, q_2 composer, int changed,
             int defaults) {
         w5.j_2.f(title, "title");
         composer.d0(440552640);
@@ -1789,9 +1789,9 @@ public abstract class LoginScreenKt {
             D0.f_2 firstTileIcon = j5.z_2.x();
             String firstTileTitle = V3.a.I(2131952046, composer);
             o0_2 rowScope = o0_2.a_2;
-            // defaults 8 lets sectionHeader replace the null onClick. Only the third card gets a
+            // defaults 8 lets iconTitleCard replace the null onClick. Only the third card gets a
             // real callback.
-            sectionHeader(firstTileIcon, firstTileTitle, rowScope.a(companion, true), null, composer, 0, 8);
+            iconTitleCard(firstTileIcon, firstTileTitle, rowScope.a(companion, true), null, composer, 0, 8);
             // Lazily built and cached vector icon.
             D0.f_2 calendarIcon = p6.d_2.n;
             if (calendarIcon == null) {
@@ -1863,7 +1863,7 @@ public abstract class LoginScreenKt {
                 calendarIcon = vectorBuilder.b();
                 p6.d_2.n = calendarIcon;
             }
-            sectionHeader(calendarIcon, V3.a.I(2131952007, composer), rowScope.a(companion, true), null, composer, 0, 8);
+            iconTitleCard(calendarIcon, V3.a.I(2131952007, composer), rowScope.a(companion, true), null, composer, 0, 8);
             composer.p(true);
             n0_2 secondRowPolicy = l0_2.a(A.j_2.g(dp16), topAligned, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
@@ -1880,11 +1880,11 @@ public abstract class LoginScreenKt {
             H_2.f(hashCode4, composer, setCompositeKey, composer, applyKey);
             r_2.E(composer, secondRowMaterialized, setModifier);
             // dirty << 3 & 0x1c00 moves the onNavigateToSettings slot (bits 7–9) to
-            // sectionHeader's onClick slot (bits 10–12). 256 becomes 2048, the one value that
+            // iconTitleCard's onClick slot (bits 10–12). 256 becomes 2048, the one value that
             // rebuilds its click action.
-            sectionHeader(u_2.v(), V3.a.I(2131951660, composer), rowScope.a(companion, true), onNavigateToSettings, composer,
+            iconTitleCard(u_2.v(), V3.a.I(2131951660, composer), rowScope.a(companion, true), onNavigateToSettings, composer,
                     dirty << 3 & 0x1c00, 0);
-            sectionHeader(p6.d_2.r(), V3.a.I(2131951798, composer), rowScope.a(companion, true), null, composer, 0, 8);
+            iconTitleCard(p6.d_2.r(), V3.a.I(2131951798, composer), rowScope.a(companion, true), null, composer, 0, 8);
             composer.p(true);
             composer.p(true);
             A.d_2.d(composer, q0_2.e(companion, dp32));
