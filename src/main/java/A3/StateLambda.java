@@ -1,6 +1,6 @@
 package A3;
 
-/** App lambda (Function0) of LocationScreens.PermissionRationale (case 18: dismiss, clearing the dialog's state). */
+/** App lambda (Function0) that closes a dialog by clearing its state: LocationScreens.PermissionRationale's dismiss (case 18) and the settings screen's language dialog (9). */
 public final class StateLambda implements v5.Function0<Object> {
   private final c0.MutableState state;
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The bottom tabs (also named app.navigation.NavTab and Screen): route, label string and icon of each. */
-public enum NavDestination implements a {
+public enum NavDestination {
   HOME("home", R.string.tab_home, HomeKt.getHome(Icons.Filled.INSTANCE)),
   SESSIONS("sessions", R.string.tab_sessions, DateRangeKt.getDateRange(Icons.Filled.INSTANCE)),
   SEARCH("search", R.string.tab_search, SearchKt.getSearch(Icons.Filled.INSTANCE)),

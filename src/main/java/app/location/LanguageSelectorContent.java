@@ -85,7 +85,7 @@ public final class LanguageSelectorContent implements v5.e_2 {
                             selectArabic = new LanguageSelector(onSelected, 1);
                             composer.m0(selectArabic);
                         }
-                        B3.a.a(arabicLabel, isArabic, (v5.a) selectArabic, composer, 0);
+                        app.settings.SettingsComponentsKt.RadioOption(arabicLabel, isArabic, (v5.a) selectArabic, composer, 0);
                         String englishLabel = V3.a.I(2131951776, composer);
                         boolean isEnglish = w5.j_2.a(code, "en");
                         // The check is repeated so the English slot follows the same rebuild rule.
@@ -96,7 +96,7 @@ public final class LanguageSelectorContent implements v5.e_2 {
                             selectEnglish = new LanguageSelector(onSelected, 2);
                             composer.m0(selectEnglish);
                         }
-                        B3.a.a(englishLabel, isEnglish, (v5.a) selectEnglish, composer, 0);
+                        app.settings.SettingsComponentsKt.RadioOption(englishLabel, isEnglish, (v5.a) selectEnglish, composer, 0);
                         // This closes the column node opened by f0.
                         composer.p(true);
                     } else {

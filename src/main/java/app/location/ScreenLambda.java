@@ -438,10 +438,10 @@ public final class ScreenLambda implements v5.e_2 {
             case 15:
                 {
                     String description = (String) capture1;
-                    n3.a icon = (n3.a) capture2;
+                    n3.NavDestination icon = (n3.NavDestination) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    w3.a.a(description, icon, composer, c0.r_2.H(49));
+                    app.location.ui.LocationScreens.DestinationItem(description, icon, composer, c0.r_2.H(49));
                     return unit;
                 }
             case 16:
@@ -450,7 +450,7 @@ public final class ScreenLambda implements v5.e_2 {
                     v5.c_2 button = (v5.c_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    w3.a.b(actionColors, button, composer, c0.r_2.H(55));
+                    app.location.ui.LocationScreens.LocationUpdates(actionColors, (v5.Function1) button, composer, c0.r_2.H(55));
                     return unit;
                 }
             case 17:
@@ -459,7 +459,7 @@ public final class ScreenLambda implements v5.e_2 {
                     v5.a button = (v5.a) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    x3.e_2.c(colors, button, composer, c0.r_2.H(1));
+                    app.prayer.PrayerScreens.ScheduleCard(colors, button, composer, c0.r_2.H(1));
                     return unit;
                 }
             default:

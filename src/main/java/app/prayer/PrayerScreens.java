@@ -11,7 +11,7 @@ import A.q0_2;
 import A.t_2;
 import A.v_2;
 
-import A3.V_2;
+import app.location.ContentLambda;
 
 import O0.Q_2;
 
@@ -335,7 +335,7 @@ public abstract class PrayerScreens {
             P2_2.b(heading, A.d_2.q(q0.m_2.j, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, fontWeight, 0L, new m1.k_2(6), 0L, 0,
                     false, 0, 0, headingStyle, composer, 196656, 0, 64988);
             q2_2.c(q0_2.e(modifierCompanion, 120), I.e_2.a(24), q2_2.h(y_2.d(4279996033L), composer, 6), null,
-                    k0.k_2.c(615511244, new V_2(7), composer), composer, 196614, 24);
+                    k0.k_2.c(615511244, new ContentLambda(7), composer), composer, 196614, 24);
             composer.p(true);
         } else {
             composer.V();
@@ -506,7 +506,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.q_2(changed, 17, schedule, onClick);
+            scope.d = new app.location.ScreenLambda(changed, 17, schedule, onClick);
         }
     }
 

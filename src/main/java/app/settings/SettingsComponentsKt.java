@@ -7,10 +7,10 @@ import A.l0_2;
 import A.n0_2;
 import A.q0_2;
 
-import A3.V_2;
-import A3.i0_2;
+import app.location.ContentLambda;
+import app.location.ResetStateAction;
 import A3.k0_2;
-import A3.z_2;
+import app.location.LanguageSelectorContent;
 
 import O0.Q_2;
 
@@ -60,9 +60,9 @@ public abstract class SettingsComponentsKt {
    static {
       // These holders are built once at class load from fixed integers only. The four contents
       // take nothing from the call site and are shared by every composition.
-      V_2 optionalSectionLambda = new V_2(2);
+      ContentLambda optionalSectionLambda = new ContentLambda(2);
       optionalSectionContent = new k0.f_2(633903118, optionalSectionLambda, false);
-      V_2 secondaryLambda = new V_2(3);
+      ContentLambda secondaryLambda = new ContentLambda(3);
       secondaryContent = new k0.f_2(1784473882, secondaryLambda, false);
       A.c_2 titleLambda = new A.c_2(9);
       languageDialogTitle = new k0.f_2(71663457, titleLambda, false);
@@ -154,7 +154,7 @@ public abstract class SettingsComponentsKt {
          // The confirm button is built from onDismiss alone. The content receives the current
          // language and the selection callback.
          k0.f_2 confirmButton = k0.k_2.c(-1263100323, new C0_2(4, onDismiss), $composer);
-         k0.f_2 content = k0.k_2.c(-1742129246, new z_2(currentLanguage, onLanguageSelected, 1), $composer);
+         k0.f_2 content = k0.k_2.c(-1742129246, new LanguageSelectorContent(currentLanguage, onLanguageSelected, 1), $composer);
          q2_2.a(onDismiss, confirmButton, null, languageDialogTitle, content, shape, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1769526);
       } else {
          $composer.V();
@@ -849,13 +849,13 @@ public abstract class SettingsComponentsKt {
             // The confirm callback is rebuilt when the context changes and shares
             // showNotificationDialog with the screen.
             if (dialogContextChanged || confirmSlot == empty) {
-               confirmSlot = new i0_2(context, showNotificationDialog, 1);
+               confirmSlot = new ResetStateAction(context, showNotificationDialog, 1);
                $composer.m0(confirmSlot);
             }
-            w3.a.d(showNotificationDialog,
+            app.location.ui.LocationScreens.PermissionRationale(showNotificationDialog,
                   "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
                   "\u064a\u0631\u062c\u0649 \u062a\u0639\u062f\u064a\u0644 \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
-                  (v5.a) confirmSlot, $composer, 438);
+                  ((v5.a) confirmSlot)::a, $composer, 438);
          } else {
             $composer.b0(836628923);
          }
@@ -868,7 +868,7 @@ public abstract class SettingsComponentsKt {
             boolean selectionKeysChanged = $composer.h(coroutineScope) | $composer.h(usedSettingsViewModel) | $composer.h(context);
             Object selectSlot = $composer.P();
             if (selectionKeysChanged || selectSlot == empty) {
-               selectSlot = new A3.h(coroutineScope, usedSettingsViewModel, context, showLanguageDialog);
+               selectSlot = new app.location.DispatchAction((G5.CoroutineScope) coroutineScope, (SettingsRepository) usedSettingsViewModel, context, showLanguageDialog);
                $composer.m0(selectSlot);
             }
             v5.c_2 onLanguageSelected = (v5.c_2) selectSlot;
@@ -876,7 +876,7 @@ public abstract class SettingsComponentsKt {
             // This slot has no keys. The object is built from showLanguageDialog alone, which is
             // itself a remembered state, so one instance stays valid across recompositions.
             if (dismissSlot == empty) {
-               dismissSlot = new A3.n_2(showLanguageDialog, 9);
+               dismissSlot = new A3.StateLambda(showLanguageDialog, 9);
                $composer.m0(dismissSlot);
             }
             // 384 (0x180) sets both bits of the onDismiss slot (bits 7-8). The language and

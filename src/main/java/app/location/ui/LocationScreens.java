@@ -12,11 +12,11 @@ import A.RowKt;
 import A.RowMeasurePolicy;
 import A.SizeKt;
 
-import A3.ContentLambda;
+import app.location.ContentLambda;
 import A3.MainGraphBuilder;
 import A3.PermissionLambda;
 import A3.PermissionRationaleUpdate;
-import A3.ScreenLambda;
+import app.location.ScreenLambda;
 import A3.StateLambda;
 import A3.TaskListener;
 

@@ -11,7 +11,7 @@ import A.s_2;
 import A.t_2;
 import A.v_2;
 
-import A3.V_2;
+import app.location.ContentLambda;
 import A3.w0_2;
 
 import G5.x_2;
@@ -80,7 +80,7 @@ public abstract class LoginScreenKt {
 
     static {
         // Shared content lambdas, each built once when the class loads and reused by every call.
-        V_2 profileCardLambda = new V_2(8);
+        ContentLambda profileCardLambda = new ContentLambda(8);
         profileCardContent = new k0.f_2(-325970029, profileCardLambda, false);
         E_2 settingsButtonLambda = new E_2(12);
         settingsButtonContent = new k0.f_2(1750635354, settingsButtonLambda, false);
@@ -1249,8 +1249,8 @@ public abstract class LoginScreenKt {
             P2_2.b(label, fillWidth, x0.r_2.b(0.6F, onBackground), 0L, null, 0L, new m1.k_2(5), 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x30, 0, 65016);
             A.d_2.d(composer, q0_2.e(q0.m_2.j, 8));
-            k0.f_2 placeholderContent = k0.k_2.c(-1348459374, new A3.j_2(placeholder, colorScheme, 2), composer);
-            k0.f_2 iconContent = k0.k_2.c(-1690138288, new A3.q_2(18, icon, colorScheme), composer);
+            k0.f_2 placeholderContent = k0.k_2.c(-1348459374, new app.location.TextComposable(placeholder, colorScheme, 2), composer);
+            k0.f_2 iconContent = k0.k_2.c(-1690138288, new app.location.ScreenLambda(18, icon, colorScheme), composer);
             F_2 transformation = isPassword ? new g1.r_2() : g1.E_2.j;
             I.d_2 fieldShape = I.e_2.a(12);
             V1_2 textFieldDefaults = V1_2.a;
@@ -1334,7 +1334,7 @@ public abstract class LoginScreenKt {
             }
             q2_2.c(u.m_2.j(cardModifier, false, null, (v5.a) clickAction, 15), I.e_2.a(16),
                     q2_2.h(((U_2) composer.j(W.a_2)).p, composer, 0), q2_2.i(62, 2),
-                    k0.k_2.c(-2081035634, new x3.a(title, icon, 1), composer), composer, 196608, 16);
+                    k0.k_2.c(-2081035634, new app.prayer.CardContent(title, icon, 1), composer), composer, 196608, 16);
         } else {
             composer.V();
         }

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import A3.ScreenLambda;
+import app.location.ScreenLambda;
 import com.example.dhikr_session_android.MainActivity;
 
 /** App lambda (composable content) of MainActivity (case 21): the app theme around the root screen. */
