@@ -45,7 +45,7 @@ public final class b_2 implements v5.f_2 {
   /** Kind 13: PrayerScreens.TimeCard's content, the prayer's name over its time (first and second). */
   private Object timeCard(c0.q_2 composer, int changed) {
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      Z.y3_2 typography = D3.f_2.a_2;
+      Z.y3_2 typography = D3.TypeKt.Typography;
       Z.P2_2.b((String) first, A.d_2.q(A.q0_2.a, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, new m1.k_2(3), 0L, 0, false, 0, 0,
           typography.k, composer, 0, 0, 65020);
       Z.P2_2.b((String) second, A.d_2.q(A.q0_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, f1.s_2.t, 0L, new m1.k_2(3), 0L, 0, false, 0, 0,

@@ -1,8 +1,8 @@
 package D3;
 
-/** The app's Typography under the name LocationScreens reads. */
+/** The app's Typography (material3 defaults) as the screens read it. */
 public final class TypeKt {
-   public static final Z.Typography Typography = f_2.a_2;
+   public static final Z.y3_2 Typography = Z.y3_2.of(ThemeKt.getAppTypography());
 
    private TypeKt() {}
 }

@@ -22,7 +22,7 @@ public final class h implements v5.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             LocationPage.LocationItem place = (LocationPage.LocationItem) capture;
             String name = "ar".equals(Locale.getDefault().getLanguage()) ? place.getNameAr() : place.getNameEn();
-            Z.y3_2 typography = D3.f_2.a_2;
+            Z.y3_2 typography = D3.TypeKt.Typography;
             // Name: modifier, color, weight, overflow, maxLines and style given (the rest default).
             Z.P2_2.b(name, A.d_2.q(q0.m_2.j, 16, 16, 16, 0.0F, 8), x0.y_2.d(4279996033L), 0L, f1.s_2.t, 0L, null, 0L, 2, false, 1, 0,
                     typography.h, composer, 0, 0, 55256);

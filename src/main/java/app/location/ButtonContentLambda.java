@@ -22,7 +22,7 @@ public final class ButtonContentLambda implements v5.f_2 {
             if (((SubmitState) submitState.getValue()).isLoading) {
                 Z.l2_2.a(A.q0_2.m(q0.m_2.j, 24), colors.b, 2, 0L, 0, composer, 0, 24);
             } else {
-                Z.P2_2.b(V3.a.I(R.string.form_submit, composer), null, 0L, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.h, composer, 0,
+                Z.P2_2.b(V3.a.I(R.string.form_submit, composer), null, 0L, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.h, composer, 0,
                         0, 65502);
             }
         } else {

@@ -26,7 +26,7 @@ import app.di.LatLng;
 import api.dto.LocationPage;
 import event.FormEvent;
 import state.FormUiState;
-import theme.ButtonStyle;
+import D3.TypeKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -442,7 +442,7 @@ public abstract class FormFields {
             c0.r_2.E(composer, rowModifier, setModifier);
             long labelColor = colors.q;
             long borderColor = colors.r;
-            y3_2 typography = ButtonStyle.typography;
+            y3_2 typography = TypeKt.Typography;
             b1.P_2 labelStyle = typography.l;
             // The label's own bits pass through as dirtyAll & 0xe.
             P2_2.b(label, null, labelColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
@@ -616,7 +616,7 @@ public abstract class FormFields {
             c0.r_2.E(composer, rowModifier, setModifier);
             long labelColor = colors.q;
             long borderColor = colors.r;
-            y3_2 typography = ButtonStyle.typography;
+            y3_2 typography = TypeKt.Typography;
             b1.P_2 labelStyle = typography.k;
             P2_2.b(label, null, labelColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirtyAll & 0xe | 0x30000, 0, 65498);
@@ -753,7 +753,7 @@ public abstract class FormFields {
             s.H_2.f(rowKey, composer, setKey, composer, setInit);
             c0.r_2.E(composer, rowModifier, setModifier);
             long labelColor = colors.q;
-            y3_2 typography = ButtonStyle.typography;
+            y3_2 typography = TypeKt.Typography;
             b1.P_2 labelStyle = typography.k;
             P2_2.b(label, null, labelColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65498);
@@ -916,7 +916,7 @@ public abstract class FormFields {
             c0.r_2.A(composer, Q0.f_2.g);
             c0.r_2.E(composer, rowModifier, Q0.f_2.c);
             long titleColor = colors.q;
-            b1.P_2 titleStyle = ButtonStyle.typography.k;
+            b1.P_2 titleStyle = TypeKt.Typography.k;
             if (!(1.0F > 0.0)) {
                 B.a.a("invalid weight; must be greater than zero");
             }
@@ -1081,7 +1081,7 @@ public abstract class FormFields {
             c0.r_2.E(composer, rowModifier, setModifier);
             long labelColor = colors.q;
             long borderColor = colors.r;
-            y3_2 typography = ButtonStyle.typography;
+            y3_2 typography = TypeKt.Typography;
             b1.P_2 labelStyle = typography.l;
             P2_2.b(label, null, labelColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe | 0x30000, 3072, 57306);

@@ -39,11 +39,11 @@ public final class ListItemContent implements v5.g_2 {
             };
             FormLayout.open(composer, A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0),
                     A.d_2.o(u.m_2.j(A.q0_2.a, false, null, select, 15), 12, 10));
-            Z.P2_2.b(name(item), null, colors.q, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.j, composer, 0, 0, 65498);
+            Z.P2_2.b(name(item), null, colors.q, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.j, composer, 0, 0, 65498);
             String address = item.getAddress();
             if (address != null) {
                 composer.b0(-402319530);
-                Z.P2_2.b(address, null, colors.s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.l, composer, 0, 0,
+                Z.P2_2.b(address, null, colors.s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.l, composer, 0, 0,
                         65530);
             } else {
                 composer.b0(-402218044);

@@ -19,7 +19,7 @@ public final class PickerFieldContent implements v5.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (kind == 2 || kind == 4) {
                 Z.P2_2.b(V3.a.I(kind == 4 ? R.string.form_pick_date : R.string.form_pick_time, composer), null, x0.r_2.b(0.6F, colors.s_3), 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.l, composer, 0, 0, 65530);
+                        null, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.l, composer, 0, 0, 65530);
             } else {
                 Z.w1_2.b(kind == 5 ? y5.a.p() : FormIcons.AccessTime, null, A.q0_2.m(q0.m_2.j, 20), colors.a, composer, 0, 0);
             }

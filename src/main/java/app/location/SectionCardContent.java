@@ -22,7 +22,7 @@ public final class SectionCardContent implements v5.f_2 {
             FormLayout.open(composer, A.t_2.a(A.j_2.g(12), q0.c_2.v, composer, 6), A.d_2.n(q0.m_2.j, 16));
             FormLayout.open(composer, A.l0_2.a(A.j_2.g(8), q0.c_2.t, composer, 54), q0.m_2.j);
             Z.w1_2.b(icon, null, A.q0_2.m(q0.m_2.j, 22), colors.a, composer, 0, 0);
-            Z.P2_2.b(title, null, colors.q, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.h, composer, 0, 0, 65498);
+            Z.P2_2.b(title, null, colors.q, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.h, composer, 0, 0, 65498);
             composer.p(true);
             content.h(composer, 0);
             composer.p(true);

@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements v5.f_2 {
                 composer.b0(878267173);
                 String error = ((SubmitState) state.getValue()).errorMessage;
                 long errorColor = scheme.w;
-                b1.P_2 textStyle = D3.f_2.a_2.l;
+                b1.P_2 textStyle = D3.TypeKt.Typography.l;
                 P2_2.b(error, fillWidth, errorColor, 0L, null, 0L, new m1.k_2(3), 0L, 0, false, 0, 0, textStyle,
                         composer, 48, 0, 65016);
             } else {

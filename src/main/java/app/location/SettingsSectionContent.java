@@ -85,7 +85,7 @@ public final class SettingsSectionContent implements v5.e_2 {
                         A.C_2 fillModifier = A.q0_2.a;
                         P2_2.b("\u0627\u062e\u062a\u0631 \u0627\u0644\u0648\u0642\u062a",
                                 A.d_2.q(fillModifier, 0.0F, 0.0F, 0.0F, 20, 7), this.colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                D3.f_2.a_2.n, composer, 54, 0, 65528);
+                                D3.TypeKt.Typography.n, composer, 54, 0, 65528);
                         // The header sits between the title text and the row, in column order.
                         headerContent.h(composer, zero);
                         q0.p_2 rowModifier = A.q0_2.e(companion, 40).e(fillModifier);

@@ -15,7 +15,7 @@ public final class MosqueScreens {
         composer.d0(-1768032305);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Z.P2_2.b(title, A.d_2.q(A.q0_2.a, 0.0F, 24, 0.0F, 12, 5), 0L, 0L, f1.s_2.t, 0L, new m1.k_2(6), 0L, 0, false, 0, 0, D3.f_2.a_2.g,
+            Z.P2_2.b(title, A.d_2.q(A.q0_2.a, 0.0F, 24, 0.0F, 12, 5), 0L, 0L, f1.s_2.t, 0L, new m1.k_2(6), 0L, 0, false, 0, 0, D3.TypeKt.Typography.g,
                     composer, 196608, 0, 64988);
         } else {
             composer.V();
@@ -52,7 +52,7 @@ public final class MosqueScreens {
     private static void MosqueCardContent(TrendingMosque mosque, c0.q_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String name = "ar".equals(Locale.getDefault().getLanguage()) ? mosque.getNameAr() : mosque.getNameEn();
-            Z.y3_2 typography = D3.f_2.a_2;
+            Z.y3_2 typography = D3.TypeKt.Typography;
             long accent = x0.y_2.d(4279996033L);
             Z.P2_2.b(name, A.d_2.q(q0.m_2.j, 16, 16, 16, 0.0F, 8), accent, 0L, f1.s_2.t, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0,
                     0, 55256);

@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionScope;
 
-import theme.ButtonStyle;
+import D3.TypeKt;
 
 import ui.AlignmentConstants;
 import ui.FillModifierFactory;
@@ -143,7 +143,7 @@ public final class CardContent implements Function3 {
                     // Closes the box node, so the label below becomes the box's sibling inside the
                     // column, not its child.
                     composer.end(true);
-                    TextStyle textStyle = ButtonStyle.Styles.labelStyle;
+                    TextStyle textStyle = TypeKt.Typography.labelStyle;
                     // The 8 here separates the label from the badge; the other variant uses a
                     // spacer of height 8 instead.
                     Modifier textModifier = ModifierFactory.padding(base, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -215,7 +215,7 @@ public final class CardContent implements Function3 {
                     // The spacer sits between closing the box and the title, so it lies in the
                     // column, not in the box.
                     ModifierFactory.spacer(composer2, ComposeDefaults.height(base2, 8));
-                    TextStyle textStyle2 = ButtonStyle.Styles.titleStyle;
+                    TextStyle textStyle2 = TypeKt.Typography.titleStyle;
                     FontWeight fontWeight2 = FontWeight.heavy;
                     // The colour is read from LocalThemeColors during composition, so the title
                     // follows the current theme. Variant 0 passes 0L instead.

@@ -178,7 +178,7 @@ public abstract class PrayerScreens {
             Q0.e_2 setModifier = Q0.f_2.c;
             r_2.E(composer, columnMaterialized, setModifier);
             String heading = V3.a.I(2131952036, composer);
-            P_2 headingStyle = D3.f_2.a_2.g;
+            P_2 headingStyle = D3.TypeKt.Typography.g;
             P2_2.b(heading, modifierCompanion, 0L, 0L, s_2.t, 0L, new m1.k_2(6), 0L, 0, false, 0, 0, headingStyle,
                     composer, 196656, 0, 64988);
             float spacing = 12;
@@ -330,7 +330,7 @@ public abstract class PrayerScreens {
             r_2.A(composer, Q0.f_2.g);
             r_2.E(composer, columnMaterialized, Q0.f_2.c);
             String heading = V3.a.I(2131952094, composer);
-            P_2 headingStyle = D3.f_2.a_2.g;
+            P_2 headingStyle = D3.TypeKt.Typography.g;
             s_2 fontWeight = s_2.t;
             P2_2.b(heading, A.d_2.q(q0.m_2.j, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, fontWeight, 0L, new m1.k_2(6), 0L, 0,
                     false, 0, 0, headingStyle, composer, 196656, 0, 64988);
@@ -397,7 +397,7 @@ public abstract class PrayerScreens {
             H_2.f(rowKey, composer, setCompositeKey, composer, applyNode);
             r_2.E(composer, rowMaterialized, setModifier);
             String title = V3.a.I(2131951651, composer);
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 titleStyle = typography.k;
             long titleColor = y_2.d(4279996033L);
             s_2 fontWeight = s_2.t;
@@ -457,7 +457,7 @@ public abstract class PrayerScreens {
             r_2.w(composer, compositeKey, Q0.f_2.f);
             r_2.A(composer, Q0.f_2.g);
             r_2.E(composer, columnMaterialized, Q0.f_2.c);
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 titleStyle = typography.g;
             s_2 fontWeight = s_2.t;
             // A null onClick turns off the title's click, but the handler below is still built and

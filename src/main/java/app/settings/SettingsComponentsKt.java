@@ -104,7 +104,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.w($composer, compositeKeyHash, Q0.f_2.f);
          c0.r_2.A($composer, Q0.f_2.g);
          c0.r_2.E($composer, materializedModifier, Q0.f_2.c);
-         P2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.j, $composer, $dirty & 0xe, 0, 65534);
+         P2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.j, $composer, $dirty & 0xe, 0, 65534);
          X0_2 localColors = W.a_2;
          long primaryColor = ((U_2) $composer.j(localColors)).a;
          long unspecifiedColor = x0.r_2.i;
@@ -220,7 +220,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.E($composer, headerLocalMap, setLocalMap);
          H_2.f(headerHash, $composer, setCompositeKeyHash, $composer, applyNode);
          c0.r_2.E($composer, headerMaterialized, setModifier);
-         P_2 titleStyle = D3.f_2.a_2.h;
+         P_2 titleStyle = D3.TypeKt.Typography.h;
          f1.s_2 fontWeight = f1.s_2.t;
          X0_2 localColors = W.a_2;
          P2_2.b(prayerName, null, ((U_2) $composer.j(localColors)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
@@ -401,7 +401,7 @@ public abstract class SettingsComponentsKt {
          // Only the onBackClick slot (& 0xe) is forwarded to the icon button.
          q2_2.f(onBackClick, null, false, null, backButtonIcon, $composer, $dirty & 0xe | 0x30000, 30);
          String title = V3.a.I(2131952063, $composer);
-         P_2 titleStyle = D3.f_2.a_2.g;
+         P_2 titleStyle = D3.TypeKt.Typography.g;
          f1.s_2 fontWeight = f1.s_2.t;
          P2_2.b(title, null, ((U_2) $composer.j(W.a_2)).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
          // Balances the back button so the title stays centered.
@@ -501,7 +501,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.E($composer, textColumnLocalMap, setLocalMap);
          H_2.f(textColumnHash, $composer, setCompositeKeyHash, $composer, applyNode);
          c0.r_2.E($composer, textColumnMaterialized, setModifier);
-         y3_2 typography = D3.f_2.a_2;
+         y3_2 typography = D3.TypeKt.Typography;
          P_2 titleStyle = typography.j;
          f1.s_2 fontWeight = f1.s_2.t;
          P2_2.b(title, null, ((U_2) $composer.j(localColors)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirtyAll & 0xe | 0x30000,
@@ -925,7 +925,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.w($composer, compositeKeyHash, Q0.f_2.f);
          c0.r_2.A($composer, Q0.f_2.g);
          c0.r_2.E($composer, materializedModifier, Q0.f_2.c);
-         P_2 titleStyle = D3.f_2.a_2.h;
+         P_2 titleStyle = D3.TypeKt.Typography.h;
          f1.s_2 fontWeight = f1.s_2.t;
          X0_2 localColors = W.a_2;
          P2_2.b(title, null, ((U_2) $composer.j(localColors)).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirty & 0xe | 0x30000,
@@ -1011,7 +1011,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.E($composer, textColumnLocalMap, setLocalMap);
          H_2.f(textColumnHash, $composer, setCompositeKeyHash, $composer, applyNode);
          c0.r_2.E($composer, textColumnMaterialized, setModifier);
-         y3_2 typography = D3.f_2.a_2;
+         y3_2 typography = D3.TypeKt.Typography;
          P_2 titleStyle = typography.j;
          f1.s_2 fontWeight = f1.s_2.t;
          P2_2.b(title, null, ((U_2) $composer.j(localColors)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirty & 0xe | 0x30000,

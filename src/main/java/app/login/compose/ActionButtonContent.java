@@ -20,7 +20,7 @@ public final class ActionButtonContent implements v5.f_2 {
             if (loading) {
                 Z.l2_2.a(A.q0_2.m(q0.m_2.j, 24), contentColor, 2, 0L, 0, composer, 0, 24);
             } else {
-                Z.P2_2.b(text, null, contentColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.j, composer, 0, 0, 65498);
+                Z.P2_2.b(text, null, contentColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.j, composer, 0, 0, 65498);
             }
         } else {
             composer.V();

@@ -19,7 +19,7 @@ public final class AuthButtonContent implements v5.f_2 {
                 Z.l2_2.a(A.q0_2.m(q0.m_2.j, 24), x0.r_2.e, 2, 0L, 0, composer, 0, 24);
             } else {
                 String label = V3.a.I(kind == 1 ? 2131952070 : 2131951730, composer);
-                Z.P2_2.b(label, null, x0.r_2.e, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.j, composer, 0, 0, 65498);
+                Z.P2_2.b(label, null, x0.r_2.e, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.j, composer, 0, 0, 65498);
             }
         } else {
             composer.V();

@@ -361,13 +361,13 @@ public abstract class LoginScreenKt {
             float dp32 = 32;
             A.d_2.d(composer, q0_2.e(companion, dp32));
             String title = V3.a.I(2131952032, composer);
-            P_2 headlineStyle = D3.f_2.a().e;
+            P_2 headlineStyle = D3.TypeKt.Typography.e;
             f1.s_2 bold = f1.s_2.t;
             P2_2.b(title, null, q2_2.m(composer).a(), 0L, bold, 0L, m1.k_2.a(3), 0L, 0, false, 0, 0, headlineStyle, composer,
                     196608, 0, 64986);
             A.d_2.d(composer, q0_2.e(companion, dp12));
             String subtitle = V3.a.I(2131952033, composer);
-            P_2 bodyStyle = D3.f_2.a().k;
+            P_2 bodyStyle = D3.TypeKt.Typography.k;
             long subtitleColor = x0.r_2.b(0.6F, q2_2.m(composer).a());
             P2_2.b(subtitle, A.d_2.p(companion, dp24, 0.0F, 2), subtitleColor, 0L, null, 0L, m1.k_2.a(3), 0L, 0, false, 0,
                     0, bodyStyle, composer, 48, 0, 65016);
@@ -392,7 +392,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, cardMaterialized, Q0.f_2.e());
             String cardTitle = V3.a.I(2131952072, composer);
-            P_2 cardTitleStyle = D3.f_2.a().i;
+            P_2 cardTitleStyle = D3.TypeKt.Typography.i;
             P2_2.b(cardTitle, null, y_2.d(4279996033L), 0L, bold, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer,
                     196992, 0, 65498);
             A.d_2.d(composer, q0_2.e(companion, dp24));
@@ -473,7 +473,7 @@ public abstract class LoginScreenKt {
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, q2_2.m(composer).B), composer, 0, 2);
             String dividerText = V3.a.I(2131952018, composer);
-            P_2 dividerStyle = D3.f_2.a().a();
+            P_2 dividerStyle = D3.TypeKt.Typography.a();
             P2_2.b(dividerText, A.d_2.p(companion, dp16, 0.0F, 2), x0.r_2.b(0.4F, q2_2.m(composer).a()), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, dividerStyle, composer, 48, 0, 65528);
             if (!(1.0F > 0.0)) {
@@ -501,7 +501,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, emailColumnMaterialized, Q0.f_2.e());
             String emailLabel = V3.a.I(2131951749, composer);
-            P_2 emailLabelStyle = D3.f_2.a().a();
+            P_2 emailLabelStyle = D3.TypeKt.Typography.a();
             long emailLabelColor = x0.r_2.b(0.6F, q2_2.m(composer).a());
             P2_2.b(emailLabel, q0_2.d(companion), emailLabelColor, 0L, null, 0L, m1.k_2.a(5), 0L, 0, false, 0, 0,
                     emailLabelStyle, composer, 48, 0, 65016);
@@ -576,7 +576,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, passwordRowMaterialized, Q0.f_2.e());
             String passwordLinkText = V3.a.I(2131951799, composer);
-            P_2 passwordLinkStyle = D3.f_2.a().a();
+            P_2 passwordLinkStyle = D3.TypeKt.Typography.a();
             long linkColor = y_2.d(4279996033L);
             Object passwordLinkAction = composer.P();
             if (passwordLinkAction == empty) {
@@ -586,7 +586,7 @@ public abstract class LoginScreenKt {
             P2_2.b(passwordLinkText, u.m_2.j(companion, false, null, (v5.a) passwordLinkAction, 15), linkColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, passwordLinkStyle, composer, 384, 0, 65528);
             String passwordLabel = V3.a.I(2131952020, composer);
-            P_2 passwordLabelStyle = D3.f_2.a().a();
+            P_2 passwordLabelStyle = D3.TypeKt.Typography.a();
             P2_2.b(passwordLabel, null, x0.r_2.b(0.6F, q2_2.m(composer).a()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     passwordLabelStyle, composer, 0, 0, 65530);
             composer.r();
@@ -664,12 +664,12 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, footerMaterialized, Q0.f_2.e());
             String noAccountText = V3.a.I(2131951746, composer);
-            P_2 noAccountStyle = D3.f_2.a().a();
+            P_2 noAccountStyle = D3.TypeKt.Typography.a();
             P2_2.b(noAccountText, null, x0.r_2.b(0.6F, q2_2.m(composer).a()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     noAccountStyle, composer, 0, 0, 65530);
             A.d_2.d(composer, q0_2.q(4));
             String createAccountText = V3.a.I(2131951730, composer);
-            P_2 createAccountStyle = D3.f_2.a().a();
+            P_2 createAccountStyle = D3.TypeKt.Typography.a();
             long createAccountColor = y_2.d(4279996033L);
             // Only the value 4 in slot 0 rebuilds the action. Any other value, including 6, reuses
             // the held one.
@@ -944,7 +944,7 @@ public abstract class LoginScreenKt {
             float dp32 = 32;
             A.d_2.d(composer, q0_2.e(companion, dp32));
             String title = V3.a.I(2131951729, composer);
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 headlineStyle = typography.e;
             f1.s_2 bold = f1.s_2.t;
             P2_2.b(title, null, colorScheme.o, 0L, bold, 0L, new m1.k_2(3), 0L, 0, false, 0, 0, headlineStyle, composer,
@@ -1241,7 +1241,7 @@ public abstract class LoginScreenKt {
             r_2.w(composer, hashCode, Q0.f_2.f);
             r_2.A(composer, Q0.f_2.g);
             r_2.E(composer, columnMaterialized, Q0.f_2.c);
-            P_2 labelStyle = D3.f_2.a_2.l;
+            P_2 labelStyle = D3.TypeKt.Typography.l;
             long onBackground = colorScheme.o;
             long surfaceVariant = colorScheme.r;
             // dirty & 0xe passes the label's slot on as slot 0, and 0x30 fills slot 1 for
@@ -1447,7 +1447,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, applyKey);
             Q0.e_2 setModifier = Q0.f_2.c;
             r_2.E(composer, columnMaterialized, setModifier);
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 bodyStyle = typography.k;
             f1.s_2 bold = f1.s_2.t;
             X0_2 localColorScheme = W.a_2;
@@ -1748,7 +1748,7 @@ public abstract class LoginScreenKt {
             composer.p(true);
             float dp16 = 16;
             A.d_2.d(composer, q0_2.e(companion, dp16));
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 headlineStyle = typography.e;
             f1.s_2 bold = f1.s_2.t;
             P2_2.b(name, null, ((U_2) composer.j(localColorScheme)).o, 0L, bold, 0L, null, 0L, 0, false, 0, 0,

@@ -312,10 +312,10 @@ public final class SwitchLambda implements v5.e_2 {
                 c0.q_2 composer = (c0.q_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Same call shape as case 1, except for the D3.f_2.a_2.g argument and the
+                    // Same call shape as case 1, except for the D3.TypeKt.Typography.g argument and the
                     // 65534 mask in place of 131070.
                     P2_2.b(V3.a.I(2131951658, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            D3.f_2.a_2.g, composer, 0, 0, 65534);
+                            D3.TypeKt.Typography.g, composer, 0, 0, 65534);
                 } else {
                     composer.V();
                 }
