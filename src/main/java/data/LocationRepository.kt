@@ -7,8 +7,8 @@ import app.network.ApiService
 import java.util.TimeZone
 
 /**
- * The places and prayer-times repository (kind 0 places, kind 1 prayer times; one merged class with
- * the names ApiEndpoint, s3.h and this one). Radius and distances are in kilometres.
+ * The places and prayer-times repository (kind 0 places, kind 1 prayer times; app.data.ApiEndpoint
+ * is the class built). Radius and distances are in kilometres.
  */
 abstract class LocationRepository(private val api: ApiService, val kind: Int) {
 

@@ -3,4 +3,4 @@ package app.data
 import app.network.ApiService
 
 /** The places (kind 0) and prayer-times (kind 1) repository; its members are in data.LocationRepository. */
-class ApiEndpoint(api: ApiService, kind: Int) : s3.h(api, kind)
+class ApiEndpoint(api: ApiService, kind: Int) : data.LocationRepository(api, kind)

@@ -19,21 +19,21 @@ import j5.s_2;
  * constructor.
  */
 public final class PrayerViewModel extends U_2 {
-    public final E3.f_2 alarmScheduler;
+    public final app.prayer.alarm.PrayerAlarmScheduler alarmScheduler;
     public final V_2 alertState;
     public final E_2 alertStateFlow;
     public final Context context;
     public boolean hasLoaded;
     public boolean isLoading;
-    public final s3.h prayerTimesRepository;
+    public final data.LocationRepository prayerTimesRepository;
     public final V_2 prayerTimesState;
     public final E_2 prayerTimesStateFlow;
-    public final s3.h settingsRepo;
+    public final data.LocationRepository settingsRepo;
 
     /**
      * Only the scheduler is checked by name; the repositories and context are stored as given.
      */
-    public PrayerViewModel(s3.h prayerTimesRepository, s3.h settingsRepo, E3.f_2 prayerAlarmScheduler,
+    public PrayerViewModel(data.LocationRepository prayerTimesRepository, data.LocationRepository settingsRepo, app.prayer.alarm.PrayerAlarmScheduler prayerAlarmScheduler,
             Context context) {
         super();
         w5.j_2.f(prayerAlarmScheduler, "prayerAlarmScheduler");

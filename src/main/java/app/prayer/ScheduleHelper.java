@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Hands loaded prayer times on to the alarm scheduler (a suspends while the switches are read). */
 public final class ScheduleHelper {
-    public final E3.f_2 scheduler;
+    public final PrayerAlarmScheduler scheduler;
 
-    public ScheduleHelper(E3.f_2 scheduler) {
+    public ScheduleHelper(PrayerAlarmScheduler scheduler) {
         this.scheduler = scheduler;
     }
 
@@ -32,7 +32,7 @@ public final class ScheduleHelper {
                 }
                 continuation.state = state;
                 continuation.label = 1;
-                Object result = ((PrayerAlarmScheduler) this.scheduler).scheduleAllPrayers((PrayerTimesResponse) state.data, continuation);
+                Object result = this.scheduler.scheduleAllPrayers((PrayerTimesResponse) state.data, continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 break;
             case 1:

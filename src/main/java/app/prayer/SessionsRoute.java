@@ -4,7 +4,6 @@ import api.dto.LocationPage;
 import api.dto.PrayerTimesResponse;
 
 import app.di.LatLng;
-import app.prayer.alarm.PrayerAlarmScheduler;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class SessionsRoute {
             Object testAlert = composer.P();
             if (viewModelChanged || testAlert == c0.l_2.a) {
                 testAlert = (v5.a) () -> {
-                    ((PrayerAlarmScheduler) viewModel.alarmScheduler).scheduleAlarm(System.currentTimeMillis() + TEST_ALERT_DELAY_MS, "Test", true);
+                    viewModel.alarmScheduler.scheduleAlarm(System.currentTimeMillis() + TEST_ALERT_DELAY_MS, "Test", true);
                     return i5.p_2.a;
                 };
                 composer.m0(testAlert);

@@ -16,7 +16,7 @@ import java.util.Calendar
 import java.util.Locale
 import p6.g_2
 
-class PrayerAlarmScheduler(private val context: Context) : E3.f_2() {
+class PrayerAlarmScheduler(private val context: Context) {
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     // Returns whether the alarm was set.
