@@ -8,7 +8,7 @@ import R0.AndroidCompositionLocals_androidKt;
 
 import api.dto.LocationPage;
 
-import app.state.ScreenState;
+import app.state.ResultHolder;
 
 import c0.W0_2;
 
@@ -35,11 +35,11 @@ public abstract class NoticeSection {
             C.B_2 listState = C.E_2.a(0, composer, 3);
             W0_2 uiState = p6.e_2.s(settingsViewModel.uiState, composer);
             // Until the result is loaded, this group draws nothing.
-            if (!((ScreenState) uiState.getValue()).result.isLoaded) {
+            if (!((ResultHolder) uiState.getValue()).result.isLoaded) {
                 composer.b0(-1418180816);
             } else {
                 composer.b0(-1416887527);
-                LocationPage locationPage = (LocationPage) ((ScreenState) uiState.getValue()).result.data;
+                LocationPage locationPage = (LocationPage) ((ResultHolder) uiState.getValue()).result.data;
                 // A null page or a null item list falls back to j5.s_2.j.
                 if (locationPage == null || (items = locationPage.getItems()) == null) {
                     items = j5.s_2.j;

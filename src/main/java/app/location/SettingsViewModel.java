@@ -10,8 +10,7 @@ import data.LocationRepository;
 
 import model.PageState;
 
-import state.LoadedUiState;
-import state.UiState;
+import app.state.ResultHolder;
 
 import androidx.lifecycle.U_2;
 
@@ -19,7 +18,7 @@ public final class SettingsViewModel extends U_2 {
 
    public final LocationRepository repository;
    public final J5.V_2 uiState;
-   public UiState adapter;
+   public ResultHolder adapter;
    public Integer retryCount;
    public final J5.V_2 isFetching = J5.K_2.b(Boolean.FALSE);
    public app.map.CameraPosition cameraPosition;
@@ -33,7 +32,7 @@ public final class SettingsViewModel extends U_2 {
       // finishes.
       LocationPage page = new LocationPage(initialFlag, initialFlag, emptyList, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
       PageState formState = new PageState(false, false, false, "", "", page);
-      LoadedUiState update = new LoadedUiState(formState);
+      ResultHolder update = new ResultHolder(formState);
       this.uiState = J5.K_2.b(update);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(this);
       N5.e_2 dispatcher = G5.H_2.a;

@@ -48,7 +48,7 @@ public final class PrayerViewModel extends U_2 {
         api.dto.LocationPage prayerTimes = new api.dto.LocationPage(falseValue, falseValue, (java.util.List) emptyList, numValueOf, numValueOf, numValueOf,
                 numValueOf);
         o3.a initialState = new o3.a(false, false, false, "", "", prayerTimes);
-        this.prayerTimesState = K_2.b(new m3.b_2(initialState));
+        this.prayerTimesState = K_2.b(new app.state.ResultHolder(initialState));
         this.prayerTimesStateFlow = new E_2(this.prayerTimesState);
         // Alert state starts with null prayer times, unlike the main state.
         this.alertState = K_2.b(new o3.a(false, false, false, "", "", null));

@@ -71,7 +71,7 @@ public final class SessionsRoute {
 
     /** The coming sessions; like the mosque list, they draw nothing until they are loaded. */
     public static void sessionsRow(c0.X sessions, c0.q_2 composer) {
-        o3.a sessionsState = ((m3.b_2) sessions.getValue()).result;
+        o3.a sessionsState = ((app.state.ResultHolder) sessions.getValue()).result;
         if (sessionsState.b) {
             composer.b0(-1318839093);
             List items = ((LocationPage) sessionsState.data).getItems();

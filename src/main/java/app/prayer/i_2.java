@@ -80,8 +80,8 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
                 this.label = 1;
                 if (this.kind == 2) {
                     // The sessions shown so far stay while the new ones load.
-                    Object shown = ((m3.b_2) vm.prayerTimesState.getValue()).result.data;
-                    vm.prayerTimesState.setValue(new m3.b_2(new o3.a(true, false, false, "", "", shown)));
+                    Object shown = ((app.state.ResultHolder) vm.prayerTimesState.getValue()).result.data;
+                    vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.a(true, false, false, "", "", shown)));
                     result = vm.prayerTimesRepository.getSessions(at.latitude, at.longitude, 1, this);
                 } else {
                     vm.isLoading = true;
@@ -97,8 +97,8 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
             if (this.kind == 2) {
-                Object shown = ((m3.b_2) vm.prayerTimesState.getValue()).result.data;
-                vm.prayerTimesState.setValue(new m3.b_2(new o3.a(false, false, true, "", message, shown)));
+                Object shown = ((app.state.ResultHolder) vm.prayerTimesState.getValue()).result.data;
+                vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.a(false, false, true, "", message, shown)));
             } else {
                 vm.isLoading = false;
                 vm.alertState.setValue(new o3.a(false, false, true, "", message, null));
@@ -106,7 +106,7 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            vm.prayerTimesState.setValue(new m3.b_2(new o3.a(false, true, false, "", "", (LocationPage) result)));
+            vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.a(false, true, false, "", "", (LocationPage) result)));
             return kotlin.Unit.INSTANCE;
         }
         o3.a loaded = new o3.a(false, true, false, "", "", (PrayerTimesResponse) result);

@@ -1,7 +1,7 @@
 package app.state;
 
-/** m3.b_2 (the loaded-result wrapper) under the name the map overlay reads it by; holds the result. */
-public class ResultHolder extends state.UiState {
+/** A screen's state: the result of its job. */
+public class ResultHolder {
   public final o3.a result;
 
   public ResultHolder(o3.a result) { this.result = result; }
