@@ -35,7 +35,7 @@ public abstract class NoticeSection {
             C.B_2 listState = C.E_2.a(0, composer, 3);
             W0_2 uiState = p6.e_2.s(settingsViewModel.uiState, composer);
             // Until the result is loaded, this group draws nothing.
-            if (!((ResultHolder) uiState.getValue()).result.isLoaded) {
+            if (!((ResultHolder) uiState.getValue()).result.success) {
                 composer.b0(-1418180816);
             } else {
                 composer.b0(-1416887527);

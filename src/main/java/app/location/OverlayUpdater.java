@@ -125,7 +125,7 @@ public final class OverlayUpdater implements v5.c_2 {
         final c0.X tapHandler = this.$tapHandler;
         // Markers are built only once the result is loaded. A missing page or item list yields no
         // markers.
-        if (((ResultHolder) this.$mapState.getValue()).result.loaded) {
+        if (((ResultHolder) this.$mapState.getValue()).result.success) {
             LocationPage page = (LocationPage) ((ResultHolder) this.$mapState.getValue()).result.data;
             Iterable items;
             if (page == null || (items = page.getItems()) == null) {

@@ -54,14 +54,14 @@ public final class SettingsFetchTask extends o5.i_2 implements v5.e_2 {
             } else {
                 ResultKt.throwOnFailure(result);
             }
-            viewModel.uiState.setValue(new app.state.ResultHolder(new model.PageState(false, true, false, "", "", result)));
+            viewModel.uiState.setValue(new app.state.ResultHolder(new o3.ResultState(false, true, false, "", "", result)));
         } catch (CancellationException e) {
             viewModel.isFetching.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            o3.a shown = ((app.state.ResultHolder) viewModel.uiState.getValue()).result;
+            o3.ResultState shown = ((app.state.ResultHolder) viewModel.uiState.getValue()).result;
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
-            viewModel.uiState.setValue(new app.state.ResultHolder(new model.PageState(false, shown.b, true, "", message, shown.data)));
+            viewModel.uiState.setValue(new app.state.ResultHolder(new o3.ResultState(false, shown.success, true, "", message, shown.data)));
         }
         viewModel.isFetching.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

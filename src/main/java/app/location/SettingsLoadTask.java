@@ -43,12 +43,12 @@ public final class SettingsLoadTask extends o5.i_2 implements v5.e_2 {
             } else {
                 ResultKt.throwOnFailure(result);
             }
-            viewModel.uiState.compareAndSet(initial, new app.state.ResultHolder(new model.PageState(false, true, false, "", "", result)));
+            viewModel.uiState.compareAndSet(initial, new app.state.ResultHolder(new o3.ResultState(false, true, false, "", "", result)));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
-            viewModel.uiState.compareAndSet(initial, new app.state.ResultHolder(new model.PageState(false, false, true, "", message, ((app.state.ResultHolder) initial).result.data)));
+            viewModel.uiState.compareAndSet(initial, new app.state.ResultHolder(new o3.ResultState(false, false, true, "", message, ((app.state.ResultHolder) initial).result.data)));
         }
         return kotlin.Unit.INSTANCE;
     }

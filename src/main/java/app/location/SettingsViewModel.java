@@ -8,7 +8,7 @@ import app.lifecycle.CoroutineScopeHolder;
 
 import data.LocationRepository;
 
-import model.PageState;
+import o3.ResultState;
 
 import app.state.ResultHolder;
 
@@ -31,7 +31,7 @@ public final class SettingsViewModel extends U_2 {
       // Start from an empty page with all counters zero, so the UI has a state before the load
       // finishes.
       LocationPage page = new LocationPage(initialFlag, initialFlag, emptyList, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
-      PageState formState = new PageState(false, false, false, "", "", page);
+      ResultState formState = new ResultState(false, false, false, "", "", page);
       ResultHolder update = new ResultHolder(formState);
       this.uiState = J5.K_2.b(update);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(this);

@@ -47,11 +47,11 @@ public final class PrayerViewModel extends U_2 {
         // Initial prayer times: two false flags, an empty list and four zero values.
         api.dto.LocationPage prayerTimes = new api.dto.LocationPage(falseValue, falseValue, (java.util.List) emptyList, numValueOf, numValueOf, numValueOf,
                 numValueOf);
-        o3.a initialState = new o3.a(false, false, false, "", "", prayerTimes);
+        o3.ResultState initialState = new o3.ResultState(false, false, false, "", "", prayerTimes);
         this.prayerTimesState = K_2.b(new app.state.ResultHolder(initialState));
         this.prayerTimesStateFlow = new E_2(this.prayerTimesState);
         // Alert state starts with null prayer times, unlike the main state.
-        this.alertState = K_2.b(new o3.a(false, false, false, "", "", null));
+        this.alertState = K_2.b(new o3.ResultState(false, false, false, "", "", null));
         this.alertStateFlow = new E_2(this.alertState);
         A2.a scope = O_2.i(this);
         N5.e_2 dispatcherHolder = H_2.a;

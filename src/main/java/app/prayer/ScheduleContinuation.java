@@ -4,7 +4,7 @@ package app.prayer;
  * Resumption state for ScheduleHelper.a; result and label survive between suspensions.
  */
 public final class ScheduleContinuation extends o5.c_2 {
-    public o3.a state;
+    public o3.ResultState state;
     public Object result;
     public int label;
     public final ScheduleHelper this$0;

@@ -16,7 +16,7 @@ public final class ScheduleHelper {
     }
 
     /** Sets the alarms of state's prayer times; a state without times sets none. */
-    public final Object a(o3.a state, m5.c_2 completion) {
+    public final Object a(o3.ResultState state, m5.c_2 completion) {
         ScheduleContinuation continuation;
         if (completion instanceof ScheduleContinuation && (((ScheduleContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (ScheduleContinuation) completion;

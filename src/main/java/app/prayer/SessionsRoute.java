@@ -44,7 +44,7 @@ public final class SessionsRoute {
             q0.p_2 columnModifier = A.d_2.o(u.m_2.s(modifier, u.m_2.p(composer)), 16, 0.0F);
             A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0);
             app.location.FormLayout.open(composer, columnPolicy, columnModifier);
-            Object loadedTimes = ((o3.a) times.getValue()).data;
+            Object loadedTimes = ((o3.ResultState) times.getValue()).data;
             q3.c_2 schedule = loadedTimes instanceof PrayerTimesResponse ? new q3.c_2((PrayerTimesResponse) loadedTimes) : null;
             PrayerScreens.ScheduleCard(schedule, (v5.a) testAlert, composer, 0);
             sessionsRow(sessions, composer);
@@ -71,8 +71,8 @@ public final class SessionsRoute {
 
     /** The coming sessions; like the mosque list, they draw nothing until they are loaded. */
     public static void sessionsRow(c0.X sessions, c0.q_2 composer) {
-        o3.a sessionsState = ((app.state.ResultHolder) sessions.getValue()).result;
-        if (sessionsState.b) {
+        o3.ResultState sessionsState = ((app.state.ResultHolder) sessions.getValue()).result;
+        if (sessionsState.success) {
             composer.b0(-1318839093);
             List items = ((LocationPage) sessionsState.data).getItems();
             PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);

@@ -81,11 +81,11 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
                 if (this.kind == 2) {
                     // The sessions shown so far stay while the new ones load.
                     Object shown = ((app.state.ResultHolder) vm.prayerTimesState.getValue()).result.data;
-                    vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.a(true, false, false, "", "", shown)));
+                    vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.ResultState(true, false, false, "", "", shown)));
                     result = vm.prayerTimesRepository.getSessions(at.latitude, at.longitude, 1, this);
                 } else {
                     vm.isLoading = true;
-                    vm.alertState.setValue(new o3.a(true, false, false, "", "", null));
+                    vm.alertState.setValue(new o3.ResultState(true, false, false, "", "", null));
                     result = vm.settingsRepo.getPrayerTimes(at.latitude, at.longitude, null, this);
                 }
                 if (result == suspended) return suspended;
@@ -98,18 +98,18 @@ public final class i_2 extends o5.i_2 implements v5.e_2 {
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
             if (this.kind == 2) {
                 Object shown = ((app.state.ResultHolder) vm.prayerTimesState.getValue()).result.data;
-                vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.a(false, false, true, "", message, shown)));
+                vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.ResultState(false, false, true, "", message, shown)));
             } else {
                 vm.isLoading = false;
-                vm.alertState.setValue(new o3.a(false, false, true, "", message, null));
+                vm.alertState.setValue(new o3.ResultState(false, false, true, "", message, null));
             }
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.a(false, true, false, "", "", (LocationPage) result)));
+            vm.prayerTimesState.setValue(new app.state.ResultHolder(new o3.ResultState(false, true, false, "", "", (LocationPage) result)));
             return kotlin.Unit.INSTANCE;
         }
-        o3.a loaded = new o3.a(false, true, false, "", "", (PrayerTimesResponse) result);
+        o3.ResultState loaded = new o3.ResultState(false, true, false, "", "", (PrayerTimesResponse) result);
         app.prayer.alarm.PrayerTimesHolder.last = (PrayerTimesResponse) result;
         vm.alertState.setValue(loaded);
         vm.isLoading = false;

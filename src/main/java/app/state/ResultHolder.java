@@ -2,7 +2,7 @@ package app.state;
 
 /** A screen's state: the result of its job. */
 public class ResultHolder {
-  public final o3.a result;
+  public final o3.ResultState result;
 
-  public ResultHolder(o3.a result) { this.result = result; }
+  public ResultHolder(o3.ResultState result) { this.result = result; }
 }

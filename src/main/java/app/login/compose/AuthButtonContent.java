@@ -15,7 +15,7 @@ public final class AuthButtonContent implements v5.f_2 {
         c0.q_2 composer = (c0.q_2) o;
         int changed = (Integer) o2;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            if (((o3.a) result.getValue()).a_2) {
+            if (((o3.ResultState) result.getValue()).loading) {
                 Z.l2_2.a(A.q0_2.m(q0.m_2.j, 24), x0.r_2.e, 2, 0L, 0, composer, 0, 24);
             } else {
                 String label = V3.a.I(kind == 1 ? 2131952070 : 2131951730, composer);

@@ -38,11 +38,11 @@ public final class AuthResultEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public Object t(Object ignored) {
-        o3.a state = (o3.a) result.getValue();
-        if (state.b) {
+        o3.ResultState state = (o3.ResultState) result.getValue();
+        if (state.success) {
             onSuccess.a();
             viewModel.consume(kind);
-        } else if (state.c) {
+        } else if (state.error) {
             String text = state.errorMessage.isEmpty() ? errorText : errorText + ": " + state.errorMessage;
             Toast.makeText(context, text, Toast.LENGTH_LONG).show();
             viewModel.consume(kind);

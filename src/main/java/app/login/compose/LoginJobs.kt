@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Nothing running and nothing left to show. */
-@JvmField val IDLE = o3.a(false, false, false, "", "", null)
+@JvmField val IDLE = o3.ResultState(false, false, false, "", "", null)
 
 /** Keeps isLoggedIn and userData in step with the stored account. */
 fun follow(vm: LoginViewModel) {
@@ -30,13 +30,13 @@ fun logout(vm: LoginViewModel) {
 }
 
 /** Loading, then done with the signed-in user as data, or failed with the server's message (ApiInterceptor puts it into the IOException). */
-private fun run(vm: LoginViewModel, state: MutableStateFlow<o3.a>, call: suspend () -> AuthResponse) {
-    state.value = o3.a(true, false, false, "", "", null)
+private fun run(vm: LoginViewModel, state: MutableStateFlow<o3.ResultState>, call: suspend () -> AuthResponse) {
+    state.value = o3.ResultState(true, false, false, "", "", null)
     vm.viewModelScope.launch {
         state.value = try {
-            o3.a(false, true, false, "", "", call().user)
+            o3.ResultState(false, true, false, "", "", call().user)
         } catch (e: IOException) {
-            o3.a(false, false, true, "", e.message.orEmpty(), null)
+            o3.ResultState(false, false, true, "", e.message.orEmpty(), null)
         }
     }
 }

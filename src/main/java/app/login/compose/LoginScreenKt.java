@@ -178,8 +178,8 @@ public abstract class LoginScreenKt {
             String providerDetail = V3.a.I(2131951786, composer);
             String providerHint = V3.a.I(2131952104, composer);
             String emailSignInText = V3.a.I(2131951777, composer);
-            Boolean providerSuccess = ((o3.a) providerResult.getValue()).b;
-            Boolean providerFailure = ((o3.a) providerResult.getValue()).c;
+            Boolean providerSuccess = ((o3.ResultState) providerResult.getValue()).success;
+            Boolean providerFailure = ((o3.ResultState) providerResult.getValue()).error;
             boolean providerKeysChanged = composer.f(providerResult) | composer.h(context) | composer.f(providerErrorText);
             // successFlag equals 131072 only when the onSignInSuccess slot holds just its high
             // bit. authGate passes 0x30000 in that slot, which reads as 196608, so through that
@@ -198,8 +198,8 @@ public abstract class LoginScreenKt {
                 composer.m0(providerEffect);
             }
             r_2.g(providerSuccess, providerFailure, (v5.e_2) providerEffect, composer);
-            Boolean emailSuccess = ((o3.a) emailResult.getValue()).b;
-            Boolean emailFailure = ((o3.a) emailResult.getValue()).c;
+            Boolean emailSuccess = ((o3.ResultState) emailResult.getValue()).success;
+            Boolean emailFailure = ((o3.ResultState) emailResult.getValue()).error;
             boolean emailEffectInvalid = successFlag == 131072
                     | (composer.f(emailResult) | composer.h(context) | composer.f(emailErrorText))
                     | (viewModelFlag == 256 || (dirty & 0x200) != 0 && composer.h(viewModel));
@@ -409,9 +409,9 @@ public abstract class LoginScreenKt {
                 composer.s();
             }
             long providerTextColor = q2_2.m(composer).b();
-            // The provider button's loading flag is the a_2 field of o3.a; actionButton turns true
+            // The provider button's loading flag is the loading field of o3.ResultState; actionButton turns true
             // into a disabled button.
-            boolean providerLoading = ((o3.a) providerResult.getValue()).a_2;
+            boolean providerLoading = ((o3.ResultState) providerResult.getValue()).loading;
             boolean providerActionChanged = composer.f(providerString) | composer.h(coroutineScope) | composer.h(context)
                     | composer.h(credentialClient);
             boolean viewModelChanged;
@@ -621,7 +621,7 @@ public abstract class LoginScreenKt {
             A.d_2.d(composer, q0_2.e(companion, dp32));
             // Disabled while the email result's a_2 flag is true, the same flag that feeds
             // isLoading for the provider button.
-            boolean signInEnabled = !((o3.a) emailResult.getValue()).a_2;
+            boolean signInEnabled = !((o3.ResultState) emailResult.getValue()).loading;
             p_2 signInModifier = u0.g_2.h(q0_2.e(q0_2.d(companion), 56), dp8, I.e_2.a(dp12), y_2.d(4279996033L),
                     y_2.d(4279996033L), 4);
             I.d_2 signInShape = I.e_2.a(dp12);
@@ -781,8 +781,8 @@ public abstract class LoginScreenKt {
             X registerResult = r_2.m(currentViewModel.registerState, composer);
             String registerMessage = V3.a.I(2131952040, composer);
             String registerValidationMessage = V3.a.I(2131951788, composer);
-            Boolean registerSuccess = ((o3.a) registerResult.getValue()).b;
-            Boolean registerFailure = ((o3.a) registerResult.getValue()).c;
+            Boolean registerSuccess = ((o3.ResultState) registerResult.getValue()).success;
+            Boolean registerFailure = ((o3.ResultState) registerResult.getValue()).error;
             boolean registerKeysChanged = composer.f(registerResult) | composer.h(context) | composer.f(registerMessage);
             // signInFlag is 32 only when the onSignInClick slot holds just its high bit.
             int signInFlag = dirtyDefaults & 0x70;
@@ -1072,7 +1072,7 @@ public abstract class LoginScreenKt {
             A.d_2.d(composer, q0_2.e(companion, dp40));
             p_2 registerModifier = u0.g_2.h(q0_2.e(fillWidth, 56), dp8, I.e_2.a(dp12), accentColor, accentColor, 4);
             I.d_2 registerShape = I.e_2.a(dp12);
-            boolean registerEnabled = !((o3.a) registerResult.getValue()).a_2;
+            boolean registerEnabled = !((o3.ResultState) registerResult.getValue()).loading;
             z_2 registerColors = Z.A_2.a(accentColor, 0L, composer, 14);
             // RegisterAction also captures the four field states, which are not keys. That holds
             // only because each of them is built once and never replaced.

@@ -13,10 +13,10 @@ public class LoginViewModel extends U_2 {
   public final MutableStateFlow<Boolean> isLoggedIn = StateFlowKt.MutableStateFlow(false);
   public final MutableStateFlow<Map<String, String>> userData = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
-  /** Results of Google and e-mail sign-in and of registration (o3.a: loading, done, failed with the server's message). */
-  public final MutableStateFlow<o3.a> providerSignInState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
-  public final MutableStateFlow<o3.a> emailSignInState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
-  public final MutableStateFlow<o3.a> registerState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
+  /** Results of Google and e-mail sign-in and of registration (o3.ResultState: loading, done, failed with the server's message). */
+  public final MutableStateFlow<o3.ResultState> providerSignInState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
+  public final MutableStateFlow<o3.ResultState> emailSignInState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
+  public final MutableStateFlow<o3.ResultState> registerState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
   final Repository repository;
 
   public LoginViewModel(Repository repository) {
