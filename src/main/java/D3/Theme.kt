@@ -44,5 +44,5 @@ fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
 /** The app's theme: dark as the theme view model says, or as the system while it says nothing. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    AppTheme(viewModel<e_2>().c.collectAsState().value ?: isSystemInDarkTheme(), content)
+    AppTheme(viewModel<ThemeViewModel>().darkTheme.collectAsState().value ?: isSystemInDarkTheme(), content)
 }

@@ -16,7 +16,7 @@ public final class AppComponent implements app.di.ActivityComponent, factories.F
   // names, so the built class extends every name it is asked for by: 0 LocationViewModel extends FormViewModel; 1 LoginState extends
   // y3.a extends viewmodel.AppViewModel (the root shows the signed-in user) extends LoginViewModel; 2 PrayerViewModel; 3 GeoSource;
   // 4 app.location.SettingsViewModel; 5 SettingsRepository extends app.settings.SettingsViewModel; 6 PreferencesSource extends
-  // D3.e_2 (the theme view model) extends session.SessionViewModel (MainActivity's, for the theme).
+  // D3.ThemeViewModel (the theme view model of MainActivity and the settings screen).
   public ViewModelKeys createMap() {
     ViewModelKeys keys = new ViewModelKeys();
     keys.put("app.location.FormViewModel", 0);
@@ -30,8 +30,7 @@ public final class AppComponent implements app.di.ActivityComponent, factories.F
     keys.put("app.location.SettingsViewModel", 4);
     keys.put("app.settings.SettingsViewModel", 5);
     keys.put("app.settings.SettingsRepository", 5);
-    keys.put("D3.e_2", 6);
-    keys.put("session.SessionViewModel", 6);
+    keys.put("D3.ThemeViewModel", 6);
     keys.put("app.preferences.PreferencesSource", 6);
     return keys;
   }

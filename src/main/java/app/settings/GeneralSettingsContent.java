@@ -6,14 +6,14 @@ import com.example.dhikr_session_android.R;
 /** Content of the settings screen's first card: the dark-theme and notification switches and the language row that opens the dialog. */
 public final class GeneralSettingsContent implements v5.f_2 {
     public final boolean isDarkTheme;
-    public final D3.e_2 themeViewModel;
+    public final D3.ThemeViewModel themeViewModel;
     public final c.e_2 permissionLauncher;
     public final c0.MutableState notificationsEnabled;
     public final c0.MutableState showNotificationDialog;
     public final c0.MutableState currentLanguage;
     public final c0.MutableState showLanguageDialog;
 
-    public GeneralSettingsContent(boolean isDarkTheme, D3.e_2 themeViewModel, c.e_2 permissionLauncher, c0.MutableState notificationsEnabled,
+    public GeneralSettingsContent(boolean isDarkTheme, D3.ThemeViewModel themeViewModel, c.e_2 permissionLauncher, c0.MutableState notificationsEnabled,
             c0.MutableState showNotificationDialog, c0.MutableState currentLanguage, c0.MutableState showLanguageDialog) {
         this.isDarkTheme = isDarkTheme;
         this.themeViewModel = themeViewModel;

@@ -552,7 +552,7 @@ public abstract class SettingsComponentsKt {
       }
    }
 
-   public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
+   public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.ThemeViewModel themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
          c0.q_2 $composer, int $changed, int $default) {
       y3.a usedOptionsViewModel = optionsViewModel;
       w5.j_2.f(onBackClick, "onBackClick");
@@ -564,7 +564,7 @@ public abstract class SettingsComponentsKt {
       int $dirty = (($changed & 6) == 0 ? $changed | ($composer.h(onBackClick) ? 4 : 2) : $changed) | 0x4b0
             | (($default & 0x10) == 0 && (($changed & 0x8000) == 0 ? $composer.f(optionsViewModel) : $composer.h(optionsViewModel)) ? 16384 : 8192);
       SettingsViewModel usedSettingsViewModel;
-      D3.e_2 usedThemeViewModel;
+      D3.ThemeViewModel usedThemeViewModel;
       q0.p_2 usedModifier;
       // Skipping needs exactly 9362 = 2 + 16 + 128 + 1024 + 8192 under mask 0x2493. Because 0x4b0
       // already supplies 16, 128 and 1024, only bit 0, the onBackClick slot and the
@@ -592,7 +592,7 @@ public abstract class SettingsComponentsKt {
             }
             d5.f_2 themeScope = p6.u_2.n(themeOwner, $composer);
             y2.b_2 themeExtras = themeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) themeOwner).e() : y2.a.b;
-            usedThemeViewModel = (D3.e_2) m6.a.O(w5.v_2.a(D3.e_2.class), themeOwner, themeScope, themeExtras, $composer);
+            usedThemeViewModel = (D3.ThemeViewModel) m6.a.O(w5.v_2.a(D3.ThemeViewModel.class), themeOwner, themeScope, themeExtras, $composer);
             a0_2 settingsOwner = z2.a.a($composer);
             if (settingsOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -617,7 +617,7 @@ public abstract class SettingsComponentsKt {
          }
          $composer.q();
          w0_2 scrollState = u.m_2.p($composer);
-         Boolean darkThemeSetting = (Boolean) c0.r_2.m(usedThemeViewModel.c, $composer).getValue();
+         Boolean darkThemeSetting = (Boolean) c0.r_2.m(usedThemeViewModel.darkTheme, $composer).getValue();
          boolean isDarkTheme;
          // Without a stored choice the system setting decides.
          if (darkThemeSetting == null) {

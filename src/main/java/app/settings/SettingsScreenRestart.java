@@ -4,13 +4,13 @@ package app.settings;
 public final class SettingsScreenRestart implements v5.e_2 {
   private final v5.a onBackClick;
   private final q0.p_2 modifier;
-  private final D3.e_2 themeViewModel;
+  private final D3.ThemeViewModel themeViewModel;
   private final SettingsViewModel settingsViewModel;
   private final y3.a optionsViewModel;
   private final int changed;
   private final int dflt;
 
-  public SettingsScreenRestart(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
+  public SettingsScreenRestart(v5.a onBackClick, q0.p_2 modifier, D3.ThemeViewModel themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
       int changed, int dflt) {
     this.onBackClick = onBackClick;
     this.modifier = modifier;

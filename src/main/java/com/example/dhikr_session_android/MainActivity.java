@@ -28,7 +28,7 @@ import nav.PathBuilder;
 
 import runtime.ContentLambda;
 
-import session.SessionViewModel;
+import D3.ThemeViewModel;
 
 import state.MutableValue;
 import state.StateHolders;
@@ -64,8 +64,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             new ActivityValueProvider(this, 1),
             new ActivityValueProvider(this, 0),
             new ActivityValueProvider(this, 2));
-    public final LazyViewModel sessionViewModelLazy = new LazyViewModel(
-            Reflection.getOrCreateKotlinClass(SessionViewModel.class),
+    public final LazyViewModel themeViewModelLazy = new LazyViewModel(
+            Reflection.getOrCreateKotlinClass(ThemeViewModel.class),
             new ActivityValueProvider(this, 4),
             new ActivityValueProvider(this, 3),
             new ActivityValueProvider(this, 5));
