@@ -14,7 +14,7 @@ public final class AppComponent implements app.di.ActivityComponent, factories.F
 
   // The Hilt view models by the names the code asks for, with the app.di.FeatureProvider id that builds each. One class has several
   // names, so the built class extends every name it is asked for by: 0 LocationViewModel extends FormViewModel; 1 LoginState extends
-  // y3.a extends viewmodel.AppViewModel (the root shows the signed-in user) extends LoginViewModel; 2 PrayerViewModel; 3 GeoSource;
+  // LoginViewModel (also asked for by the root, which shows the signed-in user, and the settings screen); 2 PrayerViewModel; 3 GeoSource;
   // 4 app.location.SettingsViewModel; 5 SettingsRepository extends app.settings.SettingsViewModel; 6 PreferencesSource extends
   // D3.ThemeViewModel (the theme view model of MainActivity and the settings screen).
   public ViewModelKeys createMap() {
@@ -22,8 +22,6 @@ public final class AppComponent implements app.di.ActivityComponent, factories.F
     keys.put("app.location.FormViewModel", 0);
     keys.put("app.location.LocationViewModel", 0);
     keys.put("app.login.compose.LoginViewModel", 1);
-    keys.put("viewmodel.AppViewModel", 1);
-    keys.put("y3.a", 1);
     keys.put("app.login.compose.LoginState", 1);
     keys.put("app.prayer.PrayerViewModel", 2);
     keys.put("app.geo.GeoSource", 3);

@@ -25,10 +25,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
 import n3.NavDestination
-import viewmodel.AppViewModel
+import app.login.compose.LoginViewModel
 
 /** The root screen as MainActivity's content calls it (ScreenLambda case 13 hands in its composer wrapper). */
-fun LocationScreen(appViewModel: AppViewModel, navigateTo: String?, onNavigationHandled: () -> Any?, composer: Any, changed: Int) {
+fun LocationScreen(appViewModel: LoginViewModel, navigateTo: String?, onNavigationHandled: () -> Any?, composer: Any, changed: Int) {
     val screen: @Composable () -> Unit = { RootScreen(appViewModel, navigateTo, onNavigationHandled) }
     @Suppress("UNCHECKED_CAST")
     (screen as (Composer, Int) -> Unit)(runtime.Composer.unwrap(composer), changed)
@@ -36,7 +36,7 @@ fun LocationScreen(appViewModel: AppViewModel, navigateTo: String?, onNavigation
 
 /** Profile header (on HOME), the bottom tabs and the main graph; a NAVIGATE_TO=SESSIONS request opens SESSIONS once the graph is set. */
 @Composable
-private fun RootScreen(appViewModel: AppViewModel, navigateTo: String?, onNavigationHandled: () -> Any?) {
+private fun RootScreen(appViewModel: LoginViewModel, navigateTo: String?, onNavigationHandled: () -> Any?) {
     val nav = x_2.remember(currentComposer)
     val route = nav.currentBackStackEntryAsState().value?.destination?.route
     val signedIn = appViewModel.isLoggedIn.collectAsState()

@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.di.LocationScreenKt;
-import viewmodel.AppViewModel;
+import app.login.compose.LoginViewModel;
 
 /**
  * One class backs many lambdas. switchId picks the case in h, and capture1 and capture2 are cast
@@ -410,7 +410,7 @@ public final class ScreenLambda implements v5.e_2 {
                     int changed = (Integer) o2;
                     int index = MainActivity.DEFAULT_INDEX;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        AppViewModel appViewModel = (AppViewModel) activity.appViewModelLazy.getValue();
+                        LoginViewModel appViewModel = (LoginViewModel) activity.appViewModelLazy.getValue();
                         String value = (String) snapshotState.getValue();
                         boolean activityChanged = composer.h(activity);
                         Object nextSlot = composer.P();

@@ -552,9 +552,9 @@ public abstract class SettingsComponentsKt {
       }
    }
 
-   public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.ThemeViewModel themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
+   public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.ThemeViewModel themeViewModel, SettingsViewModel settingsViewModel, app.login.compose.LoginViewModel optionsViewModel,
          c0.q_2 $composer, int $changed, int $default) {
-      y3.a usedOptionsViewModel = optionsViewModel;
+      app.login.compose.LoginViewModel usedOptionsViewModel = optionsViewModel;
       w5.j_2.f(onBackClick, "onBackClick");
       $composer.d0(2079679911);
       // onBackClick is compared only if the caller left its slot (mask 6) empty. 0x4b0 = 16 + 32 +
@@ -610,7 +610,7 @@ public abstract class SettingsComponentsKt {
                }
                d5.f_2 optionsScope = p6.u_2.n(optionsOwner, $composer);
                y2.b_2 optionsExtras = optionsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) optionsOwner).e() : y2.a.b;
-               usedOptionsViewModel = (y3.a) m6.a.O(w5.v_2.a(y3.a.class), optionsOwner, optionsScope, optionsExtras, $composer);
+               usedOptionsViewModel = (app.login.compose.LoginViewModel) m6.a.O(w5.v_2.a(app.login.compose.LoginViewModel.class), optionsOwner, optionsScope, optionsExtras, $composer);
                $dirtyResolved = $dirty & ~0xff80;
             }
             usedModifier = modifierCompanion;
@@ -630,7 +630,7 @@ public abstract class SettingsComponentsKt {
             isDarkTheme = darkThemeSetting;
          }
          c0.X prayerSettings = c0.r_2.m(resolvedSettingsViewModel.e, $composer);
-         W0_2 showOptionalSection = c0.r_2.m(usedOptionsViewModel.f, $composer);
+         W0_2 showOptionalSection = c0.r_2.m(usedOptionsViewModel.isLoggedIn, $composer);
          c0.X currentLanguage = c0.r_2.m(resolvedSettingsViewModel.g, $composer);
          Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
          androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

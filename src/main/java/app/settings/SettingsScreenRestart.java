@@ -6,11 +6,11 @@ public final class SettingsScreenRestart implements v5.e_2 {
   private final q0.p_2 modifier;
   private final D3.ThemeViewModel themeViewModel;
   private final SettingsViewModel settingsViewModel;
-  private final y3.a optionsViewModel;
+  private final app.login.compose.LoginViewModel optionsViewModel;
   private final int changed;
   private final int dflt;
 
-  public SettingsScreenRestart(v5.a onBackClick, q0.p_2 modifier, D3.ThemeViewModel themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
+  public SettingsScreenRestart(v5.a onBackClick, q0.p_2 modifier, D3.ThemeViewModel themeViewModel, SettingsViewModel settingsViewModel, app.login.compose.LoginViewModel optionsViewModel,
       int changed, int dflt) {
     this.onBackClick = onBackClick;
     this.modifier = modifier;

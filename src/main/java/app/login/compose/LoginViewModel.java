@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The sign-in view model, also asked for as viewmodel.AppViewModel and y3.a (subclasses down to LoginState). */
+/** The sign-in view model (LoginState is the class Hilt builds); the root screen and the settings screen ask for it too. */
 public class LoginViewModel extends U_2 {
   /** Whether a user is signed in, and the signed-in user's "name" and "image" (the root screen's header shows them). */
   public final MutableStateFlow<Boolean> isLoggedIn = StateFlowKt.MutableStateFlow(false);

@@ -35,7 +35,7 @@ import state.StateHolders;
 
 import storage.BundleFactory;
 
-import viewmodel.AppViewModel;
+import app.login.compose.LoginViewModel;
 
 import vm.LazyViewModel;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     public final MutableValue pendingNavigation = StateHolders.create(null);
     public final LazyViewModel appViewModelLazy = new LazyViewModel(
-            Reflection.getOrCreateKotlinClass(AppViewModel.class),
+            Reflection.getOrCreateKotlinClass(LoginViewModel.class),
             new ActivityValueProvider(this, 1),
             new ActivityValueProvider(this, 0),
             new ActivityValueProvider(this, 2));
