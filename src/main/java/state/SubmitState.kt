@@ -6,4 +6,4 @@ data class SubmitState(
     @JvmField val showError: Boolean,
     @JvmField val errorMessage: String,
     @JvmField val done: Boolean,
-) : event.FormEvent()
+)

@@ -24,7 +24,7 @@ import c0.W0_2;
 
 import app.di.LatLng;
 import api.dto.LocationPage;
-import event.FormEvent;
+import state.SubmitState;
 import state.FormUiState;
 import D3.TypeKt;
 
@@ -220,7 +220,7 @@ public abstract class FormFields {
             }
             v5.e_2 loadEffect = (v5.e_2) slot15;
             c0.r_2.f(composer, i5.p_2.a, loadEffect);
-            FormEvent event = (FormEvent) eventState.getValue();
+            SubmitState event = (SubmitState) eventState.getValue();
             // The event effect is rebuilt when eventState differs or the onBackClick bits are 4.
             // It is keyed on the current event value.
             boolean eventInvalid = composer.f(eventState) | (dirtyAfterDefaults & 0xe) == 4;
