@@ -139,7 +139,7 @@ public abstract class PrayerScreens {
         // not dirty.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J.b_2(text, color, modifier, changed);
+            scope.d = new J.CaptionRestart(text, color, modifier, changed);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.g_2(modifier, title, icon, changed);
+            scope.d = new A3.LanguageDialogOrRowRestart(modifier, title, icon, changed);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class PrayerScreens {
         r0_2 scope = composer.t();
         if (scope != null) {
             // The stored object holds the raw time, so a rerun parses and formats it again.
-            scope.d = new n1.a(changed, name, time);
+            scope.d = new n1.TimeCardRestart(changed, name, time);
         }
     }
 }

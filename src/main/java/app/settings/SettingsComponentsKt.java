@@ -136,7 +136,7 @@ public abstract class SettingsComponentsKt {
       }
       r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new A3.m_2(label, selected, onClick, $changed, 1);
+         scope.d = new A3.RadioOptionRestart(label, selected, onClick, $changed, 1);
       }
    }
 
@@ -161,7 +161,7 @@ public abstract class SettingsComponentsKt {
       }
       r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new A3.g_2(currentLanguage, onLanguageSelected, onDismiss, $changed, 3);
+         scope.d = new A3.LanguageDialogOrRowRestart(currentLanguage, onLanguageSelected, onDismiss, $changed, 3);
       }
    }
 

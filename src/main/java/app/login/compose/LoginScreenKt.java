@@ -12,7 +12,7 @@ import A.t_2;
 import A.v_2;
 
 import app.location.ContentLambda;
-import A3.w0_2;
+import A3.SectionHeaderRestart;
 
 import G5.x_2;
 
@@ -1190,7 +1190,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The restart callback receives the resolved modifier and viewModel, not the arguments
             // the caller passed.
-            scope.f(new A3.o_2(onBackClick, onSignInClick, currentModifier, currentViewModel, changed, 6));
+            scope.f(new A3.CreateAccountRestart(onBackClick, onSignInClick, currentModifier, currentViewModel, changed, 6));
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Receives currentOnClick, which after the body has run is the held w_2(5) rather than
             // null.
-            scope.d = new w0_2(icon, title, modifier, currentOnClick, changed, defaults);
+            scope.d = new SectionHeaderRestart(icon, title, modifier, currentOnClick, changed, defaults);
         }
     }
 
@@ -1534,7 +1534,7 @@ public abstract class LoginScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B3.e_2(rating, changed, title, subtitle);
+            scope.d = new B3.RatingStarsRestart(rating, changed, title, subtitle);
         }
     }
 

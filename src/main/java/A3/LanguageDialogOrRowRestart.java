@@ -3,13 +3,13 @@ package A3;
 import app.settings.SettingsComponentsKt;
 
 /** Restart lambdas (kind 3: SettingsComponentsKt.LanguageDialog; PrayerScreens.IconTitleRow). */
-public final class g_2 implements v5.e_2 {
+public final class LanguageDialogOrRowRestart implements v5.e_2 {
   private final Object first;
   private final Object second;
   private final Object third;
   private final int changed;
 
-  public g_2(String currentLanguage, v5.c_2 onLanguageSelected, v5.a onDismiss, int changed, int kind) {
+  public LanguageDialogOrRowRestart(String currentLanguage, v5.c_2 onLanguageSelected, v5.a onDismiss, int changed, int kind) {
     this.first = currentLanguage;
     this.second = onLanguageSelected;
     this.third = onDismiss;
@@ -19,7 +19,7 @@ public final class g_2 implements v5.e_2 {
   /** The restart of PrayerScreens.IconTitleRow. */
   private boolean iconTitleRow;
 
-  public g_2(q0.p_2 modifier, String title, D0.f_2 icon, int changed) {
+  public LanguageDialogOrRowRestart(q0.p_2 modifier, String title, D0.f_2 icon, int changed) {
     this.first = modifier;
     this.second = title;
     this.third = icon;

@@ -3,13 +3,13 @@ package J;
 import app.prayer.PrayerScreens;
 
 /** Restart lambda of PrayerScreens.Caption. */
-public final class b_2 implements v5.e_2 {
+public final class CaptionRestart implements v5.e_2 {
     private final String text;
     private final long color;
     private final q0.p_2 modifier;
     private final int changed;
 
-    public b_2(String text, long color, q0.p_2 modifier, int changed) {
+    public CaptionRestart(String text, long color, q0.p_2 modifier, int changed) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

@@ -3,13 +3,13 @@ package B3;
 import app.login.compose.LoginScreenKt;
 
 /** Restart lambda of LoginScreenKt.ratingStars. */
-public final class e_2 implements v5.e_2 {
+public final class RatingStarsRestart implements v5.e_2 {
   private final int rating;
   private final int changed;
   private final String title;
   private final String subtitle;
 
-  public e_2(int rating, int changed, String title, String subtitle) {
+  public RatingStarsRestart(int rating, int changed, String title, String subtitle) {
     this.rating = rating;
     this.changed = changed;
     this.title = title;

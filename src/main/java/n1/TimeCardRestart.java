@@ -3,12 +3,12 @@ package n1;
 import app.prayer.PrayerScreens;
 
 /** Restart lambda of PrayerScreens.TimeCard. */
-public final class a implements v5.e_2 {
+public final class TimeCardRestart implements v5.e_2 {
     private final int changed;
     private final String name;
     private final String time;
 
-    public a(int changed, String name, String time) {
+    public TimeCardRestart(int changed, String name, String time) {
         this.changed = changed;
         this.name = name;
         this.time = time;

@@ -3,13 +3,13 @@ package A3;
 import app.settings.SettingsComponentsKt;
 
 /** Restart lambda of SettingsComponentsKt.RadioOption (kind 1). */
-public final class m_2 implements v5.e_2 {
+public final class RadioOptionRestart implements v5.e_2 {
   private final String label;
   private final boolean selected;
   private final v5.a onClick;
   private final int changed;
 
-  public m_2(String label, boolean selected, v5.a onClick, int changed, int kind) {
+  public RadioOptionRestart(String label, boolean selected, v5.a onClick, int changed, int kind) {
     this.label = label;
     this.selected = selected;
     this.onClick = onClick;

@@ -4,14 +4,14 @@ import app.login.compose.LoginScreenKt;
 import app.login.compose.LoginViewModel;
 
 /** Restart lambda of LoginScreenKt.createAccountScreen (id 6). */
-public final class o_2 implements v5.e_2 {
+public final class CreateAccountRestart implements v5.e_2 {
   private final v5.a onBackClick;
   private final v5.a onSignInClick;
   private final q0.p_2 modifier;
   private final LoginViewModel viewModel;
   private final int changed;
 
-  public o_2(v5.a onBackClick, v5.a onSignInClick, q0.p_2 modifier, LoginViewModel viewModel, int changed, int id) {
+  public CreateAccountRestart(v5.a onBackClick, v5.a onSignInClick, q0.p_2 modifier, LoginViewModel viewModel, int changed, int id) {
     this.onBackClick = onBackClick;
     this.onSignInClick = onSignInClick;
     this.modifier = modifier;
