@@ -141,7 +141,7 @@ public final class DispatchAction implements Function1 {
                 ((LifecycleOwner) this.receiver).getLifecycle().addObserver(locationPermissionObserver);
                 // The returned object carries both the owner and the observer just added to its
                 // lifecycle, so disposal has what it needs to detach that same observer.
-                return new A.z0_2(1, (LifecycleOwner) this.receiver, locationPermissionObserver);
+                return new A.RemoveObserverResult(1, (LifecycleOwner) this.receiver, locationPermissionObserver);
             }
             case 2: {
                 String langCode = (String) value;

@@ -417,7 +417,7 @@ public final class ScreenLambda implements v5.e_2 {
                         // Rebuilt when activity changes, so the callback never holds an earlier
                         // activity.
                         if (activityChanged || nextSlot == emptySlot) {
-                            nextSlot = new D2.d_2(27, activity);
+                            nextSlot = new D2.NavigationHandledAction(27, activity);
                             composer.m0(nextSlot);
                         }
                         LocationScreenKt.LocationScreen(appViewModel, value, (v5.a) nextSlot, composer, 8);
@@ -455,7 +455,7 @@ public final class ScreenLambda implements v5.e_2 {
                 }
             case 17:
                 {
-                    q3.c_2 colors = (q3.c_2) capture1;
+                    q3.PrayerSchedule colors = (q3.PrayerSchedule) capture1;
                     v5.a button = (v5.a) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();

@@ -26,7 +26,7 @@ import Z.y3_2;
 import b1.E_2;
 import b1.P_2;
 
-import c0.U0;
+import c0.ScheduleRowContent;
 import c0.l_2;
 import c0.m0_2;
 import c0.q_2;
@@ -434,7 +434,7 @@ public abstract class PrayerScreens {
      * Title, then either the schedule list or a hint. schedule uses the 0xe slot, onClick the 0x70
      * slot.
      */
-    public static final void ScheduleCard(q3.c_2 schedule, v5.a onClick, q_2 composer, int changed) {
+    public static final void ScheduleCard(q3.PrayerSchedule schedule, v5.a onClick, q_2 composer, int changed) {
         composer.d0(204398343);
         int dirty = changed | (composer.f(schedule) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -486,7 +486,7 @@ public abstract class PrayerScreens {
                 int scheduleChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object content = composer.P();
                 if (scheduleChanged != 0 || content == emptySlot) {
-                    content = new U0(13, schedule);
+                    content = new ScheduleRowContent(13, schedule);
                     composer.m0(content);
                 }
                 b6.d_2.j(listModifier, null, null, true, arrangement, null, null, false, null, (v5.c_2) content,
@@ -517,7 +517,7 @@ public abstract class PrayerScreens {
         // The body is skipped only when session compares equal (2) and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             q2_2.c(q0_2.r(q0_2.q(240)), I.e_2.a(20), q2_2.h(((U_2) composer.j(W.a_2)).p, composer, 0),
-                    q2_2.i(62, 2), k0.k_2.c(1571491424, new G5.h(8, session), composer), composer, 196614, 16);
+                    q2_2.i(62, 2), k0.k_2.c(1571491424, new G5.SessionCardContent(8, session), composer), composer, 196614, 16);
         } else {
             composer.V();
         }
@@ -555,7 +555,7 @@ public abstract class PrayerScreens {
             }
             // The content lambda gets the formatted string, not the raw time.
             q2_2.c(q0_2.e(q0_2.q(100), 80), I.e_2.a(16), q2_2.h(((U_2) composer.j(W.a_2)).p, composer, 0),
-                    q2_2.i(62, 1), k0.k_2.c(-407510602, new A3.b_2(13, name, formatted), composer), composer,
+                    q2_2.i(62, 1), k0.k_2.c(-407510602, new A3.PrayerCardContent(13, name, formatted), composer), composer,
                     196614, 16);
         } else {
             composer.V();

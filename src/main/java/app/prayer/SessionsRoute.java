@@ -45,7 +45,7 @@ public final class SessionsRoute {
             A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0);
             app.location.FormLayout.open(composer, columnPolicy, columnModifier);
             Object loadedTimes = ((o3.ResultState) times.getValue()).data;
-            q3.c_2 schedule = loadedTimes instanceof PrayerTimesResponse ? new q3.c_2((PrayerTimesResponse) loadedTimes) : null;
+            q3.PrayerSchedule schedule = loadedTimes instanceof PrayerTimesResponse ? new q3.PrayerSchedule((PrayerTimesResponse) loadedTimes) : null;
             PrayerScreens.ScheduleCard(schedule, (v5.a) testAlert, composer, 0);
             sessionsRow(sessions, composer);
             composer.p(true);

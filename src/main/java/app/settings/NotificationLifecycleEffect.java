@@ -27,6 +27,6 @@ public final class NotificationLifecycleEffect implements v5.c_2 {
       }
     };
     owner.getLifecycle().addObserver(observer);
-    return new A.z0_2(1, owner, observer);
+    return new A.RemoveObserverResult(1, owner, observer);
   }
 }

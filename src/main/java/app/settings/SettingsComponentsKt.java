@@ -9,7 +9,7 @@ import A.q0_2;
 
 import app.location.ContentLambda;
 import app.location.ResetStateAction;
-import A3.k0_2;
+import A3.NotificationPermissionResult;
 import app.location.LanguageSelectorContent;
 
 import O0.Q_2;
@@ -683,7 +683,7 @@ public abstract class SettingsComponentsKt {
          // Rebuilt on a context change, like the lifecycle effect. It shares
          // showNotificationDialog and notificationsEnabled with the rest of the screen.
          if (contextChanged || permissionResultSlot == empty) {
-            permissionResultSlot = new k0_2(context, showNotificationDialog, notificationsEnabled, 1);
+            permissionResultSlot = new NotificationPermissionResult(context, showNotificationDialog, notificationsEnabled, 1);
             $composer.m0(permissionResultSlot);
          }
          c.e_2 permissionLauncher = X4.c_2.I(permissionContract, (v5.c_2) permissionResultSlot, $composer, 0);
@@ -828,7 +828,7 @@ public abstract class SettingsComponentsKt {
          // usedSettingsViewModel is assigned inside this call. The language selection callback and
          // the restart object below both read it, so this assignment has to stay ahead of them.
          q2_2.c(fillMaxWidth, I.e_2.a(cornerRadius), q2_2.h(((U_2) $composer.j(localColors)).F, $composer, 0), null,
-               k0.k_2.c(-41018446, new A3.b_2(4, usedSettingsViewModel = resolvedSettingsViewModel, prayerSettings), $composer), $composer, 196614, 24);
+               k0.k_2.c(-41018446, new A3.PrayerCardContent(4, usedSettingsViewModel = resolvedSettingsViewModel, prayerSettings), $composer), $composer, 196614, 24);
          // The optional section is shown only while the options view model state is true. Its
          // content is a shared static holder, so it receives nothing from this screen.
          if ((Boolean) showOptionalSection.getValue()) {

@@ -513,7 +513,7 @@ public abstract class LoginScreenKt {
                 // The callback captures emailState and is built only once. That is consistent
                 // because emailState is also built only once; a replaced state holder would leave
                 // this callback writing to the old one.
-                emailChange = new A3.e_2(emailState, 24);
+                emailChange = new A3.ValueChangeLambda(emailState, 24);
                 composer.m0(emailChange);
             }
             v5.c_2 onEmailChange = (v5.c_2) emailChange;
@@ -594,7 +594,7 @@ public abstract class LoginScreenKt {
             String password = (String) passwordState.getValue();
             Object passwordChange = composer.P();
             if (passwordChange == empty) {
-                passwordChange = new A3.e_2(passwordState, 25);
+                passwordChange = new A3.ValueChangeLambda(passwordState, 25);
                 composer.m0(passwordChange);
             }
             v5.c_2 onPasswordChange = (v5.c_2) passwordChange;
@@ -676,7 +676,7 @@ public abstract class LoginScreenKt {
             int createAccountChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object createAccountAction = composer.P();
             if (createAccountChanged != 0 || createAccountAction == empty) {
-                createAccountAction = new x3.c_2(3, onNavigateToCreateAccount);
+                createAccountAction = new x3.ClickCallback(3, onNavigateToCreateAccount);
                 composer.m0(createAccountAction);
             }
             P2_2.b(createAccountText, u.m_2.j(companion, false, null, (v5.a) createAccountAction, 15), createAccountColor,
@@ -771,7 +771,7 @@ public abstract class LoginScreenKt {
             X confirmPasswordState = (X) confirmValue;
             Object visibleValue = composer.P();
             if (visibleValue == empty) {
-                // Starts false. Only the toggle content (A3.p_2) and this field's transformation
+                // Starts false. Only the toggle content (A3.PasswordToggleContent) and this field's transformation
                 // read it.
                 visibleValue = r_2.y(Boolean.FALSE);
                 composer.m0(visibleValue);
@@ -859,7 +859,7 @@ public abstract class LoginScreenKt {
             int backChanged = (dirtyDefaults & 0xe) == 4 ? 1 : 0;
             Object backAction = composer.P();
             if (backChanged != 0 || backAction == empty) {
-                backAction = new x3.c_2(1, onBackClick);
+                backAction = new x3.ClickCallback(1, onBackClick);
                 composer.m0(backAction);
             }
             p_2 backModifier = u.m_2.j(backBackground, false, null, (v5.a) backAction, 15);
@@ -961,7 +961,7 @@ public abstract class LoginScreenKt {
             String name = (String) nameState.getValue();
             Object nameChange = composer.P();
             if (nameChange == empty) {
-                nameChange = new A3.e_2(nameState, 20);
+                nameChange = new A3.ValueChangeLambda(nameState, 20);
                 composer.m0(nameChange);
             }
             // defaults 32 leaves isPassword at false. 384 = 0x180 fills the onValueChange slot,
@@ -973,7 +973,7 @@ public abstract class LoginScreenKt {
             String email = (String) emailState.getValue();
             Object emailChange = composer.P();
             if (emailChange == empty) {
-                emailChange = new A3.e_2(emailState, 21);
+                emailChange = new A3.ValueChangeLambda(emailState, 21);
                 composer.m0(emailChange);
             }
             v5.c_2 onEmailChange = (v5.c_2) emailChange;
@@ -1031,14 +1031,14 @@ public abstract class LoginScreenKt {
             String password = (String) passwordState.getValue();
             Object passwordChange = composer.P();
             if (passwordChange == empty) {
-                passwordChange = new A3.e_2(passwordState, 22);
+                passwordChange = new A3.ValueChangeLambda(passwordState, 22);
                 composer.m0(passwordChange);
             }
             v5.c_2 onPasswordChange = (v5.c_2) passwordChange;
-            k0.f_2 passwordLeading = k0.k_2.c(1037428118, new A3.c_2(colorScheme, 6), composer);
-            k0.f_2 passwordVisibilityToggle = k0.k_2.c(-904680937, new A3.p_2(passwordVisibleState, colorScheme, 4),
+            k0.f_2 passwordLeading = k0.k_2.c(1037428118, new A3.PasswordFieldContent(colorScheme, 6), composer);
+            k0.f_2 passwordVisibilityToggle = k0.k_2.c(-904680937, new A3.PasswordToggleContent(passwordVisibleState, colorScheme, 4),
                     composer);
-            k0.f_2 passwordIcon = k0.k_2.c(1448177304, new A3.c_2(colorScheme, 7), composer);
+            k0.f_2 passwordIcon = k0.k_2.c(1448177304, new A3.PasswordFieldContent(colorScheme, 7), composer);
             F_2 passwordTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? g1.E_2.j
                     : new g1.r_2();
             float dp12 = 12;
@@ -1061,7 +1061,7 @@ public abstract class LoginScreenKt {
             String confirmPassword = (String) confirmPasswordState.getValue();
             Object confirmChange = composer.P();
             if (confirmChange == empty) {
-                confirmChange = new A3.e_2(confirmPasswordState, 23);
+                confirmChange = new A3.ValueChangeLambda(confirmPasswordState, 23);
                 composer.m0(confirmChange);
             }
             // isPassword is passed as true with defaults 0. 196992 = 0x30000 + 0x180 fills the
@@ -1173,7 +1173,7 @@ public abstract class LoginScreenKt {
             int signInChanged = signInFlag == 32 ? 1 : 0;
             Object signInAction = composer.P();
             if (signInChanged != 0 || signInAction == empty) {
-                signInAction = new x3.c_2(2, onSignInClick);
+                signInAction = new x3.ClickCallback(2, onSignInClick);
                 composer.m0(signInAction);
             }
             // signInAction goes into the modifier of the whole text rather than into the styled
@@ -1298,7 +1298,7 @@ public abstract class LoginScreenKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         // With the default bit set, the slot is filled with 0xc00 and onClick is not compared. A
-        // null passed by the profile screen never reaches x3.c_2, because the body swaps in the
+        // null passed by the profile screen never reaches x3.ClickCallback, because the body swaps in the
         // held w_2(5).
         int onClickDefault = defaults & 8;
         v5.a currentOnClick;
@@ -1329,7 +1329,7 @@ public abstract class LoginScreenKt {
             int onClickChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
             Object clickAction = composer.P();
             if (onClickChanged != 0 || clickAction == empty) {
-                clickAction = new x3.c_2(4, currentOnClick);
+                clickAction = new x3.ClickCallback(4, currentOnClick);
                 composer.m0(clickAction);
             }
             q2_2.c(u.m_2.j(cardModifier, false, null, (v5.a) clickAction, 15), I.e_2.a(16),
@@ -1379,7 +1379,7 @@ public abstract class LoginScreenKt {
                 int viewModelChanged = (dirty & 0x380) != 256 && !composer.h(viewModel) ? 0 : 1;
                 Object logoutAction = composer.P();
                 if (viewModelChanged != 0 || logoutAction == empty) {
-                    logoutAction = new o0.r_2(6, viewModel);
+                    logoutAction = new o0.LogoutAction(6, viewModel);
                     composer.m0(logoutAction);
                 }
                 // This remaps slots to userProfile's layout. onNavigateToSettings moves from bits
@@ -1903,7 +1903,7 @@ public abstract class LoginScreenKt {
             int logoutChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object logoutAction = composer.P();
             if (logoutChanged != 0 || logoutAction == c0.l_2.a) {
-                logoutAction = new x3.c_2(5, onLogout);
+                logoutAction = new x3.ClickCallback(5, onLogout);
                 composer.m0(logoutAction);
             }
             P2_2.b(logoutText, u.m_2.j(companion, false, null, (v5.a) logoutAction, 15), logoutColor, 0L, null, 0L, null,

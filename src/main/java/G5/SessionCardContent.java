@@ -5,11 +5,11 @@ import api.dto.LocationPage;
 import java.util.Locale;
 
 /** App lambda group of card contents (8: PrayerScreens.SessionItem, the place's name in the app's language, its city and address). */
-public final class h implements v5.f_2 {
+public final class SessionCardContent implements v5.f_2 {
     public final int id;
     public final Object capture;
 
-    public h(int id, Object capture) {
+    public SessionCardContent(int id, Object capture) {
         this.id = id;
         this.capture = capture;
     }

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** App lambda group of lazy-list contents (13: ScheduleCard's row, one TimeCard per prayer time of the schedule). */
-public final class U0 implements v5.c_2 {
+public final class ScheduleRowContent implements v5.c_2 {
     public final int id;
     public final Object capture;
 
-    public U0(int id, Object capture) {
+    public ScheduleRowContent(int id, Object capture) {
         this.id = id;
         this.capture = capture;
     }
@@ -18,7 +18,7 @@ public final class U0 implements v5.c_2 {
     @Override
     public Object k(Object scope) {
         if (id != 13) throw new UnsupportedOperationException();
-        api.dto.PrayerTimesResponse times = ((q3.c_2) capture).times;
+        api.dto.PrayerTimesResponse times = ((q3.PrayerSchedule) capture).times;
         String[] names = {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"};
         String[] values = {times.getFajr(), times.getSunrise(), times.getDhuhr(), times.getAsr(), times.getMaghrib(), times.getIsha()};
         List<core.Pair> cards = new ArrayList<>();

@@ -3,11 +3,11 @@ package A3;
 import c0.X;
 
 /** App content (id 4) of the create-account password field: a button that shows or hides the password. */
-public final class p_2 implements v5.e_2 {
+public final class PasswordToggleContent implements v5.e_2 {
   private final X visibleState;
   private final Z.U_2 colorScheme;
 
-  public p_2(X visibleState, Z.U_2 colorScheme, int id) {
+  public PasswordToggleContent(X visibleState, Z.U_2 colorScheme, int id) {
     this.visibleState = visibleState;
     this.colorScheme = colorScheme;
   }

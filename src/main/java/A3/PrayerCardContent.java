@@ -6,12 +6,12 @@ import app.settings.SettingsViewModel;
 import java.util.List;
 
 /** App lambda group of card contents with two captures (4: the settings screen's prayer alarms, one PrayerRow per prayer; 13: a prayer TimeCard); the other kinds come with their screens. */
-public final class b_2 implements v5.f_2 {
+public final class PrayerCardContent implements v5.f_2 {
   public final int kind;
   public final Object first;
   public final Object second;
 
-  public b_2(int kind, Object first, Object second) {
+  public PrayerCardContent(int kind, Object first, Object second) {
     this.kind = kind;
     this.first = first;
     this.second = second;

@@ -3,10 +3,10 @@ package o0;
 import app.login.compose.LoginViewModel;
 
 /** App lambda (Function0) of LoginScreenKt.authGate, case 6: log out through the view model. */
-public final class r_2 implements v5.a {
+public final class LogoutAction implements v5.a {
   private final LoginViewModel viewModel;
 
-  public r_2(int id, LoginViewModel viewModel) { this.viewModel = viewModel; }
+  public LogoutAction(int id, LoginViewModel viewModel) { this.viewModel = viewModel; }
 
   @Override public Object a() {
     viewModel.logout();

@@ -3,11 +3,11 @@ package A3;
 import com.example.dhikr_session_android.R;
 
 /** App contents of the create-account password field: 6 its placeholder, 7 its lock icon. */
-public final class c_2 implements v5.e_2 {
+public final class PasswordFieldContent implements v5.e_2 {
   private final Z.U_2 colorScheme;
   private final int id;
 
-  public c_2(Z.U_2 colorScheme, int id) {
+  public PasswordFieldContent(Z.U_2 colorScheme, int id) {
     this.colorScheme = colorScheme;
     this.id = id;
   }

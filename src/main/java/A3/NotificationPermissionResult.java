@@ -3,11 +3,11 @@ package A3;
 import android.content.Context;
 import app.location.PermissionResultHandler;
 
-/** PermissionResultHandler (id 1: the notification permission's result) under the name the settings screen uses. */
-public final class k0_2 implements v5.c_2 {
+/** The settings screen's notification-permission result callback: hands the result on to PermissionResultHandler (id 1). */
+public final class NotificationPermissionResult implements v5.c_2 {
   private final PermissionResultHandler handler;
 
-  public k0_2(Context context, c0.MutableState dialogState, c0.MutableState grantedState, int id) {
+  public NotificationPermissionResult(Context context, c0.MutableState dialogState, c0.MutableState grantedState, int id) {
     handler = new PermissionResultHandler(context, (androidx.compose.runtime.MutableState) dialogState, (androidx.compose.runtime.MutableState) grantedState, id);
   }
 
