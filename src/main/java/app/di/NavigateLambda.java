@@ -9,7 +9,7 @@ import app.navigation.NavTab;
 
 import i5.Unit;
 
-import s.A0_2;
+import s.NavigationLambda;
 
 import v5.Function1;
 
@@ -134,7 +134,7 @@ public final class NavigateLambda implements Function1 {
               // The Boolean is unboxed and then ignored; a null or non-Boolean argument throws
               // before any navigation happens.
               boolean it = ((Boolean) navigateBuilder).booleanValue();
-              navController.b(NavTab.HOME.route, new A0_2(16));
+              navController.b(NavTab.HOME.route, new NavigationLambda(16));
               return Unit.INSTANCE;
             }
         }

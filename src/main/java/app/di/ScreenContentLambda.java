@@ -2,7 +2,7 @@ package app.di;
 
 import D2.x_2;
 
-import b1.F_2;
+import b1.SlideOffsetLambda;
 
 import c0.W0_2;
 
@@ -54,13 +54,13 @@ public final class ScreenContentLambda implements Function2 {
                 Object enter$iv = $composer.P();
                 c0.e_2 composerSlot$iv = c0.l_2.a;
                 if(enter$iv==composerSlot$iv) {
-                  enter$iv = new F_2(8);
+                  enter$iv = new SlideOffsetLambda(8);
                   $composer.m0(enter$iv);
                 }
                 O_2 enterTransition$iv = J_2.f((Function1) enter$iv);
                 Object exit$iv = $composer.P();
                 if(exit$iv==composerSlot$iv) {
-                  exit$iv = new F_2(9);
+                  exit$iv = new SlideOffsetLambda(9);
                   $composer.m0(exit$iv);
                 }
                 P_2 exitTransition$iv = J_2.g((Function1) exit$iv);
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                 Object enter$iv = $composer.P();
                 c0.e_2 composerSlot$iv = c0.l_2.a;
                 if(enter$iv==composerSlot$iv) {
-                  enter$iv = new F_2(6);
+                  enter$iv = new SlideOffsetLambda(6);
                   $composer.m0(enter$iv);
                 }
                 O_2 enterTransition$iv = J_2.f((Function1) enter$iv);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                 if(exit$iv==composerSlot$iv) {
                   // Unlike kind 0, the enter and exit functions here are built from the same
                   // argument, 6.
-                  exit$iv = new F_2(6);
+                  exit$iv = new SlideOffsetLambda(6);
                   $composer.m0(exit$iv);
                 }
                 P_2 exitTransition$iv = J_2.g((Function1) exit$iv);

@@ -28,7 +28,7 @@ public final class DefaultProviderFactory implements v5.a {
             case 2:
                 {
                     g3.n_2 builder = new g3.n_2();
-                    A.B0_2 initializer = new A.B0_2(24);
+                    A.ConstantLambda initializer = new A.ConstantLambda(24);
                     builder.a(w5.v_2.a(G2.b_2.class), initializer);
                     return builder.b();
                 }
@@ -121,7 +121,7 @@ public final class DefaultProviderFactory implements v5.a {
                 }
             case 25:
                 {
-                    o0.t_2 state = new o0.t_2(new b1.F_2(17));
+                    o0.t_2 state = new o0.t_2(new b1.SlideOffsetLambda(17));
                     state.e();
                     return state;
                 }

@@ -344,10 +344,10 @@ public final class DispatchAction implements Function1 {
                 // share the same callbacks, padding, location and nav controller.
                 for (NavDestination screen : NavDestination.all) {
                     String route = screen.route;
-                    s.A0_2 enterTransition = new s.A0_2(17);
-                    s.A0_2 exitTransition = new s.A0_2(18);
-                    s.A0_2 popEnterTransition = new s.A0_2(19);
-                    s.A0_2 popExitTransition = new s.A0_2(20);
+                    s.NavigationLambda enterTransition = new s.NavigationLambda(17);
+                    s.NavigationLambda exitTransition = new s.NavigationLambda(18);
+                    s.NavigationLambda popEnterTransition = new s.NavigationLambda(19);
+                    s.NavigationLambda popExitTransition = new s.NavigationLambda(20);
                     LocationNavDestination composableRoute = new LocationNavDestination(screen, (Function1) this.receiver, (A.PaddingValues) this.source, (LatLng) this.target, (D2.x_2) this.state);
                     k0.f_2 content = new k0.f_2(1571140065, composableRoute, true);
                     NavigatorProvider provider = builder.f;

@@ -487,7 +487,7 @@ public abstract class FormFields {
                     dimOutline, 0L, 0L, 0L, composer, 2147477452);
             Object slot6 = composer.P();
             if (slot6 == empty) {
-                slot6 = new A.B0_2(3);
+                slot6 = new A.ConstantLambda(3);
                 composer.m0(slot6);
             }
             // The shifts move each argument's bits to the positions the field call reads. Example:
@@ -804,7 +804,7 @@ public abstract class FormFields {
                     colors.s_3, placeholderColor, composer, 1610473403);
             Object slot3 = composer.P();
             if (slot3 == empty) {
-                slot3 = new A.B0_2(2);
+                slot3 = new A.ConstantLambda(2);
                 composer.m0(slot3);
             }
             // Example shifts: selectedName's 256/128 >> 6 gives 4/2, and dirtyError's 4/2 << 9
@@ -1119,7 +1119,7 @@ public abstract class FormFields {
                     dimOutline, 0L, 0L, 0L, composer, 2147477452);
             Object slot6 = composer.P();
             if (slot6 == empty) {
-                slot6 = new A.B0_2(1);
+                slot6 = new A.ConstantLambda(1);
                 composer.m0(slot6);
             }
             // Same shifts as in DateField: value's bits >> 3 and isError's bits >> 6.

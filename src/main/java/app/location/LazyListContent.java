@@ -57,7 +57,7 @@ public final class LazyListContent implements v5.c_2 {
 	            ThemedTextLambda footer = new ThemedTextLambda(colors, 4);
 	            k0.f_2 footerLambda = new k0.f_2(-174915358, footer, true);
 	            E.i0_2 intervals = lazyScope.b;
-	            A.B0_2 footerType = new A.B0_2(5);
+	            A.ConstantLambda footerType = new A.ConstantLambda(5);
 	            C.i_2 footerItem = new C.i_2(0, footerLambda);
 	            k0.f_2 footerItemLambda = new k0.f_2(-857469575, footerItem, true);
 	            intervals.a(1, new C.g_2(null, footerType, footerItemLambda));

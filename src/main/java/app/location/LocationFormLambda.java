@@ -1,6 +1,6 @@
 package app.location;
 
-import A.b0_2;
+import A.PlaceListLambda;
 
 import android.content.Context;
 
@@ -69,7 +69,7 @@ public final class LocationFormLambda implements v5.e_2 {
             // Built only once, so it keeps the emailState and nameState of the first composition
             // even if a later instance holds different ones.
             if (select == empty) {
-                select = new b0_2(3, emailState, this.nameState);
+                select = new PlaceListLambda(3, emailState, this.nameState);
                 composer.m0(select);
             }
             v5.c_2 onSelect = (v5.c_2) select;

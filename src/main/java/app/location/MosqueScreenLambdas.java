@@ -30,15 +30,15 @@ public abstract class MosqueScreenLambdas {
     static {
         cardStableFlags = 0;
         lambda$topAppBarLambda$1 = new k0.f_2(-1427438486, new ContentLambda(0), false);
-        lambda$cardLambda$2 = new k0.f_2(114601017, new A.c_2(1), false);
-        lambda$cardTextLambda$3 = new k0.f_2(-2102920518, new A.c_2(2), false);
-        lambda$textButtonLambda$7 = new k0.f_2(-889317581, new A.c_2(3), false);
-        new k0.f_2(2116694532, new A.c_2(4), false);
-        lambda$buttonLambda$8 = new k0.f_2(-1322304493, new A.c_2(5), false);
-        lambda$cardRow$10 = new k0.f_2(-1271873860, new A.c_2(6), false);
-        lambda$cardFooter$11 = new k0.f_2(957647580, new A.c_2(7), false);
-        label = new k0.f_2(-1240712263, new A.c_2(11), false);
-        placeholder = new k0.f_2(1386207482, new A.c_2(12), false);
+        lambda$cardLambda$2 = new k0.f_2(114601017, new A.StaticContentLambda(1), false);
+        lambda$cardTextLambda$3 = new k0.f_2(-2102920518, new A.StaticContentLambda(2), false);
+        lambda$textButtonLambda$7 = new k0.f_2(-889317581, new A.StaticContentLambda(3), false);
+        new k0.f_2(2116694532, new A.StaticContentLambda(4), false);
+        lambda$buttonLambda$8 = new k0.f_2(-1322304493, new A.StaticContentLambda(5), false);
+        lambda$cardRow$10 = new k0.f_2(-1271873860, new A.StaticContentLambda(6), false);
+        lambda$cardFooter$11 = new k0.f_2(957647580, new A.StaticContentLambda(7), false);
+        label = new k0.f_2(-1240712263, new A.StaticContentLambda(11), false);
+        placeholder = new k0.f_2(1386207482, new A.StaticContentLambda(12), false);
     }
 
     public static final void MosquePager(float topPadding, int changed, SettingsViewModel viewModel, c0.q_2 composer, LatLng locations, q0.p_2 modifier) {
@@ -104,7 +104,7 @@ public abstract class MosqueScreenLambdas {
                 composer.m0(cachedClick);
             }
             q2_2.f((v5.a) cachedClick, A.d_2.q(A.q0_2.r(A.q0_2.t(new q0.s_2(1.0F))), 0.0F, topPadding, 0.0F, 0.0F, 13), false, null,
-                    k0.k_2.c(947513025, new A.C0_2(3, pagerState), composer), composer, 196608, 28);
+                    k0.k_2.c(947513025, new A.CapturingContentLambda(3, pagerState), composer), composer, 196608, 28);
         } else {
             composer.V();
         }

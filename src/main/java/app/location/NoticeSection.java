@@ -1,6 +1,6 @@
 package app.location;
 
-import A.b0_2;
+import A.PlaceListLambda;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public abstract class NoticeSection {
                 boolean itemsChanged = composer.h(list) | composer.h(context);
                 Object content = composer.P();
                 if (itemsChanged || content == c0.l_2.a) {
-                    content = new b0_2(5, list, context);
+                    content = new PlaceListLambda(5, list, context);
                     composer.m0(content);
                 }
                 b6.d_2.e(listModifier, listState, contentPadding, arrangement, null, null, false, null, (v5.c_2) content, composer, 24576, 488);

@@ -7,6 +7,6 @@ public abstract class PrayerScreenLambdas {
     static {
         // Both bodies are built once at class initialization under fixed keys.
         lambda$prayerTimes$9 = new k0.f_2(1253860921, new ContentLambda(1), false);
-        lambda$prayerTimesHeader$12 = new k0.f_2(1454679908, new A.c_2(8), false);
+        lambda$prayerTimesHeader$12 = new k0.f_2(1454679908, new A.StaticContentLambda(8), false);
     }
 }

@@ -18,7 +18,7 @@ public final class TopBarContent implements v5.e_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             FormLayout.open(composer, A.l0_2.a(A.j_2.g, q0.c_2.t, composer, 54), A.d_2.o(A.q0_2.a, 8, 8));
-            Z.q2_2.f(onBackClick, null, false, null, k0.k_2.c(-1808413212, new A.c_2(10), composer), composer, 196608, 30);
+            Z.q2_2.f(onBackClick, null, false, null, k0.k_2.c(-1808413212, new A.StaticContentLambda(10), composer), composer, 196608, 30);
             Z.P2_2.b(V3.a.I(R.string.form_title, composer), null, colors.o, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.g, composer,
                     196608, 0, 65498);
             // Balances the back button so that the title stays centred.

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import A.C0_2;
+import A.CapturingContentLambda;
 import A.C_2;
 import A.h0_2;
 import A.l0_2;
@@ -23,7 +23,7 @@ import Z.W;
 import Z.q2_2;
 import Z.y3_2;
 
-import b1.E_2;
+import b1.ContentOrRestartLambda;
 import b1.P_2;
 
 import c0.ScheduleRowContent;
@@ -276,7 +276,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E_2(changed, 11);
+            scope.d = new ContentOrRestartLambda(changed, 11);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E_2(changed, 10);
+            scope.d = new ContentOrRestartLambda(changed, 10);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C0_2(changed, 26, list);
+            scope.d = new CapturingContentLambda(changed, 26, list);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C0_2(changed, 27, session);
+            scope.d = new CapturingContentLambda(changed, 27, session);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import A.C0_2;
+import A.CapturingContentLambda;
 import A.C_2;
 import A.X;
 import A.l0_2;
@@ -64,9 +64,9 @@ public abstract class SettingsComponentsKt {
       optionalSectionContent = new k0.f_2(633903118, optionalSectionLambda, false);
       ContentLambda secondaryLambda = new ContentLambda(3);
       secondaryContent = new k0.f_2(1784473882, secondaryLambda, false);
-      A.c_2 titleLambda = new A.c_2(9);
+      A.StaticContentLambda titleLambda = new A.StaticContentLambda(9);
       languageDialogTitle = new k0.f_2(71663457, titleLambda, false);
-      A.c_2 backIconLambda = new A.c_2(10);
+      A.StaticContentLambda backIconLambda = new A.StaticContentLambda(10);
       backButtonIcon = new k0.f_2(-637637346, backIconLambda, false);
    }
 
@@ -153,7 +153,7 @@ public abstract class SettingsComponentsKt {
          I.d_2 shape = I.e_2.a(28);
          // The confirm button is built from onDismiss alone. The content receives the current
          // language and the selection callback.
-         k0.f_2 confirmButton = k0.k_2.c(-1263100323, new C0_2(4, onDismiss), $composer);
+         k0.f_2 confirmButton = k0.k_2.c(-1263100323, new CapturingContentLambda(4, onDismiss), $composer);
          k0.f_2 content = k0.k_2.c(-1742129246, new LanguageSelectorContent(currentLanguage, onLanguageSelected, 1), $composer);
          q2_2.a(onDismiss, confirmButton, null, languageDialogTitle, content, shape, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1769526);
       } else {

@@ -36,7 +36,7 @@ import android.content.Context;
 import R0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
-import b1.E_2;
+import b1.ContentOrRestartLambda;
 import b1.P_2;
 
 import c0.W0_2;
@@ -82,15 +82,15 @@ public abstract class LoginScreenKt {
         // Shared content lambdas, each built once when the class loads and reused by every call.
         ContentLambda profileCardLambda = new ContentLambda(8);
         profileCardContent = new k0.f_2(-325970029, profileCardLambda, false);
-        E_2 settingsButtonLambda = new E_2(12);
+        ContentOrRestartLambda settingsButtonLambda = new ContentOrRestartLambda(12);
         settingsButtonContent = new k0.f_2(1750635354, settingsButtonLambda, false);
-        E_2 emailPlaceholderLambda = new E_2(13);
+        ContentOrRestartLambda emailPlaceholderLambda = new ContentOrRestartLambda(13);
         emailFieldPlaceholder = new k0.f_2(-2057881252, emailPlaceholderLambda, false);
-        E_2 emailIconLambda = new E_2(14);
+        ContentOrRestartLambda emailIconLambda = new ContentOrRestartLambda(14);
         emailFieldIcon = new k0.f_2(-548780774, emailIconLambda, false);
-        E_2 passwordPlaceholderLambda = new E_2(15);
+        ContentOrRestartLambda passwordPlaceholderLambda = new ContentOrRestartLambda(15);
         passwordFieldPlaceholder = new k0.f_2(1059202451, passwordPlaceholderLambda, false);
-        E_2 passwordIconLambda = new E_2(16);
+        ContentOrRestartLambda passwordIconLambda = new ContentOrRestartLambda(16);
         passwordFieldIcon = new k0.f_2(-394184239, passwordIconLambda, false);
     }
 
@@ -1648,7 +1648,7 @@ public abstract class LoginScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E_2(changed, 17);
+            scope.d = new ContentOrRestartLambda(changed, 17);
         }
     }
 

@@ -5,10 +5,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 
 /** App lambdas (Function1) of the navigation: 16 = navigate options (single top), 17..20 = the tabs' enter/exit/popEnter/popExit fades. */
-public final class A0_2 implements v5.c_2 {
+public final class NavigationLambda implements v5.c_2 {
   private final int id;
 
-  public A0_2(int id) { this.id = id; }
+  public NavigationLambda(int id) { this.id = id; }
 
   @Override public Object k(Object arg) {
     switch (id) {

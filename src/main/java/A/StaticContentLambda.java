@@ -6,10 +6,10 @@ import com.example.dhikr_session_android.R;
  * App lambda group of static composable contents (3: the clear button's icon of the location search field, 9: the language dialog's
  * title, 10: the settings top bar's back arrow, 11 and 12: the location search field's placeholder and search icon). 1, 2 and 4-7 are MosqueScreenLambdas' other static contents, which nothing shows.
  */
-public final class c_2 implements v5.e_2 {
+public final class StaticContentLambda implements v5.e_2 {
   public final int id;
 
-  public c_2(int id) { this.id = id; }
+  public StaticContentLambda(int id) { this.id = id; }
 
   @Override public Object h(Object composerArg, Object changedArg) {
     c0.q_2 composer = (c0.q_2) composerArg;

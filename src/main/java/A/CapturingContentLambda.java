@@ -6,16 +6,16 @@ import com.example.dhikr_session_android.R;
  * App lambda group of composable contents with one capture (3: the mosque pager button's icon, 4: the language dialog's button, closing it) and restarts (26:
  * PrayerScreens.PrayerList, 27: PrayerScreens.SessionItem); the other ids come with their screens.
  */
-public final class C0_2 implements v5.e_2 {
+public final class CapturingContentLambda implements v5.e_2 {
   public final int id;
   public final Object capture;
   public final int restartChanged;
 
-  public C0_2(int id, Object capture) {
+  public CapturingContentLambda(int id, Object capture) {
     this(0, id, capture);
   }
 
-  public C0_2(int restartChanged, int id, Object capture) {
+  public CapturingContentLambda(int restartChanged, int id, Object capture) {
     this.restartChanged = restartChanged;
     this.id = id;
     this.capture = capture;

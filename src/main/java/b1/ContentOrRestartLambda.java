@@ -8,16 +8,16 @@ import com.example.dhikr_session_android.R;
  * password placeholders, 14 and 16 their icons; 17 the restart of socialLoginButton, 10 and 11 those of PrayerScreens.Placeholder
  * and GroupsSection (built with the caller's changed first).
  */
-public final class E_2 implements v5.e_2 {
+public final class ContentOrRestartLambda implements v5.e_2 {
   private final int id;
   private final int changed;
 
-  public E_2(int id) {
+  public ContentOrRestartLambda(int id) {
     this.id = id;
     this.changed = 0;
   }
 
-  public E_2(int changed, int id) {
+  public ContentOrRestartLambda(int changed, int id) {
     this.id = id;
     this.changed = changed;
   }

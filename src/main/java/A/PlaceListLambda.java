@@ -1,12 +1,12 @@
 package A;
 
 /** App lambda group (Function1) with two captures: 3 = the add-session form's place selected (id state, name state), 5 = the mosque list's LazyColumn items (list, context); the other ids come with their screens. */
-public final class b0_2 implements v5.c_2 {
+public final class PlaceListLambda implements v5.c_2 {
   public final int id;
   public final Object first;
   public final Object second;
 
-  public b0_2(int id, Object first, Object second) {
+  public PlaceListLambda(int id, Object first, Object second) {
     this.id = id;
     this.first = first;
     this.second = second;
