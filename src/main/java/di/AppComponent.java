@@ -14,23 +14,20 @@ public final class AppComponent implements app.di.ActivityComponent, factories.F
 
   // The Hilt view models by the names the code asks for, with the app.di.FeatureProvider id that builds each. One class has several
   // names, so the built class extends every name it is asked for by: 0 FormViewModel; 1 LoginState extends
-  // y3.a extends viewmodel.AppViewModel (the root shows the signed-in user) extends LoginViewModel; 2 PrayerViewModel; 3 GeoSource;
+  // LoginViewModel (also asked for by the root, which shows the signed-in user, and the settings screen); 2 PrayerViewModel; 3 GeoSource;
   // 4 app.location.MosqueViewModel; 5 SettingsRepository extends app.settings.SettingsViewModel; 6 PreferencesSource extends
-  // D3.e_2 (the theme view model) extends session.SessionViewModel (MainActivity's, for the theme).
+  // D3.ThemeViewModel (the theme view model of MainActivity and the settings screen).
   public ViewModelKeys createMap() {
     ViewModelKeys keys = new ViewModelKeys();
     keys.put("app.location.FormViewModel", 0);
     keys.put("app.login.compose.LoginViewModel", 1);
-    keys.put("viewmodel.AppViewModel", 1);
-    keys.put("y3.a", 1);
     keys.put("app.login.compose.LoginState", 1);
     keys.put("app.prayer.PrayerViewModel", 2);
     keys.put("app.geo.GeoSource", 3);
     keys.put("app.location.MosqueViewModel", 4);
     keys.put("app.settings.SettingsViewModel", 5);
     keys.put("app.settings.SettingsRepository", 5);
-    keys.put("D3.e_2", 6);
-    keys.put("session.SessionViewModel", 6);
+    keys.put("D3.ThemeViewModel", 6);
     keys.put("app.preferences.PreferencesSource", 6);
     return keys;
   }

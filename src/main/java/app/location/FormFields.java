@@ -24,9 +24,9 @@ import c0.W0_2;
 
 import app.di.LatLng;
 import api.dto.LocationPage;
-import event.FormEvent;
+import state.SubmitState;
 import state.FormUiState;
-import theme.ButtonStyle;
+import D3.TypeKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -220,7 +220,7 @@ public abstract class FormFields {
             }
             v5.e_2 loadEffect = (v5.e_2) slot15;
             c0.r_2.f(composer, i5.p_2.a, loadEffect);
-            FormEvent event = (FormEvent) eventState.getValue();
+            SubmitState event = (SubmitState) eventState.getValue();
             // The event effect is rebuilt when eventState differs or the onBackClick bits are 4.
             // It is keyed on the current event value.
             boolean eventInvalid = composer.f(eventState) | (dirtyAfterDefaults & 0xe) == 4;
@@ -442,7 +442,7 @@ public abstract class FormFields {
             c0.r_2.E(composer, rowModifier, setModifier);
             long labelColor = colors.q;
             long borderColor = colors.r;
-            y3_2 typography = ButtonStyle.typography;
+            y3_2 typography = TypeKt.Typography;
             b1.P_2 labelStyle = typography.l;
             // The label's own bits pass through as dirtyAll & 0xe.
             P2_2.b(label, null, labelColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
@@ -487,7 +487,7 @@ public abstract class FormFields {
                     dimOutline, 0L, 0L, 0L, composer, 2147477452);
             Object slot6 = composer.P();
             if (slot6 == empty) {
-                slot6 = new A.B0_2(3);
+                slot6 = new A.ConstantLambda(3);
                 composer.m0(slot6);
             }
             // The shifts move each argument's bits to the positions the field call reads. Example:
@@ -616,7 +616,7 @@ public abstract class FormFields {
             c0.r_2.E(composer, rowModifier, setModifier);
             long labelColor = colors.q;
             long borderColor = colors.r;
-            y3_2 typography = ButtonStyle.typography;
+            y3_2 typography = TypeKt.Typography;
             b1.P_2 labelStyle = typography.k;
             P2_2.b(label, null, labelColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirtyAll & 0xe | 0x30000, 0, 65498);
@@ -753,7 +753,7 @@ public abstract class FormFields {
             s.H_2.f(rowKey, composer, setKey, composer, setInit);
             c0.r_2.E(composer, rowModifier, setModifier);
             long labelColor = colors.q;
-            y3_2 typography = ButtonStyle.typography;
+            y3_2 typography = TypeKt.Typography;
             b1.P_2 labelStyle = typography.k;
             P2_2.b(label, null, labelColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65498);
@@ -804,7 +804,7 @@ public abstract class FormFields {
                     colors.s_3, placeholderColor, composer, 1610473403);
             Object slot3 = composer.P();
             if (slot3 == empty) {
-                slot3 = new A.B0_2(2);
+                slot3 = new A.ConstantLambda(2);
                 composer.m0(slot3);
             }
             // Example shifts: selectedName's 256/128 >> 6 gives 4/2, and dirtyError's 4/2 << 9
@@ -916,7 +916,7 @@ public abstract class FormFields {
             c0.r_2.A(composer, Q0.f_2.g);
             c0.r_2.E(composer, rowModifier, Q0.f_2.c);
             long titleColor = colors.q;
-            b1.P_2 titleStyle = ButtonStyle.typography.k;
+            b1.P_2 titleStyle = TypeKt.Typography.k;
             if (!(1.0F > 0.0)) {
                 B.a.a("invalid weight; must be greater than zero");
             }
@@ -1081,7 +1081,7 @@ public abstract class FormFields {
             c0.r_2.E(composer, rowModifier, setModifier);
             long labelColor = colors.q;
             long borderColor = colors.r;
-            y3_2 typography = ButtonStyle.typography;
+            y3_2 typography = TypeKt.Typography;
             b1.P_2 labelStyle = typography.l;
             P2_2.b(label, null, labelColor, 0L, f1.s_2.t, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe | 0x30000, 3072, 57306);
@@ -1119,7 +1119,7 @@ public abstract class FormFields {
                     dimOutline, 0L, 0L, 0L, composer, 2147477452);
             Object slot6 = composer.P();
             if (slot6 == empty) {
-                slot6 = new A.B0_2(1);
+                slot6 = new A.ConstantLambda(1);
                 composer.m0(slot6);
             }
             // Same shifts as in DateField: value's bits >> 3 and isError's bits >> 6.

@@ -1,6 +1,6 @@
 package app.location;
 
-import A.b0_2;
+import A.PlaceListLambda;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import R0.AndroidCompositionLocals_androidKt;
 
 import api.dto.LocationPage;
 
-import app.state.ScreenState;
+import app.state.ResultHolder;
 
 import c0.W0_2;
 
@@ -36,11 +36,11 @@ public abstract class MosqueList {
             C.B_2 listState = C.E_2.a(0, composer, 3);
             W0_2 uiState = p6.e_2.s(viewModel.uiState, composer);
             // Until the result is loaded, this group draws nothing.
-            if (!((ScreenState) uiState.getValue()).result.isLoaded) {
+            if (!((ResultHolder) uiState.getValue()).result.success) {
                 composer.b0(-1418180816);
             } else {
                 composer.b0(-1416887527);
-                LocationPage locationPage = (LocationPage) ((ScreenState) uiState.getValue()).result.data;
+                LocationPage locationPage = (LocationPage) ((ResultHolder) uiState.getValue()).result.data;
                 // A null page or a null item list falls back to j5.s_2.j.
                 if (locationPage == null || (items = locationPage.getItems()) == null) {
                     items = j5.s_2.j;
@@ -54,7 +54,7 @@ public abstract class MosqueList {
                 boolean itemsChanged = composer.h(list) | composer.h(context);
                 Object content = composer.P();
                 if (itemsChanged || content == c0.l_2.a) {
-                    content = new b0_2(5, list, context);
+                    content = new PlaceListLambda(5, list, context);
                     composer.m0(content);
                 }
                 b6.d_2.e(listModifier, listState, contentPadding, arrangement, null, null, false, null, (v5.c_2) content, composer, 24576, 488);

@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.di.RootScreenKt;
-import viewmodel.AppViewModel;
+import app.login.compose.LoginViewModel;
 
 /**
  * One class backs many lambdas. switchId picks the case in h, and capture1 and capture2 are cast
@@ -410,14 +410,14 @@ public final class ScreenLambda implements v5.e_2 {
                     int changed = (Integer) o2;
                     int index = MainActivity.DEFAULT_INDEX;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        AppViewModel appViewModel = (AppViewModel) activity.appViewModelLazy.getValue();
+                        LoginViewModel appViewModel = (LoginViewModel) activity.appViewModelLazy.getValue();
                         String value = (String) snapshotState.getValue();
                         boolean activityChanged = composer.h(activity);
                         Object nextSlot = composer.P();
                         // Rebuilt when activity changes, so the callback never holds an earlier
                         // activity.
                         if (activityChanged || nextSlot == emptySlot) {
-                            nextSlot = new D2.d_2(27, activity);
+                            nextSlot = new D2.NavigationHandledAction(27, activity);
                             composer.m0(nextSlot);
                         }
                         RootScreenKt.RootScreen(appViewModel, value, (v5.a) nextSlot, composer, 8);
@@ -438,10 +438,10 @@ public final class ScreenLambda implements v5.e_2 {
             case 15:
                 {
                     String description = (String) capture1;
-                    n3.a icon = (n3.a) capture2;
+                    n3.NavDestination icon = (n3.NavDestination) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    w3.a.a(description, icon, composer, c0.r_2.H(49));
+                    app.location.ui.LocationScreens.DestinationItem(description, icon, composer, c0.r_2.H(49));
                     return unit;
                 }
             case 16:
@@ -450,16 +450,16 @@ public final class ScreenLambda implements v5.e_2 {
                     v5.c_2 button = (v5.c_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    w3.a.b(actionColors, button, composer, c0.r_2.H(55));
+                    app.location.ui.LocationScreens.LocationUpdates(actionColors, (v5.Function1) button, composer, c0.r_2.H(55));
                     return unit;
                 }
             case 17:
                 {
-                    q3.c_2 colors = (q3.c_2) capture1;
+                    q3.PrayerSchedule colors = (q3.PrayerSchedule) capture1;
                     v5.a button = (v5.a) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    x3.e_2.c(colors, button, composer, c0.r_2.H(1));
+                    app.prayer.PrayerScreens.ScheduleCard(colors, button, composer, c0.r_2.H(1));
                     return unit;
                 }
             default:

@@ -80,12 +80,12 @@ public final class PrayerLoadJob extends o5.i_2 implements v5.e_2 {
                 this.label = 1;
                 if (this.kind == 2) {
                     // The sessions shown so far stay while the new ones load.
-                    Object shown = ((m3.b_2) vm.sessionsState.getValue()).result.data;
-                    vm.sessionsState.setValue(new m3.b_2(new o3.a(true, false, false, "", "", shown)));
+                    Object shown = ((app.state.ResultHolder) vm.sessionsState.getValue()).result.data;
+                    vm.sessionsState.setValue(new app.state.ResultHolder(new o3.ResultState(true, false, false, "", "", shown)));
                     result = vm.placesRepository.getSessions(at.latitude, at.longitude, 1, this);
                 } else {
                     vm.isLoading = true;
-                    vm.prayerTimesState.setValue(new o3.a(true, false, false, "", "", null));
+                    vm.prayerTimesState.setValue(new o3.ResultState(true, false, false, "", "", null));
                     result = vm.prayerTimesRepository.getPrayerTimes(at.latitude, at.longitude, null, this);
                 }
                 if (result == suspended) return suspended;
@@ -97,19 +97,19 @@ public final class PrayerLoadJob extends o5.i_2 implements v5.e_2 {
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
             if (this.kind == 2) {
-                Object shown = ((m3.b_2) vm.sessionsState.getValue()).result.data;
-                vm.sessionsState.setValue(new m3.b_2(new o3.a(false, false, true, "", message, shown)));
+                Object shown = ((app.state.ResultHolder) vm.sessionsState.getValue()).result.data;
+                vm.sessionsState.setValue(new app.state.ResultHolder(new o3.ResultState(false, false, true, "", message, shown)));
             } else {
                 vm.isLoading = false;
-                vm.prayerTimesState.setValue(new o3.a(false, false, true, "", message, null));
+                vm.prayerTimesState.setValue(new o3.ResultState(false, false, true, "", message, null));
             }
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            vm.sessionsState.setValue(new m3.b_2(new o3.a(false, true, false, "", "", (LocationPage) result)));
+            vm.sessionsState.setValue(new app.state.ResultHolder(new o3.ResultState(false, true, false, "", "", (LocationPage) result)));
             return kotlin.Unit.INSTANCE;
         }
-        o3.a loaded = new o3.a(false, true, false, "", "", (PrayerTimesResponse) result);
+        o3.ResultState loaded = new o3.ResultState(false, true, false, "", "", (PrayerTimesResponse) result);
         app.prayer.alarm.PrayerTimesHolder.last = (PrayerTimesResponse) result;
         vm.prayerTimesState.setValue(loaded);
         vm.isLoading = false;

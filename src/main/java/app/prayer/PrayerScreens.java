@@ -1,6 +1,6 @@
 package app.prayer;
 
-import A.C0_2;
+import A.CapturingContentLambda;
 import A.C_2;
 import A.h0_2;
 import A.l0_2;
@@ -11,7 +11,7 @@ import A.q0_2;
 import A.t_2;
 import A.v_2;
 
-import A3.V_2;
+import app.location.ContentLambda;
 
 import O0.Q_2;
 
@@ -23,10 +23,10 @@ import Z.W;
 import Z.q2_2;
 import Z.y3_2;
 
-import b1.E_2;
+import b1.ContentOrRestartLambda;
 import b1.P_2;
 
-import c0.U0;
+import c0.ScheduleRowContent;
 import c0.l_2;
 import c0.m0_2;
 import c0.q_2;
@@ -139,7 +139,7 @@ public abstract class PrayerScreens {
         // not dirty.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J.b_2(text, color, modifier, changed);
+            scope.d = new J.CaptionRestart(text, color, modifier, changed);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class PrayerScreens {
             Q0.e_2 setModifier = Q0.f_2.c;
             r_2.E(composer, columnMaterialized, setModifier);
             String heading = V3.a.I(2131952036, composer);
-            P_2 headingStyle = D3.f_2.a_2.g;
+            P_2 headingStyle = D3.TypeKt.Typography.g;
             P2_2.b(heading, modifierCompanion, 0L, 0L, s_2.t, 0L, new m1.k_2(6), 0L, 0, false, 0, 0, headingStyle,
                     composer, 196656, 0, 64988);
             float spacing = 12;
@@ -276,7 +276,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E_2(changed, 11);
+            scope.d = new ContentOrRestartLambda(changed, 11);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.g_2(modifier, title, icon, changed);
+            scope.d = new A3.LanguageDialogOrRowRestart(modifier, title, icon, changed);
         }
     }
 
@@ -330,19 +330,19 @@ public abstract class PrayerScreens {
             r_2.A(composer, Q0.f_2.g);
             r_2.E(composer, columnMaterialized, Q0.f_2.c);
             String heading = V3.a.I(2131952094, composer);
-            P_2 headingStyle = D3.f_2.a_2.g;
+            P_2 headingStyle = D3.TypeKt.Typography.g;
             s_2 fontWeight = s_2.t;
             P2_2.b(heading, A.d_2.q(q0.m_2.j, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, fontWeight, 0L, new m1.k_2(6), 0L, 0,
                     false, 0, 0, headingStyle, composer, 196656, 0, 64988);
             q2_2.c(q0_2.e(modifierCompanion, 120), I.e_2.a(24), q2_2.h(y_2.d(4279996033L), composer, 6), null,
-                    k0.k_2.c(615511244, new V_2(7), composer), composer, 196614, 24);
+                    k0.k_2.c(615511244, new ContentLambda(7), composer), composer, 196614, 24);
             composer.p(true);
         } else {
             composer.V();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E_2(changed, 10);
+            scope.d = new ContentOrRestartLambda(changed, 10);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class PrayerScreens {
             H_2.f(rowKey, composer, setCompositeKey, composer, applyNode);
             r_2.E(composer, rowMaterialized, setModifier);
             String title = V3.a.I(2131951651, composer);
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 titleStyle = typography.k;
             long titleColor = y_2.d(4279996033L);
             s_2 fontWeight = s_2.t;
@@ -426,7 +426,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C0_2(changed, 26, list);
+            scope.d = new CapturingContentLambda(changed, 26, list);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class PrayerScreens {
      * Title, then either the schedule list or a hint. schedule uses the 0xe slot, onClick the 0x70
      * slot.
      */
-    public static final void ScheduleCard(q3.c_2 schedule, v5.a onClick, q_2 composer, int changed) {
+    public static final void ScheduleCard(q3.PrayerSchedule schedule, v5.a onClick, q_2 composer, int changed) {
         composer.d0(204398343);
         int dirty = changed | (composer.f(schedule) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -457,7 +457,7 @@ public abstract class PrayerScreens {
             r_2.w(composer, compositeKey, Q0.f_2.f);
             r_2.A(composer, Q0.f_2.g);
             r_2.E(composer, columnMaterialized, Q0.f_2.c);
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 titleStyle = typography.g;
             s_2 fontWeight = s_2.t;
             // A null onClick turns off the title's click, but the handler below is still built and
@@ -486,7 +486,7 @@ public abstract class PrayerScreens {
                 int scheduleChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object content = composer.P();
                 if (scheduleChanged != 0 || content == emptySlot) {
-                    content = new U0(13, schedule);
+                    content = new ScheduleRowContent(13, schedule);
                     composer.m0(content);
                 }
                 b6.d_2.j(listModifier, null, null, true, arrangement, null, null, false, null, (v5.c_2) content,
@@ -506,7 +506,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.q_2(changed, 17, schedule, onClick);
+            scope.d = new app.location.ScreenLambda(changed, 17, schedule, onClick);
         }
     }
 
@@ -517,13 +517,13 @@ public abstract class PrayerScreens {
         // The body is skipped only when session compares equal (2) and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             q2_2.c(q0_2.r(q0_2.q(240)), I.e_2.a(20), q2_2.h(((U_2) composer.j(W.a_2)).p, composer, 0),
-                    q2_2.i(62, 2), k0.k_2.c(1571491424, new G5.h(8, session), composer), composer, 196614, 16);
+                    q2_2.i(62, 2), k0.k_2.c(1571491424, new G5.SessionCardContent(8, session), composer), composer, 196614, 16);
         } else {
             composer.V();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C0_2(changed, 27, session);
+            scope.d = new CapturingContentLambda(changed, 27, session);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class PrayerScreens {
             }
             // The content lambda gets the formatted string, not the raw time.
             q2_2.c(q0_2.e(q0_2.q(100), 80), I.e_2.a(16), q2_2.h(((U_2) composer.j(W.a_2)).p, composer, 0),
-                    q2_2.i(62, 1), k0.k_2.c(-407510602, new A3.b_2(13, name, formatted), composer), composer,
+                    q2_2.i(62, 1), k0.k_2.c(-407510602, new A3.PrayerCardContent(13, name, formatted), composer), composer,
                     196614, 16);
         } else {
             composer.V();
@@ -563,7 +563,7 @@ public abstract class PrayerScreens {
         r0_2 scope = composer.t();
         if (scope != null) {
             // The stored object holds the raw time, so a rerun parses and formats it again.
-            scope.d = new n1.a(changed, name, time);
+            scope.d = new n1.TimeCardRestart(changed, name, time);
         }
     }
 }

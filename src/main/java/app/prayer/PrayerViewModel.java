@@ -19,21 +19,21 @@ import j5.s_2;
  * from the constructor.
  */
 public final class PrayerViewModel extends U_2 {
-    public final E3.f_2 alarmScheduler;
+    public final app.prayer.alarm.PrayerAlarmScheduler alarmScheduler;
     public final V_2 prayerTimesState;
     public final E_2 prayerTimesStateFlow;
     public final Context context;
     public boolean hasLoaded;
     public boolean isLoading;
-    public final s3.h placesRepository;
+    public final data.LocationRepository placesRepository;
     public final V_2 sessionsState;
     public final E_2 sessionsStateFlow;
-    public final s3.h prayerTimesRepository;
+    public final data.LocationRepository prayerTimesRepository;
 
     /**
      * Only the scheduler is checked by name; the repositories and context are stored as given.
      */
-    public PrayerViewModel(s3.h placesRepository, s3.h prayerTimesRepository, E3.f_2 prayerAlarmScheduler,
+    public PrayerViewModel(data.LocationRepository placesRepository, data.LocationRepository prayerTimesRepository, app.prayer.alarm.PrayerAlarmScheduler prayerAlarmScheduler,
             Context context) {
         super();
         w5.j_2.f(prayerAlarmScheduler, "prayerAlarmScheduler");
@@ -47,11 +47,11 @@ public final class PrayerViewModel extends U_2 {
         // Initial sessions page: two false flags, an empty list and four zero values.
         api.dto.LocationPage noSessions = new api.dto.LocationPage(falseValue, falseValue, (java.util.List) emptyList, zero, zero, zero,
                 zero);
-        o3.a initialState = new o3.a(false, false, false, "", "", noSessions);
-        this.sessionsState = K_2.b(new m3.b_2(initialState));
+        o3.ResultState initialState = new o3.ResultState(false, false, false, "", "", noSessions);
+        this.sessionsState = K_2.b(new app.state.ResultHolder(initialState));
         this.sessionsStateFlow = new E_2(this.sessionsState);
         // The prayer-times state starts with null data, unlike the sessions state.
-        this.prayerTimesState = K_2.b(new o3.a(false, false, false, "", "", null));
+        this.prayerTimesState = K_2.b(new o3.ResultState(false, false, false, "", "", null));
         this.prayerTimesStateFlow = new E_2(this.prayerTimesState);
         A2.a scope = O_2.i(this);
         N5.e_2 dispatcherHolder = H_2.a;

@@ -1,16 +1,16 @@
 package app.settings;
 
-import A.C0_2;
+import A.CapturingContentLambda;
 import A.C_2;
 import A.X;
 import A.l0_2;
 import A.n0_2;
 import A.q0_2;
 
-import A3.V_2;
-import A3.i0_2;
-import A3.k0_2;
-import A3.z_2;
+import app.location.ContentLambda;
+import app.location.ResetStateAction;
+import A3.NotificationPermissionResult;
+import app.location.LanguageSelectorContent;
 
 import O0.Q_2;
 
@@ -60,13 +60,13 @@ public abstract class SettingsComponentsKt {
    static {
       // These holders are built once at class load from fixed integers only. The four contents
       // take nothing from the call site and are shared by every composition.
-      V_2 accountSectionLambda = new V_2(2);
+      ContentLambda accountSectionLambda = new ContentLambda(2);
       accountSectionContent = new k0.f_2(633903118, accountSectionLambda, false);
-      V_2 secondaryLambda = new V_2(3);
+      ContentLambda secondaryLambda = new ContentLambda(3);
       secondaryContent = new k0.f_2(1784473882, secondaryLambda, false);
-      A.c_2 titleLambda = new A.c_2(9);
+      A.StaticContentLambda titleLambda = new A.StaticContentLambda(9);
       languageDialogTitle = new k0.f_2(71663457, titleLambda, false);
-      A.c_2 backIconLambda = new A.c_2(10);
+      A.StaticContentLambda backIconLambda = new A.StaticContentLambda(10);
       backButtonIcon = new k0.f_2(-637637346, backIconLambda, false);
    }
 
@@ -104,7 +104,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.w($composer, compositeKeyHash, Q0.f_2.f);
          c0.r_2.A($composer, Q0.f_2.g);
          c0.r_2.E($composer, materializedModifier, Q0.f_2.c);
-         P2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, D3.f_2.a_2.j, $composer, $dirty & 0xe, 0, 65534);
+         P2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, D3.TypeKt.Typography.j, $composer, $dirty & 0xe, 0, 65534);
          X0_2 localColors = W.a_2;
          long primaryColor = ((U_2) $composer.j(localColors)).a;
          long unspecifiedColor = x0.r_2.i;
@@ -136,7 +136,7 @@ public abstract class SettingsComponentsKt {
       }
       r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new A3.m_2(label, selected, onClick, $changed, 1);
+         scope.d = new A3.RadioOptionRestart(label, selected, onClick, $changed, 1);
       }
    }
 
@@ -153,15 +153,15 @@ public abstract class SettingsComponentsKt {
          I.d_2 shape = I.e_2.a(28);
          // The confirm button is built from onDismiss alone. The content receives the current
          // language and the selection callback.
-         k0.f_2 confirmButton = k0.k_2.c(-1263100323, new C0_2(4, onDismiss), $composer);
-         k0.f_2 content = k0.k_2.c(-1742129246, new z_2(currentLanguage, onLanguageSelected, 1), $composer);
+         k0.f_2 confirmButton = k0.k_2.c(-1263100323, new CapturingContentLambda(4, onDismiss), $composer);
+         k0.f_2 content = k0.k_2.c(-1742129246, new LanguageSelectorContent(currentLanguage, onLanguageSelected, 1), $composer);
          q2_2.a(onDismiss, confirmButton, null, languageDialogTitle, content, shape, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1769526);
       } else {
          $composer.V();
       }
       r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new A3.g_2(currentLanguage, onLanguageSelected, onDismiss, $changed, 3);
+         scope.d = new A3.LanguageDialogOrRowRestart(currentLanguage, onLanguageSelected, onDismiss, $changed, 3);
       }
    }
 
@@ -220,7 +220,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.E($composer, headerLocalMap, setLocalMap);
          H_2.f(headerHash, $composer, setCompositeKeyHash, $composer, applyNode);
          c0.r_2.E($composer, headerMaterialized, setModifier);
-         P_2 titleStyle = D3.f_2.a_2.h;
+         P_2 titleStyle = D3.TypeKt.Typography.h;
          f1.s_2 fontWeight = f1.s_2.t;
          X0_2 localColors = W.a_2;
          P2_2.b(prayerName, null, ((U_2) $composer.j(localColors)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
@@ -401,7 +401,7 @@ public abstract class SettingsComponentsKt {
          // Only the onBackClick slot (& 0xe) is forwarded to the icon button.
          q2_2.f(onBackClick, null, false, null, backButtonIcon, $composer, $dirty & 0xe | 0x30000, 30);
          String title = V3.a.I(2131952063, $composer);
-         P_2 titleStyle = D3.f_2.a_2.g;
+         P_2 titleStyle = D3.TypeKt.Typography.g;
          f1.s_2 fontWeight = f1.s_2.t;
          P2_2.b(title, null, ((U_2) $composer.j(W.a_2)).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
          // Balances the back button so the title stays centered.
@@ -501,7 +501,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.E($composer, textColumnLocalMap, setLocalMap);
          H_2.f(textColumnHash, $composer, setCompositeKeyHash, $composer, applyNode);
          c0.r_2.E($composer, textColumnMaterialized, setModifier);
-         y3_2 typography = D3.f_2.a_2;
+         y3_2 typography = D3.TypeKt.Typography;
          P_2 titleStyle = typography.j;
          f1.s_2 fontWeight = f1.s_2.t;
          P2_2.b(title, null, ((U_2) $composer.j(localColors)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirtyAll & 0xe | 0x30000,
@@ -552,9 +552,9 @@ public abstract class SettingsComponentsKt {
       }
    }
 
-   public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a accountViewModel,
+   public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.ThemeViewModel themeViewModel, SettingsViewModel settingsViewModel, app.login.compose.LoginViewModel accountViewModel,
          c0.q_2 $composer, int $changed, int $default) {
-      y3.a usedAccountViewModel = accountViewModel;
+      app.login.compose.LoginViewModel usedAccountViewModel = accountViewModel;
       w5.j_2.f(onBackClick, "onBackClick");
       $composer.d0(2079679911);
       // onBackClick is compared only if the caller left its slot (mask 6) empty. 0x4b0 = 16 + 32 +
@@ -564,7 +564,7 @@ public abstract class SettingsComponentsKt {
       int $dirty = (($changed & 6) == 0 ? $changed | ($composer.h(onBackClick) ? 4 : 2) : $changed) | 0x4b0
             | (($default & 0x10) == 0 && (($changed & 0x8000) == 0 ? $composer.f(accountViewModel) : $composer.h(accountViewModel)) ? 16384 : 8192);
       SettingsViewModel usedSettingsViewModel;
-      D3.e_2 usedThemeViewModel;
+      D3.ThemeViewModel usedThemeViewModel;
       q0.p_2 usedModifier;
       // Skipping needs exactly 9362 = 2 + 16 + 128 + 1024 + 8192 under mask 0x2493. Because 0x4b0
       // already supplies 16, 128 and 1024, only bit 0, the onBackClick slot and the
@@ -592,7 +592,7 @@ public abstract class SettingsComponentsKt {
             }
             d5.f_2 themeFactory = p6.u_2.n(themeOwner, $composer);
             y2.b_2 themeExtras = themeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) themeOwner).e() : y2.a.b;
-            usedThemeViewModel = (D3.e_2) m6.a.O(w5.v_2.a(D3.e_2.class), themeOwner, themeFactory, themeExtras, $composer);
+            usedThemeViewModel = (D3.ThemeViewModel) m6.a.O(w5.v_2.a(D3.ThemeViewModel.class), themeOwner, themeFactory, themeExtras, $composer);
             a0_2 settingsOwner = z2.a.a($composer);
             if (settingsOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -610,14 +610,14 @@ public abstract class SettingsComponentsKt {
                }
                d5.f_2 accountFactory = p6.u_2.n(accountOwner, $composer);
                y2.b_2 accountExtras = accountOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) accountOwner).e() : y2.a.b;
-               usedAccountViewModel = (y3.a) m6.a.O(w5.v_2.a(y3.a.class), accountOwner, accountFactory, accountExtras, $composer);
+               usedAccountViewModel = (app.login.compose.LoginViewModel) m6.a.O(w5.v_2.a(app.login.compose.LoginViewModel.class), accountOwner, accountFactory, accountExtras, $composer);
                $dirtyResolved = $dirty & ~0xff80;
             }
             usedModifier = modifierCompanion;
          }
          $composer.q();
          w0_2 scrollState = u.m_2.p($composer);
-         Boolean darkThemeSetting = (Boolean) c0.r_2.m(usedThemeViewModel.c, $composer).getValue();
+         Boolean darkThemeSetting = (Boolean) c0.r_2.m(usedThemeViewModel.darkTheme, $composer).getValue();
          boolean isDarkTheme;
          // Without a stored choice the system setting decides.
          if (darkThemeSetting == null) {
@@ -630,7 +630,7 @@ public abstract class SettingsComponentsKt {
             isDarkTheme = darkThemeSetting;
          }
          c0.X prayerSettings = c0.r_2.m(resolvedSettingsViewModel.prayerSettings, $composer);
-         W0_2 showAccountSection = c0.r_2.m(usedAccountViewModel.f, $composer);
+         W0_2 showAccountSection = c0.r_2.m(usedAccountViewModel.isLoggedIn, $composer);
          c0.X currentLanguage = c0.r_2.m(resolvedSettingsViewModel.language, $composer);
          Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
          androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -683,7 +683,7 @@ public abstract class SettingsComponentsKt {
          // Rebuilt on a context change, like the lifecycle effect. It shares
          // showNotificationDialog and notificationsEnabled with the rest of the screen.
          if (contextChanged || permissionResultSlot == empty) {
-            permissionResultSlot = new k0_2(context, showNotificationDialog, notificationsEnabled, 1);
+            permissionResultSlot = new NotificationPermissionResult(context, showNotificationDialog, notificationsEnabled, 1);
             $composer.m0(permissionResultSlot);
          }
          c.e_2 permissionLauncher = X4.c_2.I(permissionContract, (v5.c_2) permissionResultSlot, $composer, 0);
@@ -828,8 +828,8 @@ public abstract class SettingsComponentsKt {
          // usedSettingsViewModel is assigned inside this call. The language selection callback and
          // the restart object below both read it, so this assignment has to stay ahead of them.
          q2_2.c(fillMaxWidth, I.e_2.a(cornerRadius), q2_2.h(((U_2) $composer.j(localColors)).F, $composer, 0), null,
-               k0.k_2.c(-41018446, new A3.b_2(4, usedSettingsViewModel = resolvedSettingsViewModel, prayerSettings), $composer), $composer, 196614, 24);
-         // The account section is shown only while a user is signed in (the account view model's f). Its
+               k0.k_2.c(-41018446, new A3.PrayerCardContent(4, usedSettingsViewModel = resolvedSettingsViewModel, prayerSettings), $composer), $composer, 196614, 24);
+         // The account section is shown only while a user is signed in (the account view model's isLoggedIn). Its
          // content is a shared static holder, so it receives nothing from this screen.
          if ((Boolean) showAccountSection.getValue()) {
             $composer.b0(-1290040484);
@@ -849,13 +849,13 @@ public abstract class SettingsComponentsKt {
             // The confirm callback is rebuilt when the context changes and shares
             // showNotificationDialog with the screen.
             if (dialogContextChanged || confirmSlot == empty) {
-               confirmSlot = new i0_2(context, showNotificationDialog, 1);
+               confirmSlot = new ResetStateAction(context, showNotificationDialog, 1);
                $composer.m0(confirmSlot);
             }
-            w3.a.d(showNotificationDialog,
+            app.location.ui.LocationScreens.PermissionRationale(showNotificationDialog,
                   "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
                   "\u064a\u0631\u062c\u0649 \u062a\u0639\u062f\u064a\u0644 \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
-                  (v5.a) confirmSlot, $composer, 438);
+                  ((v5.a) confirmSlot)::a, $composer, 438);
          } else {
             $composer.b0(836628923);
          }
@@ -868,7 +868,7 @@ public abstract class SettingsComponentsKt {
             boolean selectionKeysChanged = $composer.h(coroutineScope) | $composer.h(usedSettingsViewModel) | $composer.h(context);
             Object selectSlot = $composer.P();
             if (selectionKeysChanged || selectSlot == empty) {
-               selectSlot = new A3.h(coroutineScope, usedSettingsViewModel, context, showLanguageDialog);
+               selectSlot = new app.location.DispatchAction((G5.CoroutineScope) coroutineScope, (SettingsRepository) usedSettingsViewModel, context, showLanguageDialog);
                $composer.m0(selectSlot);
             }
             v5.c_2 onLanguageSelected = (v5.c_2) selectSlot;
@@ -876,7 +876,7 @@ public abstract class SettingsComponentsKt {
             // This slot has no keys. The object is built from showLanguageDialog alone, which is
             // itself a remembered state, so one instance stays valid across recompositions.
             if (dismissSlot == empty) {
-               dismissSlot = new A3.n_2(showLanguageDialog, 9);
+               dismissSlot = new A3.StateLambda(showLanguageDialog, 9);
                $composer.m0(dismissSlot);
             }
             // 384 (0x180) sets both bits of the onDismiss slot (bits 7-8). The language and
@@ -925,7 +925,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.w($composer, compositeKeyHash, Q0.f_2.f);
          c0.r_2.A($composer, Q0.f_2.g);
          c0.r_2.E($composer, materializedModifier, Q0.f_2.c);
-         P_2 titleStyle = D3.f_2.a_2.h;
+         P_2 titleStyle = D3.TypeKt.Typography.h;
          f1.s_2 fontWeight = f1.s_2.t;
          X0_2 localColors = W.a_2;
          P2_2.b(title, null, ((U_2) $composer.j(localColors)).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirty & 0xe | 0x30000,
@@ -1011,7 +1011,7 @@ public abstract class SettingsComponentsKt {
          c0.r_2.E($composer, textColumnLocalMap, setLocalMap);
          H_2.f(textColumnHash, $composer, setCompositeKeyHash, $composer, applyNode);
          c0.r_2.E($composer, textColumnMaterialized, setModifier);
-         y3_2 typography = D3.f_2.a_2;
+         y3_2 typography = D3.TypeKt.Typography;
          P_2 titleStyle = typography.j;
          f1.s_2 fontWeight = f1.s_2.t;
          P2_2.b(title, null, ((U_2) $composer.j(localColors)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirty & 0xe | 0x30000,

@@ -11,8 +11,8 @@ import A.s_2;
 import A.t_2;
 import A.v_2;
 
-import A3.V_2;
-import A3.w0_2;
+import app.location.ContentLambda;
+import A3.SectionHeaderRestart;
 
 import G5.x_2;
 
@@ -36,7 +36,7 @@ import android.content.Context;
 import R0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 
-import b1.E_2;
+import b1.ContentOrRestartLambda;
 import b1.P_2;
 
 import c0.W0_2;
@@ -80,17 +80,17 @@ public abstract class LoginScreenKt {
 
     static {
         // Shared content lambdas, each built once when the class loads and reused by every call.
-        V_2 profileCardLambda = new V_2(8);
+        ContentLambda profileCardLambda = new ContentLambda(8);
         profileCardContent = new k0.f_2(-325970029, profileCardLambda, false);
-        E_2 settingsButtonLambda = new E_2(12);
+        ContentOrRestartLambda settingsButtonLambda = new ContentOrRestartLambda(12);
         settingsButtonContent = new k0.f_2(1750635354, settingsButtonLambda, false);
-        E_2 emailPlaceholderLambda = new E_2(13);
+        ContentOrRestartLambda emailPlaceholderLambda = new ContentOrRestartLambda(13);
         emailFieldPlaceholder = new k0.f_2(-2057881252, emailPlaceholderLambda, false);
-        E_2 emailIconLambda = new E_2(14);
+        ContentOrRestartLambda emailIconLambda = new ContentOrRestartLambda(14);
         emailFieldIcon = new k0.f_2(-548780774, emailIconLambda, false);
-        E_2 passwordPlaceholderLambda = new E_2(15);
+        ContentOrRestartLambda passwordPlaceholderLambda = new ContentOrRestartLambda(15);
         passwordFieldPlaceholder = new k0.f_2(1059202451, passwordPlaceholderLambda, false);
-        E_2 passwordIconLambda = new E_2(16);
+        ContentOrRestartLambda passwordIconLambda = new ContentOrRestartLambda(16);
         passwordFieldIcon = new k0.f_2(-394184239, passwordIconLambda, false);
     }
 
@@ -178,8 +178,8 @@ public abstract class LoginScreenKt {
             String providerNoAccountText = V3.a.I(2131951786, composer);
             String providerUnexpectedText = V3.a.I(2131952104, composer);
             String emptyFieldsText = V3.a.I(2131951777, composer);
-            Boolean providerSuccess = ((o3.a) providerResult.getValue()).b;
-            Boolean providerFailure = ((o3.a) providerResult.getValue()).c;
+            Boolean providerSuccess = ((o3.ResultState) providerResult.getValue()).success;
+            Boolean providerFailure = ((o3.ResultState) providerResult.getValue()).error;
             boolean providerKeysChanged = composer.f(providerResult) | composer.h(context) | composer.f(providerErrorText);
             // successFlag equals 131072 only when the onSignInSuccess slot holds just its high
             // bit. authGate passes 0x30000 in that slot, which reads as 196608, so through that
@@ -198,8 +198,8 @@ public abstract class LoginScreenKt {
                 composer.m0(providerEffect);
             }
             r_2.g(providerSuccess, providerFailure, (v5.e_2) providerEffect, composer);
-            Boolean emailSuccess = ((o3.a) emailResult.getValue()).b;
-            Boolean emailFailure = ((o3.a) emailResult.getValue()).c;
+            Boolean emailSuccess = ((o3.ResultState) emailResult.getValue()).success;
+            Boolean emailFailure = ((o3.ResultState) emailResult.getValue()).error;
             boolean emailEffectInvalid = successFlag == 131072
                     | (composer.f(emailResult) | composer.h(context) | composer.f(emailErrorText))
                     | (viewModelFlag == 256 || (dirty & 0x200) != 0 && composer.h(viewModel));
@@ -361,13 +361,13 @@ public abstract class LoginScreenKt {
             float dp32 = 32;
             A.d_2.d(composer, q0_2.e(companion, dp32));
             String title = V3.a.I(2131952032, composer);
-            P_2 headlineStyle = D3.f_2.a().e;
+            P_2 headlineStyle = D3.TypeKt.Typography.e;
             f1.s_2 bold = f1.s_2.t;
             P2_2.b(title, null, q2_2.m(composer).a(), 0L, bold, 0L, m1.k_2.a(3), 0L, 0, false, 0, 0, headlineStyle, composer,
                     196608, 0, 64986);
             A.d_2.d(composer, q0_2.e(companion, dp12));
             String subtitle = V3.a.I(2131952033, composer);
-            P_2 bodyStyle = D3.f_2.a().k;
+            P_2 bodyStyle = D3.TypeKt.Typography.k;
             long subtitleColor = x0.r_2.b(0.6F, q2_2.m(composer).a());
             P2_2.b(subtitle, A.d_2.p(companion, dp24, 0.0F, 2), subtitleColor, 0L, null, 0L, m1.k_2.a(3), 0L, 0, false, 0,
                     0, bodyStyle, composer, 48, 0, 65016);
@@ -392,7 +392,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, cardMaterialized, Q0.f_2.e());
             String cardTitle = V3.a.I(2131952072, composer);
-            P_2 cardTitleStyle = D3.f_2.a().i;
+            P_2 cardTitleStyle = D3.TypeKt.Typography.i;
             P2_2.b(cardTitle, null, y_2.d(4279996033L), 0L, bold, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer,
                     196992, 0, 65498);
             A.d_2.d(composer, q0_2.e(companion, dp24));
@@ -409,9 +409,9 @@ public abstract class LoginScreenKt {
                 composer.s();
             }
             long providerTextColor = q2_2.m(composer).b();
-            // The provider button's loading flag is the a_2 field of o3.a; actionButton turns true
+            // The provider button's loading flag is the loading field of o3.ResultState; actionButton turns true
             // into a disabled button.
-            boolean providerLoading = ((o3.a) providerResult.getValue()).a_2;
+            boolean providerLoading = ((o3.ResultState) providerResult.getValue()).loading;
             boolean providerActionChanged = composer.f(googleClientId) | composer.h(coroutineScope) | composer.h(context)
                     | composer.h(credentialClient);
             boolean viewModelChanged;
@@ -473,7 +473,7 @@ public abstract class LoginScreenKt {
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, q2_2.m(composer).B), composer, 0, 2);
             String dividerText = V3.a.I(2131952018, composer);
-            P_2 dividerStyle = D3.f_2.a().a();
+            P_2 dividerStyle = D3.TypeKt.Typography.a();
             P2_2.b(dividerText, A.d_2.p(companion, dp16, 0.0F, 2), x0.r_2.b(0.4F, q2_2.m(composer).a()), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, dividerStyle, composer, 48, 0, 65528);
             if (!(1.0F > 0.0)) {
@@ -501,7 +501,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, emailColumnMaterialized, Q0.f_2.e());
             String emailLabel = V3.a.I(2131951749, composer);
-            P_2 emailLabelStyle = D3.f_2.a().a();
+            P_2 emailLabelStyle = D3.TypeKt.Typography.a();
             long emailLabelColor = x0.r_2.b(0.6F, q2_2.m(composer).a());
             P2_2.b(emailLabel, q0_2.d(companion), emailLabelColor, 0L, null, 0L, m1.k_2.a(5), 0L, 0, false, 0, 0,
                     emailLabelStyle, composer, 48, 0, 65016);
@@ -513,7 +513,7 @@ public abstract class LoginScreenKt {
                 // The callback captures emailState and is built only once. That is consistent
                 // because emailState is also built only once; a replaced state holder would leave
                 // this callback writing to the old one.
-                emailChange = new A3.e_2(emailState, 24);
+                emailChange = new A3.ValueChangeLambda(emailState, 24);
                 composer.m0(emailChange);
             }
             v5.c_2 onEmailChange = (v5.c_2) emailChange;
@@ -576,7 +576,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, passwordRowMaterialized, Q0.f_2.e());
             String passwordLinkText = V3.a.I(2131951799, composer);
-            P_2 passwordLinkStyle = D3.f_2.a().a();
+            P_2 passwordLinkStyle = D3.TypeKt.Typography.a();
             long linkColor = y_2.d(4279996033L);
             Object passwordLinkAction = composer.P();
             if (passwordLinkAction == empty) {
@@ -586,7 +586,7 @@ public abstract class LoginScreenKt {
             P2_2.b(passwordLinkText, u.m_2.j(companion, false, null, (v5.a) passwordLinkAction, 15), linkColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, passwordLinkStyle, composer, 384, 0, 65528);
             String passwordLabel = V3.a.I(2131952020, composer);
-            P_2 passwordLabelStyle = D3.f_2.a().a();
+            P_2 passwordLabelStyle = D3.TypeKt.Typography.a();
             P2_2.b(passwordLabel, null, x0.r_2.b(0.6F, q2_2.m(composer).a()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     passwordLabelStyle, composer, 0, 0, 65530);
             composer.r();
@@ -594,7 +594,7 @@ public abstract class LoginScreenKt {
             String password = (String) passwordState.getValue();
             Object passwordChange = composer.P();
             if (passwordChange == empty) {
-                passwordChange = new A3.e_2(passwordState, 25);
+                passwordChange = new A3.ValueChangeLambda(passwordState, 25);
                 composer.m0(passwordChange);
             }
             v5.c_2 onPasswordChange = (v5.c_2) passwordChange;
@@ -621,7 +621,7 @@ public abstract class LoginScreenKt {
             A.d_2.d(composer, q0_2.e(companion, dp32));
             // Disabled while the email result's a_2 flag is true, the same flag that feeds
             // isLoading for the provider button.
-            boolean signInEnabled = !((o3.a) emailResult.getValue()).a_2;
+            boolean signInEnabled = !((o3.ResultState) emailResult.getValue()).loading;
             p_2 signInModifier = u0.g_2.h(q0_2.e(q0_2.d(companion), 56), dp8, I.e_2.a(dp12), y_2.d(4279996033L),
                     y_2.d(4279996033L), 4);
             I.d_2 signInShape = I.e_2.a(dp12);
@@ -664,19 +664,19 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, footerMaterialized, Q0.f_2.e());
             String noAccountText = V3.a.I(2131951746, composer);
-            P_2 noAccountStyle = D3.f_2.a().a();
+            P_2 noAccountStyle = D3.TypeKt.Typography.a();
             P2_2.b(noAccountText, null, x0.r_2.b(0.6F, q2_2.m(composer).a()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     noAccountStyle, composer, 0, 0, 65530);
             A.d_2.d(composer, q0_2.q(4));
             String createAccountText = V3.a.I(2131951730, composer);
-            P_2 createAccountStyle = D3.f_2.a().a();
+            P_2 createAccountStyle = D3.TypeKt.Typography.a();
             long createAccountColor = y_2.d(4279996033L);
             // Only the value 4 in slot 0 rebuilds the action. Any other value, including 6, reuses
             // the held one.
             int createAccountChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object createAccountAction = composer.P();
             if (createAccountChanged != 0 || createAccountAction == empty) {
-                createAccountAction = new x3.c_2(3, onNavigateToCreateAccount);
+                createAccountAction = new x3.ClickCallback(3, onNavigateToCreateAccount);
                 composer.m0(createAccountAction);
             }
             P2_2.b(createAccountText, u.m_2.j(companion, false, null, (v5.a) createAccountAction, 15), createAccountColor,
@@ -771,7 +771,7 @@ public abstract class LoginScreenKt {
             X confirmPasswordState = (X) confirmValue;
             Object visibleValue = composer.P();
             if (visibleValue == empty) {
-                // Starts false. Only the toggle content (A3.p_2) and this field's transformation
+                // Starts false. Only the toggle content (A3.PasswordToggleContent) and this field's transformation
                 // read it.
                 visibleValue = r_2.y(Boolean.FALSE);
                 composer.m0(visibleValue);
@@ -781,8 +781,8 @@ public abstract class LoginScreenKt {
             X registerResult = r_2.m(currentViewModel.registerState, composer);
             String registerMessage = V3.a.I(2131952040, composer);
             String registerValidationMessage = V3.a.I(2131951788, composer);
-            Boolean registerSuccess = ((o3.a) registerResult.getValue()).b;
-            Boolean registerFailure = ((o3.a) registerResult.getValue()).c;
+            Boolean registerSuccess = ((o3.ResultState) registerResult.getValue()).success;
+            Boolean registerFailure = ((o3.ResultState) registerResult.getValue()).error;
             boolean registerKeysChanged = composer.f(registerResult) | composer.h(context) | composer.f(registerMessage);
             // signInFlag is 32 only when the onSignInClick slot holds just its high bit.
             int signInFlag = dirtyDefaults & 0x70;
@@ -859,7 +859,7 @@ public abstract class LoginScreenKt {
             int backChanged = (dirtyDefaults & 0xe) == 4 ? 1 : 0;
             Object backAction = composer.P();
             if (backChanged != 0 || backAction == empty) {
-                backAction = new x3.c_2(1, onBackClick);
+                backAction = new x3.ClickCallback(1, onBackClick);
                 composer.m0(backAction);
             }
             p_2 backModifier = u.m_2.j(backBackground, false, null, (v5.a) backAction, 15);
@@ -944,7 +944,7 @@ public abstract class LoginScreenKt {
             float dp32 = 32;
             A.d_2.d(composer, q0_2.e(companion, dp32));
             String title = V3.a.I(2131951729, composer);
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 headlineStyle = typography.e;
             f1.s_2 bold = f1.s_2.t;
             P2_2.b(title, null, colorScheme.o, 0L, bold, 0L, new m1.k_2(3), 0L, 0, false, 0, 0, headlineStyle, composer,
@@ -961,7 +961,7 @@ public abstract class LoginScreenKt {
             String name = (String) nameState.getValue();
             Object nameChange = composer.P();
             if (nameChange == empty) {
-                nameChange = new A3.e_2(nameState, 20);
+                nameChange = new A3.ValueChangeLambda(nameState, 20);
                 composer.m0(nameChange);
             }
             // defaults 32 leaves isPassword at false. 384 = 0x180 fills the onValueChange slot,
@@ -973,7 +973,7 @@ public abstract class LoginScreenKt {
             String email = (String) emailState.getValue();
             Object emailChange = composer.P();
             if (emailChange == empty) {
-                emailChange = new A3.e_2(emailState, 21);
+                emailChange = new A3.ValueChangeLambda(emailState, 21);
                 composer.m0(emailChange);
             }
             v5.c_2 onEmailChange = (v5.c_2) emailChange;
@@ -1031,14 +1031,14 @@ public abstract class LoginScreenKt {
             String password = (String) passwordState.getValue();
             Object passwordChange = composer.P();
             if (passwordChange == empty) {
-                passwordChange = new A3.e_2(passwordState, 22);
+                passwordChange = new A3.ValueChangeLambda(passwordState, 22);
                 composer.m0(passwordChange);
             }
             v5.c_2 onPasswordChange = (v5.c_2) passwordChange;
-            k0.f_2 passwordLeading = k0.k_2.c(1037428118, new A3.c_2(colorScheme, 6), composer);
-            k0.f_2 passwordVisibilityToggle = k0.k_2.c(-904680937, new A3.p_2(passwordVisibleState, colorScheme, 4),
+            k0.f_2 passwordLeading = k0.k_2.c(1037428118, new A3.PasswordFieldContent(colorScheme, 6), composer);
+            k0.f_2 passwordVisibilityToggle = k0.k_2.c(-904680937, new A3.PasswordToggleContent(passwordVisibleState, colorScheme, 4),
                     composer);
-            k0.f_2 passwordIcon = k0.k_2.c(1448177304, new A3.c_2(colorScheme, 7), composer);
+            k0.f_2 passwordIcon = k0.k_2.c(1448177304, new A3.PasswordFieldContent(colorScheme, 7), composer);
             F_2 passwordTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? g1.E_2.j
                     : new g1.r_2();
             float dp12 = 12;
@@ -1061,7 +1061,7 @@ public abstract class LoginScreenKt {
             String confirmPassword = (String) confirmPasswordState.getValue();
             Object confirmChange = composer.P();
             if (confirmChange == empty) {
-                confirmChange = new A3.e_2(confirmPasswordState, 23);
+                confirmChange = new A3.ValueChangeLambda(confirmPasswordState, 23);
                 composer.m0(confirmChange);
             }
             // isPassword is passed as true with defaults 0. 196992 = 0x30000 + 0x180 fills the
@@ -1072,7 +1072,7 @@ public abstract class LoginScreenKt {
             A.d_2.d(composer, q0_2.e(companion, dp40));
             p_2 registerModifier = u0.g_2.h(q0_2.e(fillWidth, 56), dp8, I.e_2.a(dp12), accentColor, accentColor, 4);
             I.d_2 registerShape = I.e_2.a(dp12);
-            boolean registerEnabled = !((o3.a) registerResult.getValue()).a_2;
+            boolean registerEnabled = !((o3.ResultState) registerResult.getValue()).loading;
             z_2 registerColors = Z.A_2.a(accentColor, 0L, composer, 14);
             // RegisterAction also captures the four field states, which are not keys. That holds
             // only because each of them is built once and never replaced.
@@ -1173,7 +1173,7 @@ public abstract class LoginScreenKt {
             int signInChanged = signInFlag == 32 ? 1 : 0;
             Object signInAction = composer.P();
             if (signInChanged != 0 || signInAction == empty) {
-                signInAction = new x3.c_2(2, onSignInClick);
+                signInAction = new x3.ClickCallback(2, onSignInClick);
                 composer.m0(signInAction);
             }
             // signInAction goes into the modifier of the whole text rather than into the styled
@@ -1190,7 +1190,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The restart callback receives the resolved modifier and viewModel, not the arguments
             // the caller passed.
-            scope.f(new A3.o_2(onBackClick, onSignInClick, currentModifier, currentViewModel, changed, 6));
+            scope.f(new A3.CreateAccountRestart(onBackClick, onSignInClick, currentModifier, currentViewModel, changed, 6));
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class LoginScreenKt {
             r_2.w(composer, hashCode, Q0.f_2.f);
             r_2.A(composer, Q0.f_2.g);
             r_2.E(composer, columnMaterialized, Q0.f_2.c);
-            P_2 labelStyle = D3.f_2.a_2.l;
+            P_2 labelStyle = D3.TypeKt.Typography.l;
             long onBackground = colorScheme.o;
             long surfaceVariant = colorScheme.r;
             // dirty & 0xe passes the label's slot on as slot 0, and 0x30 fills slot 1 for
@@ -1249,8 +1249,8 @@ public abstract class LoginScreenKt {
             P2_2.b(label, fillWidth, x0.r_2.b(0.6F, onBackground), 0L, null, 0L, new m1.k_2(5), 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x30, 0, 65016);
             A.d_2.d(composer, q0_2.e(q0.m_2.j, 8));
-            k0.f_2 placeholderContent = k0.k_2.c(-1348459374, new A3.j_2(placeholder, colorScheme, 2), composer);
-            k0.f_2 iconContent = k0.k_2.c(-1690138288, new A3.q_2(18, icon, colorScheme), composer);
+            k0.f_2 placeholderContent = k0.k_2.c(-1348459374, new app.location.TextComposable(placeholder, colorScheme, 2), composer);
+            k0.f_2 iconContent = k0.k_2.c(-1690138288, new app.location.ScreenLambda(18, icon, colorScheme), composer);
             F_2 transformation = isPassword ? new g1.r_2() : g1.E_2.j;
             I.d_2 fieldShape = I.e_2.a(12);
             V1_2 textFieldDefaults = V1_2.a;
@@ -1298,7 +1298,7 @@ public abstract class LoginScreenKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         // With the default bit set, the slot is filled with 0xc00 and onClick is not compared. A
-        // null passed by the profile screen never reaches x3.c_2, because the body swaps in the
+        // null passed by the profile screen never reaches x3.ClickCallback, because the body swaps in the
         // held w_2(5).
         int onClickDefault = defaults & 8;
         v5.a currentOnClick;
@@ -1329,12 +1329,12 @@ public abstract class LoginScreenKt {
             int onClickChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
             Object clickAction = composer.P();
             if (onClickChanged != 0 || clickAction == empty) {
-                clickAction = new x3.c_2(4, currentOnClick);
+                clickAction = new x3.ClickCallback(4, currentOnClick);
                 composer.m0(clickAction);
             }
             q2_2.c(u.m_2.j(cardModifier, false, null, (v5.a) clickAction, 15), I.e_2.a(16),
                     q2_2.h(((U_2) composer.j(W.a_2)).p, composer, 0), q2_2.i(62, 2),
-                    k0.k_2.c(-2081035634, new x3.a(title, icon, 1), composer), composer, 196608, 16);
+                    k0.k_2.c(-2081035634, new app.prayer.CardContent(title, icon, 1), composer), composer, 196608, 16);
         } else {
             composer.V();
         }
@@ -1342,7 +1342,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Receives currentOnClick, which after the body has run is the held w_2(5) rather than
             // null.
-            scope.d = new w0_2(icon, title, modifier, currentOnClick, changed, defaults);
+            scope.d = new SectionHeaderRestart(icon, title, modifier, currentOnClick, changed, defaults);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class LoginScreenKt {
                 int viewModelChanged = (dirty & 0x380) != 256 && !composer.h(viewModel) ? 0 : 1;
                 Object logoutAction = composer.P();
                 if (viewModelChanged != 0 || logoutAction == empty) {
-                    logoutAction = new o0.r_2(6, viewModel);
+                    logoutAction = new o0.LogoutAction(6, viewModel);
                     composer.m0(logoutAction);
                 }
                 // This remaps slots to userProfile's layout. onNavigateToSettings moves from bits
@@ -1447,7 +1447,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, applyKey);
             Q0.e_2 setModifier = Q0.f_2.c;
             r_2.E(composer, columnMaterialized, setModifier);
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 bodyStyle = typography.k;
             f1.s_2 bold = f1.s_2.t;
             X0_2 localColorScheme = W.a_2;
@@ -1534,7 +1534,7 @@ public abstract class LoginScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B3.e_2(rating, changed, title, subtitle);
+            scope.d = new B3.RatingStarsRestart(rating, changed, title, subtitle);
         }
     }
 
@@ -1648,7 +1648,7 @@ public abstract class LoginScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E_2(changed, 17);
+            scope.d = new ContentOrRestartLambda(changed, 17);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class LoginScreenKt {
             composer.p(true);
             float dp16 = 16;
             A.d_2.d(composer, q0_2.e(companion, dp16));
-            y3_2 typography = D3.f_2.a_2;
+            y3_2 typography = D3.TypeKt.Typography;
             P_2 headlineStyle = typography.e;
             f1.s_2 bold = f1.s_2.t;
             P2_2.b(name, null, ((U_2) composer.j(localColorScheme)).o, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -1903,7 +1903,7 @@ public abstract class LoginScreenKt {
             int logoutChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object logoutAction = composer.P();
             if (logoutChanged != 0 || logoutAction == c0.l_2.a) {
-                logoutAction = new x3.c_2(5, onLogout);
+                logoutAction = new x3.ClickCallback(5, onLogout);
                 composer.m0(logoutAction);
             }
             P2_2.b(logoutText, u.m_2.j(companion, false, null, (v5.a) logoutAction, 15), logoutColor, 0L, null, 0L, null,

@@ -7,16 +7,16 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The sign-in view model, also asked for as viewmodel.AppViewModel and y3.a (subclasses down to LoginState). */
+/** The sign-in view model (LoginState is the class Hilt builds); the root screen and the settings screen ask for it too. */
 public class LoginViewModel extends U_2 {
   /** Whether a user is signed in, and the signed-in user's "name" and "image" (the root screen's header shows them). */
   public final MutableStateFlow<Boolean> isLoggedIn = StateFlowKt.MutableStateFlow(false);
   public final MutableStateFlow<Map<String, String>> userData = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
-  /** Results of Google and e-mail sign-in and of registration (o3.a: loading, done, failed with the server's message). */
-  public final MutableStateFlow<o3.a> providerSignInState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
-  public final MutableStateFlow<o3.a> emailSignInState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
-  public final MutableStateFlow<o3.a> registerState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
+  /** Results of Google and e-mail sign-in and of registration (o3.ResultState: loading, done, failed with the server's message). */
+  public final MutableStateFlow<o3.ResultState> providerSignInState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
+  public final MutableStateFlow<o3.ResultState> emailSignInState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
+  public final MutableStateFlow<o3.ResultState> registerState = StateFlowKt.MutableStateFlow(LoginJobs.IDLE);
   final Repository repository;
 
   public LoginViewModel(Repository repository) {

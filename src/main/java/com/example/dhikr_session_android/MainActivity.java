@@ -28,14 +28,14 @@ import nav.PathBuilder;
 
 import runtime.ContentLambda;
 
-import session.SessionViewModel;
+import D3.ThemeViewModel;
 
 import state.MutableValue;
 import state.StateHolders;
 
 import storage.BundleFactory;
 
-import viewmodel.AppViewModel;
+import app.login.compose.LoginViewModel;
 
 import vm.LazyViewModel;
 
@@ -60,12 +60,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     public final MutableValue pendingNavigation = StateHolders.create(null);
     public final LazyViewModel appViewModelLazy = new LazyViewModel(
-            Reflection.getOrCreateKotlinClass(AppViewModel.class),
+            Reflection.getOrCreateKotlinClass(LoginViewModel.class),
             new ActivityValueProvider(this, 1),
             new ActivityValueProvider(this, 0),
             new ActivityValueProvider(this, 2));
-    public final LazyViewModel sessionViewModelLazy = new LazyViewModel(
-            Reflection.getOrCreateKotlinClass(SessionViewModel.class),
+    public final LazyViewModel themeViewModelLazy = new LazyViewModel(
+            Reflection.getOrCreateKotlinClass(ThemeViewModel.class),
             new ActivityValueProvider(this, 4),
             new ActivityValueProvider(this, 3),
             new ActivityValueProvider(this, 5));
