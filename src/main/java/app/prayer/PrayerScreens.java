@@ -300,7 +300,7 @@ public abstract class PrayerScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.LanguageDialogOrRowRestart(modifier, title, icon, changed);
+            scope.d = new A3.LanguageDialogOrIconTitleCardRestart(modifier, title, icon, changed);
         }
     }
 

@@ -161,7 +161,7 @@ public abstract class SettingsComponentsKt {
       }
       r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new A3.LanguageDialogOrRowRestart(currentLanguage, onLanguageSelected, onDismiss, $changed, 3);
+         scope.d = new A3.LanguageDialogOrIconTitleCardRestart(currentLanguage, onLanguageSelected, onDismiss, $changed, 3);
       }
    }
 

@@ -12,7 +12,7 @@ import A.t_2;
 import A.v_2;
 
 import app.location.ContentLambda;
-import A3.SectionHeaderRestart;
+import A3.IconTitleCardRestart;
 
 import G5.x_2;
 
@@ -1342,7 +1342,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Receives currentOnClick, which after the body has run is the held w_2(5) rather than
             // null.
-            scope.d = new SectionHeaderRestart(icon, title, modifier, currentOnClick, changed, defaults);
+            scope.d = new IconTitleCardRestart(icon, title, modifier, currentOnClick, changed, defaults);
         }
     }
 

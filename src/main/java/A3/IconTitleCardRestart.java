@@ -2,8 +2,8 @@ package A3;
 
 import app.login.compose.LoginScreenKt;
 
-/** Restart lambda of LoginScreenKt.iconTitleCard (ItemOrHeaderLambda's mode 1 under the name iconTitleCard uses). */
-public final class SectionHeaderRestart implements v5.e_2 {
+/** Restart lambda of LoginScreenKt.iconTitleCard. */
+public final class IconTitleCardRestart implements v5.e_2 {
   private final D0.f_2 icon;
   private final String title;
   private final q0.p_2 modifier;
@@ -11,7 +11,7 @@ public final class SectionHeaderRestart implements v5.e_2 {
   private final int changed;
   private final int defaults;
 
-  public SectionHeaderRestart(D0.f_2 icon, String title, q0.p_2 modifier, v5.a onClick, int changed, int defaults) {
+  public IconTitleCardRestart(D0.f_2 icon, String title, q0.p_2 modifier, v5.a onClick, int changed, int defaults) {
     this.icon = icon;
     this.title = title;
     this.modifier = modifier;

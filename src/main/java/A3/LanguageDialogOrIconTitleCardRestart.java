@@ -3,13 +3,13 @@ package A3;
 import app.settings.SettingsComponentsKt;
 
 /** Restart lambdas (kind 3: SettingsComponentsKt.LanguageDialog; PrayerScreens.IconTitleCard). */
-public final class LanguageDialogOrRowRestart implements v5.e_2 {
+public final class LanguageDialogOrIconTitleCardRestart implements v5.e_2 {
   private final Object first;
   private final Object second;
   private final Object third;
   private final int changed;
 
-  public LanguageDialogOrRowRestart(String currentLanguage, v5.c_2 onLanguageSelected, v5.a onDismiss, int changed, int kind) {
+  public LanguageDialogOrIconTitleCardRestart(String currentLanguage, v5.c_2 onLanguageSelected, v5.a onDismiss, int changed, int kind) {
     this.first = currentLanguage;
     this.second = onLanguageSelected;
     this.third = onDismiss;
@@ -17,18 +17,18 @@ public final class LanguageDialogOrRowRestart implements v5.e_2 {
   }
 
   /** The restart of PrayerScreens.IconTitleCard. */
-  private boolean iconTitleRow;
+  private boolean iconTitleCard;
 
-  public LanguageDialogOrRowRestart(q0.p_2 modifier, String title, D0.f_2 icon, int changed) {
+  public LanguageDialogOrIconTitleCardRestart(q0.p_2 modifier, String title, D0.f_2 icon, int changed) {
     this.first = modifier;
     this.second = title;
     this.third = icon;
     this.changed = changed;
-    this.iconTitleRow = true;
+    this.iconTitleCard = true;
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    if (iconTitleRow) {
+    if (iconTitleCard) {
       app.prayer.PrayerScreens.IconTitleCard((q0.p_2) first, (String) second, (D0.f_2) third, (c0.q_2) composer, c0.r_2.H(changed | 1));
       return i5.p_2.a;
     }
