@@ -27,7 +27,7 @@ import r.w_2;
 import v5.Function0;
 import v5.Function3;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.location.ComposeContentLambda2;
 import app.location.ui.LocationScreens;

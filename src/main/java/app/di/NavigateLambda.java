@@ -13,7 +13,7 @@ import s.A0_2;
 
 import v5.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation builder lambda for navigate blocks. */
 public final class NavigateLambda implements Function1 {

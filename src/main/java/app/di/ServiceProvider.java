@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Service provider for dependency injection factory methods. */
 public final class ServiceProvider implements Provider {

@@ -6,14 +6,14 @@ import G5.x_2;
 
 import m5.h;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeHolder implements AutoCloseable, x_2 {
 
    public final h coroutineContext;
 
    public CoroutineScopeHolder(h coroutineContext) {
-      j_2.f(coroutineContext, "coroutineContext");
+      Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
       this.coroutineContext = coroutineContext;
    }
 

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import w.LocalFactory;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composition local that screens read their LifecycleOwner from. It is resolved once,

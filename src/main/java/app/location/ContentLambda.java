@@ -8,6 +8,7 @@ import Z.y3_2;
 import app.login.compose.LoginScreenKt;
 import app.settings.SettingsComponentsKt;
 import app.theme.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one composable body per switchIndex and runs only the matching case on each call. The
@@ -33,7 +34,7 @@ public final class ContentLambda implements v5.f_2 {
                 A.o0_2 rowScope = (A.o0_2) obj;
                 c0.q_2 composer = (c0.q_2) obj2;
                 int changed = (Integer) obj3;
-                w5.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // 0x11 keeps bits 0 and 4 of changed. Only the value 16 (bit 4 set, bit 0 clear)
                 // takes the V() branch: changed 16 or 48 skips, while 0, 1, 17 or 32 run the body.
                 // Cases 1, 2, 3, 6, 7 and the default use the same test.
@@ -47,7 +48,7 @@ public final class ContentLambda implements v5.f_2 {
                 A.w_2 cardScope = (A.w_2) obj;
                 c0.q_2 composer2 = (c0.q_2) obj2;
                 int changed2 = (Integer) obj3;
-                w5.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
                     A.C_2 fillModifier = A.q0_2.b;
                     O0.Q_2 boxPolicy = A.o_2.d(q0.c_2.n, false);
@@ -81,7 +82,7 @@ public final class ContentLambda implements v5.f_2 {
                 A.w_2 cardScope2 = (A.w_2) obj;
                 c0.q_2 composer3 = (c0.q_2) obj2;
                 int changed3 = (Integer) obj3;
-                w5.j_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer3.S(changed3 & 1, (changed3 & 0x11) != 16)) {
                     A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer3, 0);
                     int compositeHash2 = Long.hashCode(composer3.T);
@@ -131,7 +132,7 @@ public final class ContentLambda implements v5.f_2 {
                 A.o0_2 rowScope2 = (A.o0_2) obj;
                 c0.q_2 composer4 = (c0.q_2) obj2;
                 int changed4 = (Integer) obj3;
-                w5.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer4.S(changed4 & 1, (changed4 & 0x11) != 16)) {
                     P2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -181,7 +182,7 @@ public final class ContentLambda implements v5.f_2 {
                 A.o0_2 rowScope3 = (A.o0_2) obj;
                 c0.q_2 composer7 = (c0.q_2) obj2;
                 int changed6 = (Integer) obj3;
-                w5.j_2.f(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if (composer7.S(changed6 & 1, (changed6 & 0x11) != 16)) {
                     P2_2.b("فتح الإعدادات", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
@@ -192,7 +193,7 @@ public final class ContentLambda implements v5.f_2 {
                 A.w_2 cardScope3 = (A.w_2) obj;
                 c0.q_2 composer8 = (c0.q_2) obj2;
                 int changed7 = (Integer) obj3;
-                w5.j_2.f(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if (composer8.S(changed7 & 1, (changed7 & 0x11) != 16)) {
                     A.C_2 rowFillModifier = A.q0_2.b;
                     q0.g_2 verticalAlignment = q0.c_2.t;
@@ -291,7 +292,7 @@ public final class ContentLambda implements v5.f_2 {
                 A.w_2 cardScope4 = (A.w_2) obj;
                 c0.q_2 composer9 = (c0.q_2) obj2;
                 int changed8 = (Integer) obj3;
-                w5.j_2.f(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if (composer9.S(changed8 & 1, (changed8 & 0x11) != 16)) {
                     q0.m_2 modifierCompanion3 = q0.m_2.j;
                     q0.p_2 paddedModifier2 = A.d_2.n(modifierCompanion3, 16);

@@ -27,7 +27,7 @@ import w.Orientation;
 import w5.BooleanRef;
 import w5.FloatRef;
 import w5.IntRef;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w5.ObjectRef;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public final class DispatchAction implements Function1 {
                 String query = (String) value;
                 // The query is written to state before the search is launched, so the field shows
                 // the typed text even when that search is later cancelled.
-                Intrinsics.f(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 ((MutableState) this.state).setValue(query);
                 Double latitude = ((LatLng) this.target).latitude;
                 Double longitude = ((LatLng) this.target).longitude;
@@ -136,7 +136,7 @@ public final class DispatchAction implements Function1 {
             }
             case 1: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) value;
-                Intrinsics.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LocationPermissionObserver locationPermissionObserver = new LocationPermissionObserver((Context) this.source, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.target);
                 ((LifecycleOwner) this.receiver).getLifecycle().addObserver(locationPermissionObserver);
                 // The returned object carries both the owner and the observer just added to its
@@ -145,7 +145,7 @@ public final class DispatchAction implements Function1 {
             }
             case 2: {
                 String langCode = (String) value;
-                Intrinsics.f(langCode, "langCode");
+                Intrinsics.checkNotNullParameter(langCode, "langCode");
                 // This runs in the scope given at construction, so cancelling that scope cancels
                 // the language update.
                 G5.A_2.q((CoroutineScope) this.receiver, null, new LanguageUpdateCoroutine((SettingsRepository) this.target, langCode, (Context) this.source, (MutableState) this.state, null, 0), 3);
@@ -191,7 +191,7 @@ public final class DispatchAction implements Function1 {
                 D2.r_2 destination = (D2.r_2) this.target;
                 Bundle arguments = (Bundle) this.state;
                 D2.e_2 entry = (D2.e_2) value;
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // handled is set before the navigator call, so it reads true even if that call
                 // throws.
                 handled.element = true;
@@ -339,7 +339,7 @@ public final class DispatchAction implements Function1 {
             }
             case 9: {
                 NavGraphBuilder builder = (NavGraphBuilder) value;
-                Intrinsics.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // One destination is added per entry of Screen.all, in that order. All entries
                 // share the same callbacks, padding, location and nav controller.
                 for (NavDestination screen : NavDestination.all) {

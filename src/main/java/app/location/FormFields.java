@@ -30,6 +30,7 @@ import theme.ButtonStyle;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form building blocks written against a Compose composer. Each method takes the composer plus a
@@ -49,8 +50,8 @@ public abstract class FormFields {
             int changed) {
         // Only onBackClick and userLatLng are checked for null. viewModel may be null because the
         // default branch below replaces it.
-        w5.j_2.f(onBackClick, "onBackClick");
-        w5.j_2.f(userLatLng, "userLatLng");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(userLatLng, "userLatLng");
         composer.d0(-1615809035);
         // Bit layout: onBackClick uses 4/2 in bits 1-3, viewModel is forced to 0x10, and
         // userLatLng uses 256/128 in bits 7-9. Example: with both reported unchanged, dirty & 0x93
@@ -257,7 +258,7 @@ public abstract class FormFields {
      */
     public static final void PickerDialog(v5.a onDismissRequest, k0.f_2 content, k0.f_2 actions, k0.f_2 footer,
             c0.q_2 composer, int changed) {
-        w5.j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.d0(-1916376300);
         // Only changed is consulted and no per-argument checks are made. The body is therefore
         // skipped only when the caller reports all four arguments unchanged: changed & 0x493 equal
@@ -283,9 +284,9 @@ public abstract class FormFields {
      */
     public static final void DatePickerField(String label, String value, v5.c_2 onDateSelected, boolean required,
             boolean showHint, boolean isError, q0.p_2 modifier, c0.q_2 composer, int changed, int defaults) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(value, "value");
-        w5.j_2.f(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.d0(-1392266395);
         // The onDateSelected bits (0x380) are not computed here, so they come only from changed.
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
@@ -520,8 +521,8 @@ public abstract class FormFields {
     public static final void TextInputField(String label, String placeholder, String value, v5.c_2 onValueChange,
             boolean required, boolean showHint, boolean multiline, boolean isError, J.Y_2 keyboardOptions,
             c0.q_2 composer, int changed, int defaults) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.d0(864701092);
         // The onValueChange bits (0xc00) come only from changed.
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(placeholder) ? 32 : 16)
@@ -679,13 +680,13 @@ public abstract class FormFields {
     public static final void LocationDropdownField(String label, String placeholder, String selectedName, List locations,
             boolean loading, String searchQuery, v5.c_2 onSearchQueryChange, v5.c_2 onLocationSelected,
             v5.a onLoadMore, boolean required, boolean isError, c0.q_2 composer, int changed) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(placeholder, "placeholder");
-        w5.j_2.f(selectedName, "selectedName");
-        w5.j_2.f(searchQuery, "searchQuery");
-        w5.j_2.f(onSearchQueryChange, "onSearchQueryChange");
-        w5.j_2.f(onLocationSelected, "onLocationSelected");
-        w5.j_2.f(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(selectedName, "selectedName");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(onLocationSelected, "onLocationSelected");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.d0(-1380753217);
         // onLocationSelected and required get no bits here and rely on changed. isError is tracked
         // separately in dirtyError.
@@ -858,7 +859,7 @@ public abstract class FormFields {
      */
     public static final void SettingsSection(String title, D0.f_2 imageVector, k0.f_2 content, c0.q_2 composer,
             int changed) {
-        w5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(2037151848);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(imageVector) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -881,8 +882,8 @@ public abstract class FormFields {
      */
     public static final void SwitchRow(String title, boolean checked, v5.c_2 onCheckedChange, c0.q_2 composer,
             int changed) {
-        w5.j_2.f(title, "title");
-        w5.j_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.d0(1496839584);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -947,9 +948,9 @@ public abstract class FormFields {
      */
     public static final void TimePickerField(String label, String value, v5.c_2 onTimeSelected, boolean required,
             boolean showHint, boolean isError, q0.p_2 modifier, c0.q_2 composer, int changed, int defaults) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(value, "value");
-        w5.j_2.f(onTimeSelected, "onTimeSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onTimeSelected, "onTimeSelected");
         composer.d0(-1353484988);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         int requiredDefault = defaults & 8;

@@ -3,6 +3,7 @@ package app.location;
 import Z.q2_2;
 
 import c0.X0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageItemContent
 {
@@ -11,7 +12,7 @@ public abstract class LanguageItemContent
      * bit, so it must always be passed.
      */
     public static final void LocationCard(q0.p_2 modifier, api.dto.LocationPage.LocationItem item, v5.a onClick, v5.a onAction, c0.q_2 composer, int changed, int defaults) {
-        w5.j_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.d0(1532393006);
         // collect which parameters changed and which fall back to their defaults
         int modifierDefault = defaults & 1;

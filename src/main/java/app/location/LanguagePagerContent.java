@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguagePagerContent implements v5.g_2 {
     public final SettingsViewModel viewModel;
     public final app.di.LatLng location;
@@ -17,7 +19,7 @@ public final class LanguagePagerContent implements v5.g_2 {
         int page = (Integer) pageArg;
         c0.q_2 composer = (c0.q_2) composerArg;
         Integer changed = (Integer) changedArg;
-        w5.j_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         SettingsViewModel viewModel = this.viewModel;
         float padding = this.padding;
         if (page != 0) {

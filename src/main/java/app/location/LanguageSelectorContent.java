@@ -1,6 +1,7 @@
 package app.location;
 
 import Z.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the text button. Any other variant builds the two-option column.
@@ -72,9 +73,9 @@ public final class LanguageSelectorContent implements v5.e_2 {
                         c0.r_2.E(composer, materializedModifier, Q0.f_2.c);
                         String arabicLabel = V3.a.I(2131951663, composer);
                         String code = this.languageCode;
-                        // Only codes equal to "ar" or "en" under w5.j_2.a mark an option. Any
+                        // Only codes equal to "ar" or "en" under Intrinsics.areEqual mark an option. Any
                         // other code, such as "fr", leaves both unmarked.
-                        boolean isArabic = w5.j_2.a(code, "ar");
+                        boolean isArabic = Intrinsics.areEqual(code, "ar");
                         v5.c_2 onSelected = this.onLanguageSelected;
                         boolean callbackChanged = composer.f(onSelected);
                         Object selectArabic = composer.P();
@@ -87,7 +88,7 @@ public final class LanguageSelectorContent implements v5.e_2 {
                         }
                         B3.a.a(arabicLabel, isArabic, (v5.a) selectArabic, composer, 0);
                         String englishLabel = V3.a.I(2131951776, composer);
-                        boolean isEnglish = w5.j_2.a(code, "en");
+                        boolean isEnglish = Intrinsics.areEqual(code, "en");
                         // The check is repeated so the English slot follows the same rebuild rule.
                         // Slots are read in order, Arabic first, then English.
                         boolean callbackChangedAgain = composer.f(onSelected);

@@ -1,6 +1,7 @@
 package app.location;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas share this class, chosen by kind; each constructor fixes kind, and k casts the
@@ -44,7 +45,7 @@ public final class LazyListContent implements v5.c_2 {
 	         Z.U_2 colors = (Z.U_2)this.onLoadMore;
 	         c0.X state = (c0.X)this.itemState;
 	         C.j_2 lazyScope = (C.j_2)argument;
-	         w5.j_2.f(lazyScope, "$this$LazyColumn");
+	         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 	         int count = itemList.size();
 	         ListItemKey itemKey = new ListItemKey(0, itemList);
 	         ListItemContent itemContent = new ListItemContent(itemList, clickHandler, colors, state);
@@ -71,7 +72,7 @@ public final class LazyListContent implements v5.c_2 {
 	         G2.h controller = (G2.h)this.onLoadMore;
 	         j5.j_2 backStack = (j5.j_2)this.itemState;
 	         D2.e_2 entry = (D2.e_2)argument;
-	         w5.j_2.f(entry, "entry");
+	         Intrinsics.checkNotNullParameter(entry, "entry");
 	         // Both flags are set before the controller call, so they already read true while it
 	         // runs.
 	         firstFlag.j = true;

@@ -25,6 +25,7 @@ import app.di.LatLng;
 import api.dto.LocationPage;
 
 import app.lambdas.DescriptorBuilderAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type that dispatches on taskId. Argument and target are cast per case, so a taskId
@@ -152,7 +153,7 @@ public final class MapActionTask implements v5.a {
                 final c0.X state = (c0.X) target;
                 // Writes only when field b or field c differs. Equal values leave the state
                 // untouched, so it does not notify again.
-                if (!b1.O_2.b(value.b, ((g1.x_2) state.getValue()).b) || !w5.j_2.a(value.c, ((g1.x_2) state.getValue()).c)) {
+                if (!b1.O_2.b(value.b, ((g1.x_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((g1.x_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return i5.p_2.a;
@@ -247,7 +248,7 @@ public final class MapActionTask implements v5.a {
                 R5.c_2 kind = R5.c_2.h;
                 R5.b_2[] typeParams = new R5.b_2[0];
                 v5.c_2 builderAction = new DescriptorBuilderAction(23, receiver);
-                w5.j_2.f(name, "serialName");
+                Intrinsics.checkNotNullParameter(name, "serialName");
                 // Blank names and the CLASS kind are rejected before anything is built.
                 boolean blank = E5.i_2.Z(name);
                 if (blank) throw new IllegalArgumentException("Blank serial names are prohibited");

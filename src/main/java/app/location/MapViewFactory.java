@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.di.LatLng;
 import app.map.CameraPosition;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapViewFactory implements v5.c_2 {
     public final SettingsViewModel viewModel;
@@ -29,7 +30,7 @@ public final class MapViewFactory implements v5.c_2 {
     @Override
     public final Object k(Object obj) {
         Context context2 = (Context) obj;
-        w5.j_2.f(context2, "ctx");
+        Intrinsics.checkNotNullParameter(context2, "ctx");
         t6.j_2 mapView = new t6.j_2(context2);
         m6.a.q().a_2 = context2.getPackageName();
         mapView.setTileSource(q6.d_2.a);

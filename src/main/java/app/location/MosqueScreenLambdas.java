@@ -7,6 +7,7 @@ import android.content.Context;
 import R0.AndroidCompositionLocals_androidKt;
 
 import app.di.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds composable bodies built once at class initialization, each wrapped in a k0.f_2 with a
@@ -42,7 +43,7 @@ public abstract class MosqueScreenLambdas {
     }
 
     public static final void MosquePager(float topPadding, int changed, SettingsViewModel viewModel, c0.q_2 composer, LatLng locations, q0.p_2 modifier) {
-        w5.j_2.f(locations, "locations");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         composer.d0(20193764);
         // Each argument adds one of two bits: modifier 4 or 2, topPadding 32 or 16, viewModel 256
         // or 128, locations 2048 or 1024.

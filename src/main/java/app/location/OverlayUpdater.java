@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.dto.LocationPage;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Refreshes the map overlays: tap receiver, radius ring, location markers and the user's own marker. */
 public final class OverlayUpdater implements v5.c_2 {
@@ -52,7 +53,7 @@ public final class OverlayUpdater implements v5.c_2 {
     @Override
     public final Object k(Object obj) {
         t6.j_2 mapView = (t6.j_2) obj;
-        w5.j_2.f(mapView, "map");
+        Intrinsics.checkNotNullParameter(mapView, "map");
         final c0.X locationShown = this.$locationShown;
         final LatLng loc = this.$location;
         // Centers at zoom 15 only once, and only when both coordinates are nonzero. A real

@@ -24,6 +24,7 @@ import java.util.List;
 
 import app.di.LocationScreenKt;
 import viewmodel.AppViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many lambdas. switchId picks the case in h, and capture1 and capture2 are cast
@@ -335,7 +336,7 @@ public final class ScreenLambda implements v5.e_2 {
                             // A cached classification is used only when it matches both the
                             // current range and the current text; otherwise only the default items
                             // are added.
-                            if (cache != null && b1.O_2.b(range, cache.b) && w5.j_2.a(text, cache.a_2)) {
+                            if (cache != null && b1.O_2.b(range, cache.b) && Intrinsics.areEqual(text, cache.a_2)) {
                                 classification = cache.c;
                             } else {
                                 classification = null;

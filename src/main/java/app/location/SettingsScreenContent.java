@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.di.LatLng;
 import state.SubmitState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that lays out five sections, a submit button and an optional error line in one
@@ -77,7 +78,7 @@ public final class SettingsScreenContent implements v5.f_2 {
         A.f0_2 paddingValues = (A.f0_2) o;
         c0.q_2 composer = (c0.q_2) o1;
         int changed = (Integer) o2;
-        w5.j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Padding is compared only when bits 2 and 4 of changed are both clear; bit 4 is then set
         // if composer.f reports a change, otherwise bit 2.
         if ((changed & 6) == 0) {

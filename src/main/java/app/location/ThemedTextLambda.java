@@ -2,6 +2,7 @@ package app.location;
 
 import Z.P2_2;
 import Z.l2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 3 draw the same text with theme.A. Modes 1 and 2 draw the same other text with
@@ -23,7 +24,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 A.o0_2 scope = (A.o0_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when bits 0 and 4 of changed read exactly 16, that is
                 // bit 4 set and bit 0 clear.
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -37,7 +38,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 A.o0_2 scope = (A.o0_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
@@ -49,7 +50,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 A.o0_2 scope = (A.o0_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
@@ -61,7 +62,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 A.o0_2 scope = (A.o0_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
@@ -75,7 +76,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 C.d_2 itemScope = (C.d_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {

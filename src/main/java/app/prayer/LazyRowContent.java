@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -53,6 +53,7 @@ import u.m_2;
 import x0.G_2;
 import x0.L_2;
 import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrayerScreens {
     /**
@@ -61,7 +62,7 @@ public abstract class PrayerScreens {
      * with the skip test.
      */
     public static final void Caption(String text, long color, p_2 modifier, q_2 composer, int changed) {
-        w5.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(-1322528474);
         // Only text and modifier are compared here, so the color slot holds only what the caller
         // put in changed. Example: unchanged text and modifier give 2 | 128. If the caller adds 16
@@ -284,8 +285,8 @@ public abstract class PrayerScreens {
      * Card with an icon and a title. The slots are modifier 0xe, title 0x70 and icon 0x380.
      */
     public static final void IconTitleRow(p_2 modifier, String title, D0.f_2 icon, q_2 composer, int changed) {
-        w5.j_2.f(modifier, "modifier");
-        w5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(-941981913);
         // The body is skipped only when all three compare equal (2 | 16 | 128 = 146) and bit 0 is
         // clear.
@@ -511,7 +512,7 @@ public abstract class PrayerScreens {
     }
 
     public static final void SessionItem(api.dto.LocationPage.LocationItem session, q_2 composer, int changed) {
-        w5.j_2.f(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.d0(-1594050414);
         int dirty = (composer.h(session) ? 4 : 2) | changed;
         // The body is skipped only when session compares equal (2) and bit 0 is clear.
@@ -528,11 +529,11 @@ public abstract class PrayerScreens {
     }
 
     /**
-     * name uses the 0xe slot and time the 0x70 slot. Only name goes through w5.j_2.f, so time may
+     * name uses the 0xe slot and time the 0x70 slot. Only name goes through Intrinsics.checkNotNullParameter, so time may
      * be null.
      */
     public static final void TimeCard(String name, String time, q_2 composer, int changed) {
-        w5.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.d0(1366282472);
         int dirty = (composer.f(name) ? 4 : 2) | changed | (composer.f(time) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -543,11 +544,11 @@ public abstract class PrayerScreens {
                 // Input must carry a zone offset (XXX). SimpleDateFormat formats in the device's
                 // default time zone, so the shown hour can differ from the hour in the string.
                 DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US);
-                w5.j_2.c(time);
+                Intrinsics.checkNotNull(time);
                 Date parse = simpleDateFormat.parse(time);
                 // The pattern stays 24-hour whatever the default locale.
                 DateFormat outputFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-                w5.j_2.c(parse);
+                Intrinsics.checkNotNull(parse);
                 formatted = outputFormat.format(parse);
             } catch (Exception e) {
                 // Fall back to the raw "HH:mm" part of the timestamp

@@ -13,6 +13,7 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
 import j5.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds prayer-times state and alert state. Both start empty, and two jobs are launched from the
@@ -36,7 +37,7 @@ public final class PrayerViewModel extends U_2 {
     public PrayerViewModel(s3.h prayerTimesRepository, s3.h settingsRepo, E3.f_2 prayerAlarmScheduler,
             Context context) {
         super();
-        w5.j_2.f(prayerAlarmScheduler, "prayerAlarmScheduler");
+        Intrinsics.checkNotNullParameter(prayerAlarmScheduler, "prayerAlarmScheduler");
         this.prayerTimesRepository = prayerTimesRepository;
         this.settingsRepo = settingsRepo;
         this.alarmScheduler = prayerAlarmScheduler;

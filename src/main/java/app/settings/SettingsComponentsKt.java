@@ -48,6 +48,7 @@ import u.w0_2;
 
 import x0.L_2;
 import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsComponentsKt {
    public static final int STATE_DEFAULT = 0;
@@ -71,8 +72,8 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void RadioOption(String label, boolean selected, v5.a onClick, c0.q_2 $composer, int $changed) {
-      w5.j_2.f(label, "label");
-      w5.j_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.d0(1367654391);
       // Each argument owns a three-bit slot above bit 0: label at bits 1-3 (4 or 2), selected at
       // bits 4-6 (32 or 16), onClick at bits 7-9 (256 or 128). The OR keeps whatever bits the
@@ -141,9 +142,9 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void LanguageDialog(String currentLanguage, v5.c_2 onLanguageSelected, v5.a onDismiss, c0.q_2 $composer, int $changed) {
-      w5.j_2.f(currentLanguage, "currentLanguage");
-      w5.j_2.f(onLanguageSelected, "onLanguageSelected");
-      w5.j_2.f(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+      Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.d0(-868082155);
       // Only currentLanguage and onLanguageSelected are compared here. The onDismiss slot (bits
       // 7-9) can only be filled from $changed, which is why the caller passes 384.
@@ -167,9 +168,9 @@ public abstract class SettingsComponentsKt {
 
    public static final void PrayerRow(String prayerName, boolean alarmOn, boolean azanOn, v5.c_2 onAlarmToggle, v5.c_2 onAzanToggle,
          c0.q_2 $composer, int $changed) {
-      w5.j_2.f(prayerName, "prayerName");
-      w5.j_2.f(onAlarmToggle, "onAlarmToggle");
-      w5.j_2.f(onAzanToggle, "onAzanToggle");
+      Intrinsics.checkNotNullParameter(prayerName, "prayerName");
+      Intrinsics.checkNotNullParameter(onAlarmToggle, "onAlarmToggle");
+      Intrinsics.checkNotNullParameter(onAzanToggle, "onAzanToggle");
       $composer.d0(940342477);
       int $dirty = $changed | ($composer.f(prayerName) ? 4 : 2) | ($composer.g(alarmOn) ? 32 : 16) | ($composer.g(azanOn) ? 256 : 128)
             | ($composer.h(onAlarmToggle) ? 2048 : 1024) | ($composer.h(onAzanToggle) ? 16384 : 8192);
@@ -365,7 +366,7 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void SettingsTopBar(v5.a onBackClick, c0.q_2 $composer, int $changed) {
-      w5.j_2.f(onBackClick, "onBackClick");
+      Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       $composer.d0(-1389809409);
       int $dirty;
       // The onBackClick slot (bits 1-2, mask 6) is compared only when the caller left it empty.
@@ -417,8 +418,8 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void ClickableSetting(String title, String subtitle, D0.f_2 icon, v5.a onClick, c0.q_2 $composer, int $changed, int $default) {
-      w5.j_2.f(title, "title");
-      w5.j_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.d0(-1546157621);
       int $dirty = $changed | ($composer.f(title) ? 4 : 2);
       // Bit 1 of $default (value 2) marks subtitle as omitted. Its slot is then set to 0x30
@@ -555,7 +556,7 @@ public abstract class SettingsComponentsKt {
    public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.e_2 themeViewModel, SettingsViewModel settingsViewModel, y3.a optionsViewModel,
          c0.q_2 $composer, int $changed, int $default) {
       y3.a usedOptionsViewModel = optionsViewModel;
-      w5.j_2.f(onBackClick, "onBackClick");
+      Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       $composer.d0(2079679911);
       // onBackClick is compared only if the caller left its slot (mask 6) empty. 0x4b0 = 16 + 32 +
       // 128 + 1024 marks the modifier, theme and settings view model slots without comparing them.
@@ -901,7 +902,7 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void SectionTitle(String title, D0.f_2 icon, c0.q_2 $composer, int $changed) {
-      w5.j_2.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.d0(-234334696);
       int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f(title) ? 4 : 2) : $changed) | ($composer.f(icon) ? 32 : 16);
       // 0x13 covers bit 0 and the title and icon slots. Skipping needs exactly 18 = 2 + 16.
@@ -944,9 +945,9 @@ public abstract class SettingsComponentsKt {
 
    public static final void SwitchSetting(String title, String description, D0.f_2 icon, boolean checked, v5.c_2 onCheckedChange,
          c0.q_2 $composer, int $changed) {
-      w5.j_2.f(title, "title");
-      w5.j_2.f(description, "description");
-      w5.j_2.f(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.d0(-927665880);
       int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(description) ? 32 : 16) | ($composer.f(icon) ? 256 : 128)
             | ($composer.g(checked) ? 2048 : 1024) | ($composer.h(onCheckedChange) ? 16384 : 8192);

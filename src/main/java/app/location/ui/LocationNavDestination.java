@@ -25,7 +25,7 @@ import r.AnimatedContentScope;
 import v5.Function1;
 import v5.Function4;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Custom Composable lambda class for NavHost builder route
 public final class LocationNavDestination implements Function4 {

@@ -141,7 +141,7 @@ import v5.Function3;
 
 import w.LocalFactory;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.Color;
 import x0.Outline;

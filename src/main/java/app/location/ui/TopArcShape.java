@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import o1.Density;
 import o1.LayoutDirection;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.AndroidPath;
 import x0.GenericOutline;

@@ -63,6 +63,7 @@ import w.w_2;
 import x0.G_2;
 import x0.L_2;
 import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens of the login flow. Every function takes the composer and a changed bit mask as its last
@@ -102,9 +103,9 @@ public abstract class LoginScreenKt {
      */
     public static final void loginScreen(v5.a onNavigateToCreateAccount, v5.a onNavigateToSettings, LoginViewModel viewModel,
             float bottomPadding, p_2 modifier, v5.a onSignInSuccess, q_2 composer, int changed) {
-        w5.j_2.f(onNavigateToCreateAccount, "onNavigateToCreateAccount");
-        w5.j_2.f(onNavigateToSettings, "onNavigateToSettings");
-        w5.j_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToCreateAccount, "onNavigateToCreateAccount");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.d0(870212609);
         int dirty;
         // A non-zero slot in changed means the caller has already filled it. The comparison is
@@ -164,7 +165,7 @@ public abstract class LoginScreenKt {
             x_2 coroutineScope = (x_2) scopeValue;
             Object credentialValue = composer.P();
             if (credentialValue == empty) {
-                w5.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 credentialValue = new U1.g_2();
                 composer.m0(credentialValue);
             }
@@ -701,8 +702,8 @@ public abstract class LoginScreenKt {
      */
     public static final void createAccountScreen(v5.a onBackClick, v5.a onSignInClick, p_2 modifier, LoginViewModel viewModel,
             q_2 composer, int changed) {
-        w5.j_2.f(onBackClick, "onBackClick");
-        w5.j_2.f(onSignInClick, "onSignInClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSignInClick, "onSignInClick");
         composer.d0(-458562853);
         // 0x580 = 0x400 + 0x100 + 0x80 fills the modifier and viewModel slots, so neither argument
         // is ever compared here.
@@ -1200,10 +1201,10 @@ public abstract class LoginScreenKt {
      */
     public static final void outlinedTextField(String label, String value, v5.c_2 onValueChange, String placeholder,
             D0.f_2 icon, boolean isPassword, q_2 composer, int changed, int defaults) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(value, "value");
-        w5.j_2.f(onValueChange, "onValueChange");
-        w5.j_2.f(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.d0(1411539875);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
                 | (composer.f(placeholder) ? 2048 : 1024) | (composer.f(icon) ? 16384 : 8192);
@@ -1283,7 +1284,7 @@ public abstract class LoginScreenKt {
      */
     public static final void sectionHeader(D0.f_2 icon, String title, p_2 modifier, v5.a onClick, q_2 composer, int changed,
             int defaults) {
-        w5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(440552640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1352,9 +1353,9 @@ public abstract class LoginScreenKt {
      */
     public static final void authGate(v5.a onNavigateToCreateAccount, v5.a onNavigateToSettings, LoginViewModel viewModel,
             float bottomPadding, p_2 modifier, v5.a onSignInSuccess, q_2 composer, int changed) {
-        w5.j_2.f(onNavigateToCreateAccount, "onNavigateToCreateAccount");
-        w5.j_2.f(onNavigateToSettings, "onNavigateToSettings");
-        w5.j_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToCreateAccount, "onNavigateToCreateAccount");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.d0(-1617603771);
         int dirty = changed | (composer.h(onNavigateToCreateAccount) ? 4 : 2) | (composer.h(onNavigateToSettings) ? 32 : 16)
                 | (composer.h(viewModel) ? 256 : 128) | (composer.c(bottomPadding) ? 2048 : 1024)
@@ -1545,8 +1546,8 @@ public abstract class LoginScreenKt {
      */
     public static final void actionButton(String text, long containerColor, long contentColor, boolean isLoading,
             v5.a onClick, q_2 composer, int changed, int defaults) {
-        w5.j_2.f(text, "text");
-        w5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(1450426426);
         // text is compared on every call, whatever changed holds.
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -1659,9 +1660,9 @@ public abstract class LoginScreenKt {
      */
     public static final void userProfile(Map userData, v5.a onLogout, v5.a onNavigateToSettings, float bottomPadding,
             p_2 modifier, q_2 composer, int changed) {
-        w5.j_2.f(userData, "userData");
-        w5.j_2.f(onLogout, "onLogout");
-        w5.j_2.f(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         composer.d0(681991803);
         int dirty;
         if ((changed & 6) == 0) {

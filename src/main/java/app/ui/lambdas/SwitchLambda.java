@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated two-argument lambdas, picked by $switch_field. Each case casts both
@@ -391,7 +392,7 @@ public final class SwitchLambda implements v5.e_2 {
                     }
                     ArrayList<Bundle> entries = new ArrayList<>();
                     for (D2.e_2 entry : (Iterable<D2.e_2>) backQueue) {
-                        w5.j_2.f(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.k.k.a_2;
                         String id = entry.o;
                         G2.c_2 entryHolder = entry.q;
@@ -468,7 +469,7 @@ public final class SwitchLambda implements v5.e_2 {
                             stateBundles.add(stateBundle);
                         }
                         String key = "android-support-nav:controller:backStackStates:" + id;
-                        w5.j_2.f(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         saved.putParcelableArrayList(key, stateBundles);
                     }
                     X4.c_2.H(saved, "android-support-nav:controller:backStackStates", stateIds);
