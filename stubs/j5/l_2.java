@@ -1,8 +1,6 @@
-// Stand-in name for kotlin.collections.CollectionsKt (o0 = lastOrNull, r0 = plus).
+// Stand-in name for kotlin.collections.CollectionsKt (r0 = plus).
 package j5;
 
 public final class l_2 {
-  public static Object o0(java.util.List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
-
   public static java.util.List r0(java.util.Collection first, Object second) { return kotlin.collections.CollectionsKt.plus(first, second); }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for a merged static holder: kotlin ResultKt/RangesKt members (H = throwOnFailure, h/g = coerceIn), the icon caches c (AccessTime) and d (GpsFixed), the icon getter x and s = getFusedLocationProviderClient (the location stand-in).
+// Stand-in name for a merged static holder: kotlin ResultKt.throwOnFailure (H), the icon caches c (AccessTime) and d (GpsFixed), the icon getter x and s = getFusedLocationProviderClient (the location stand-in).
 package j5;
 
 public final class z_2 {
@@ -9,10 +9,6 @@ public final class z_2 {
     if (result instanceof i5.Failure) result = kotlin.ResultKt.createFailure(((i5.Failure) result).exception);
     kotlin.ResultKt.throwOnFailure(result);
   }
-
-  public static int h(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-  public static float g(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
   public static D0.f_2 x() { return D0.f_2.wrap(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 

@@ -1,6 +1,7 @@
 package app.location;
 
 import c0.W0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies share this class, chosen by kind; each constructor stores its arguments in
@@ -111,7 +112,7 @@ public final class ComposeContentLambda implements v5.e_2 {
             q0.p_2 firstFieldModifier = rowScope.a(companion, true);
             // a required field shows an error once validation is on and it is blank
             boolean firstError;
-            if((Boolean)validationState.getValue() && E5.i_2.Z((String)firstState.getValue())) {
+            if((Boolean)validationState.getValue() && StringsKt.isBlank((String)firstState.getValue())) {
                firstError = true;
             } else {
                firstError = false;
@@ -131,7 +132,7 @@ public final class ComposeContentLambda implements v5.e_2 {
             String secondValue = (String)thirdState.getValue();
             q0.p_2 secondFieldModifier = rowScope.a(companion, true);
             boolean secondError;
-            if((Boolean)validationState.getValue() && E5.i_2.Z((String)thirdState.getValue())) {
+            if((Boolean)validationState.getValue() && StringsKt.isBlank((String)thirdState.getValue())) {
                secondError = true;
             } else {
                secondError = false;

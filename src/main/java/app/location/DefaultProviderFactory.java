@@ -4,6 +4,7 @@ import c0.X0_2;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each variant yields a different default value. Any variant number above 28 falls to the last
@@ -29,7 +30,7 @@ public final class DefaultProviderFactory implements v5.a {
                 {
                     g3.n_2 builder = new g3.n_2();
                     A.B0_2 initializer = new A.B0_2(24);
-                    builder.a(w5.v_2.a(G2.b_2.class), initializer);
+                    builder.a(Reflection.getOrCreateKotlinClass(G2.b_2.class), initializer);
                     return builder.b();
                 }
             case 3:

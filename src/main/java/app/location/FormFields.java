@@ -31,6 +31,7 @@ import theme.ButtonStyle;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Form building blocks written against a Compose composer. Each method takes the composer plus a
@@ -83,7 +84,7 @@ public abstract class FormFields {
                 y2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : y2.a.b;
-                resolvedViewModel = (FormViewModel) m6.a.O(w5.v_2.a(FormViewModel.class), storeOwner, scope, extras,
+                resolvedViewModel = (FormViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(FormViewModel.class), storeOwner, scope, extras,
                         composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

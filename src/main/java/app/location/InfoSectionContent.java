@@ -1,6 +1,7 @@
 package app.location;
 
 import com.example.dhikr_session_android.R;
+import kotlin.text.StringsKt;
 
 /** The form's first section: the title (required; marked once showErrors is set and it is blank), the description and the notes. */
 public final class InfoSectionContent implements v5.e_2 {
@@ -24,7 +25,7 @@ public final class InfoSectionContent implements v5.e_2 {
             FormLayout.open(composer, A.t_2.a(A.j_2.g(12), q0.c_2.v, composer, 6), q0.m_2.j);
             String title = (String) titleState.getValue();
             FormFields.TextInputField(V3.a.I(R.string.form_session_title, composer), V3.a.I(R.string.form_session_title_hint, composer), title,
-                    new StateCallback(titleState, 4), true, false, false, (Boolean) showErrors.getValue() && E5.i_2.Z(title), null, composer, 0,
+                    new StateCallback(titleState, 4), true, false, false, (Boolean) showErrors.getValue() && StringsKt.isBlank(title), null, composer, 0,
                     0x100);
             FormFields.TextInputField(V3.a.I(R.string.form_description, composer), V3.a.I(R.string.form_description_hint, composer),
                     (String) descriptionState.getValue(), new StateCallback(descriptionState, 5), false, true, true, false, null, composer, 0,

@@ -1,6 +1,7 @@
 package app.location;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyFlagSupplier implements v5.a {
 
@@ -19,7 +20,7 @@ public final class LazyFlagSupplier implements v5.a {
          // whether the last visible item is within two items of the end
          C.q_2 state = this.source.h();
          int total = state.n;
-         C.r_2 item = (C.r_2) j5.l_2.o0((List) state.k);
+         C.r_2 item = (C.r_2) CollectionsKt.lastOrNull((List) state.k);
          boolean nearEnd = false;
          // count is the last item's index plus one, or 1 with no item; e.g. index 47 of total 50
          // gives 48 >= 48, so true.

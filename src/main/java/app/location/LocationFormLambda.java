@@ -7,6 +7,7 @@ import android.content.Context;
 import app.di.LatLng;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class LocationFormLambda implements v5.e_2 {
     public final List items;
@@ -87,9 +88,9 @@ public final class LocationFormLambda implements v5.e_2 {
                 request = locationRequestAction;
             }
             v5.a onSubmit = (v5.a) request;
-            // Submitting needs enabledState true and E5.i_2.Z accepting the email. When
+            // Submitting needs enabledState true and StringsKt.isBlank accepting the email. When
             // enabledState is false, && skips the email check.
-            boolean canSubmit = (Boolean) this.enabledState.getValue() && E5.i_2.Z((String) emailState.getValue());
+            boolean canSubmit = (Boolean) this.enabledState.getValue() && StringsKt.isBlank((String) emailState.getValue());
             // isPrimary is always true. The flags 817889280 leave bit 0 clear, unlike the
             // 817889281 used by LocationDropdownLambda.
             FormFields.LocationDropdownField(label, placeholder, name, this.items, this.isLoggedIn, query, onValueChange, onSelect, onSubmit, true, canSubmit, composer, 817889280);

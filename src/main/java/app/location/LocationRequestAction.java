@@ -7,6 +7,7 @@ import c0.MutableState;
 import c0.State;
 import i5.Unit;
 import v5.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Runs only when isSelected is true and locationId is false; otherwise invoke does nothing.
@@ -43,7 +44,7 @@ public final class LocationRequestAction implements Function0 {
             State nameState = this.locationName;
             String text = (String) nameState.getValue();
             // query is either null or the current name value.
-            String query = E5.i_2.Z(text) ? null : (String) nameState.getValue();
+            String query = StringsKt.isBlank(text) ? null : (String) nameState.getValue();
             A2.a scope = androidx.lifecycle.O_2.i(locationViewModel);
             N5.e_2 defaultDispatcher = G5.H_2.a;
             // The job is not stored, so unlike the search job it is never cancelled by a later

@@ -26,6 +26,9 @@ import api.dto.LocationPage;
 
 import app.lambdas.DescriptorBuilderAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One action type that dispatches on taskId. Argument and target are cast per case, so a taskId
@@ -250,14 +253,14 @@ public final class MapActionTask implements v5.a {
                 v5.c_2 builderAction = new DescriptorBuilderAction(23, receiver);
                 Intrinsics.checkNotNullParameter(name, "serialName");
                 // Blank names and the CLASS kind are rejected before anything is built.
-                boolean blank = E5.i_2.Z(name);
+                boolean blank = StringsKt.isBlank(name);
                 if (blank) throw new IllegalArgumentException("Blank serial names are prohibited");
                 if (kind.equals(R5.c_2.g))
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 R5.a descriptor = new R5.a(name);
                 builderAction.k(descriptor);
                 // The element count is read after the builder action has run on the descriptor.
-                return new R5.b_2(name, kind, descriptor.a.size(), j5.k_2.f0(typeParams), descriptor);
+                return new R5.b_2(name, kind, descriptor.a.size(), ArraysKt.toList(typeParams), descriptor);
             }
       case 15:
             {
@@ -313,14 +316,14 @@ public final class MapActionTask implements v5.a {
                                         if (annotated != null) {
                                             // The mapped offset is clamped to 0..text length
                                             // before the line lookup.
-                                            int clampedOffset = j5.z_2.h(manager.b.p(offset), 0, annotated.k.length());
+                                            int clampedOffset = RangesKt.coerceIn(manager.b.p(offset), 0, annotated.k.length());
                                             float x = Float.intBitsToFloat((int) (layout.d(position) >> 32));
                                             b1.M_2 layoutResult = layout.a;
                                             b1.o_2 paragraphs = layoutResult.b;
                                             int line = paragraphs.d(clampedOffset);
                                             float left = layoutResult.d(line);
                                             float right = layoutResult.e(line);
-                                            float clampedX = j5.z_2.g(x, Math.min(left, right),
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(left, right),
                                                     Math.max(left, right));
                                             // Gives up when x lies farther outside the line than
                                             // half the width in the high 32 bits of size. A zero

@@ -25,6 +25,7 @@ import java.util.List;
 import app.di.LocationScreenKt;
 import viewmodel.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs many lambdas. switchId picks the case in h, and capture1 and capture2 are cast
@@ -139,7 +140,7 @@ public final class ScreenLambda implements v5.e_2 {
                         }
                         FormFields.TextInputField(stringResource, stringResource2, value, (v5.c_2) nextSlot, true,
                                 false, false,
-                                (Boolean) editingLocation.getValue() && E5.i_2.Z((String) location.getValue()), null,
+                                (Boolean) editingLocation.getValue() && StringsKt.isBlank((String) location.getValue()), null,
                                 composer, 27648, 352);
                     } else {
                         composer.V();

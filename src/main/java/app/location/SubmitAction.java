@@ -3,6 +3,7 @@ package app.location;
 import c0.W0_2;
 
 import form.FormData;
+import kotlin.text.StringsKt;
 
 /**
  * Fields one to five are required; six to nine are optional, and eight and nine are only sent
@@ -55,18 +56,18 @@ public final class SubmitAction implements v5.a {
 		W0_2 fifth;
 		// The short-circuit assigns second to fifth only as earlier checks pass, so they are read
 		// only inside this branch.
-		if (!E5.i_2.Z((String) first.getValue()) && !E5.i_2.Z((String) (second = this.fieldTwo).getValue())
-				&& !E5.i_2.Z((String) (third = this.fieldThree).getValue())
-				&& !E5.i_2.Z((String) (fourth = this.fieldFour).getValue())
-				&& !E5.i_2.Z((String) (fifth = this.fieldFive).getValue())) {
+		if (!StringsKt.isBlank((String) first.getValue()) && !StringsKt.isBlank((String) (second = this.fieldTwo).getValue())
+				&& !StringsKt.isBlank((String) (third = this.fieldThree).getValue())
+				&& !StringsKt.isBlank((String) (fourth = this.fieldFour).getValue())
+				&& !StringsKt.isBlank((String) (fifth = this.fieldFive).getValue())) {
 			String firstValue = (String) first.getValue();
 			W0_2 sixth = this.fieldSix;
 			String seventhValue = null;
 			// Optional text that fails the same check as the required fields is sent as null, not
 			// as an empty string.
-			String sixthValue = E5.i_2.Z((String) sixth.getValue()) ? null : (String) sixth.getValue();
+			String sixthValue = StringsKt.isBlank((String) sixth.getValue()) ? null : (String) sixth.getValue();
 			W0_2 seventh = this.fieldSeven;
-			if (!E5.i_2.Z((String) seventh.getValue())) {
+			if (!StringsKt.isBlank((String) seventh.getValue())) {
 				seventhValue = (String) seventh.getValue();
 			}
 
@@ -83,7 +84,7 @@ public final class SubmitAction implements v5.a {
 			String eighthAndNinth;
 			// Eight and nine are sent as one joined value only when both pass; if either fails,
 			// neither is sent.
-			if (!E5.i_2.Z((String) eighth.getValue()) && !E5.i_2.Z((String) (ninth = this.fieldNine).getValue())) {
+			if (!StringsKt.isBlank((String) eighth.getValue()) && !StringsKt.isBlank((String) (ninth = this.fieldNine).getValue())) {
 				StringBuilder eighthAndNinthBuilder = new StringBuilder();
 				eighthAndNinthBuilder.append((String) eighth.getValue());
 				eighthAndNinthBuilder.append(' ');
@@ -93,7 +94,7 @@ public final class SubmitAction implements v5.a {
 				eighthAndNinth = null;
 			}
 
-			Integer number = E5.p_2.P((String) this.fieldTen.getValue());
+			Integer number = StringsKt.toIntOrNull((String) this.fieldTen.getValue());
 			boolean firstOption = ((Boolean) this.fieldEleven.getValue()).booleanValue();
 			boolean secondOption = ((Boolean) this.fieldTwelve.getValue()).booleanValue();
 			FormData formData = new FormData(firstValue, sixthValue, seventhValue, secondValue, thirdValue, fourthAndFifth, eighthAndNinth, number, firstOption, secondOption);

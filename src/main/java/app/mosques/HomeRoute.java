@@ -9,6 +9,7 @@ import app.prayer.SessionsRoute;
 import com.example.dhikr_session_android.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The HOME tab: the group tiles, the statistics card, the trending places and the coming sessions
@@ -26,7 +27,7 @@ public final class HomeRoute {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
-            PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
+            PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
                     extras, composer);
             SessionsRoute.follow(location, viewModel, composer);
             c0.X trending = c0.r_2.m(Trending.trendingMosques(viewModel), composer);

@@ -7,6 +7,7 @@ import app.di.LatLng;
 import app.prayer.alarm.PrayerAlarmScheduler;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The SESSIONS tab: the day's prayer times at the location the tab is shown for (a tap on the title
@@ -27,7 +28,7 @@ public final class SessionsRoute {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
-            PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
+            PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
                     extras, composer);
             follow(location, viewModel, composer);
             c0.X times = c0.r_2.m(viewModel.alertStateFlow, composer);

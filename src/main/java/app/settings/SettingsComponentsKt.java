@@ -49,6 +49,7 @@ import u.w0_2;
 import x0.L_2;
 import x0.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SettingsComponentsKt {
    public static final int STATE_DEFAULT = 0;
@@ -593,14 +594,14 @@ public abstract class SettingsComponentsKt {
             }
             d5.f_2 themeScope = p6.u_2.n(themeOwner, $composer);
             y2.b_2 themeExtras = themeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) themeOwner).e() : y2.a.b;
-            usedThemeViewModel = (D3.e_2) m6.a.O(w5.v_2.a(D3.e_2.class), themeOwner, themeScope, themeExtras, $composer);
+            usedThemeViewModel = (D3.e_2) m6.a.O(Reflection.getOrCreateKotlinClass(D3.e_2.class), themeOwner, themeScope, themeExtras, $composer);
             a0_2 settingsOwner = z2.a.a($composer);
             if (settingsOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d5.f_2 settingsScope = p6.u_2.n(settingsOwner, $composer);
             y2.b_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).e() : y2.a.b;
-            resolvedSettingsViewModel = (SettingsViewModel) m6.a.O(w5.v_2.a(SettingsViewModel.class), settingsOwner, settingsScope, settingsExtras, $composer);
+            resolvedSettingsViewModel = (SettingsViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, settingsScope, settingsExtras, $composer);
             $dirtyResolved = $dirty & ~0x1f80;
             // optionsViewModel is looked up only when bit 4 of $default marks it omitted.
             // Otherwise the passed instance stays in usedOptionsViewModel.
@@ -611,7 +612,7 @@ public abstract class SettingsComponentsKt {
                }
                d5.f_2 optionsScope = p6.u_2.n(optionsOwner, $composer);
                y2.b_2 optionsExtras = optionsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) optionsOwner).e() : y2.a.b;
-               usedOptionsViewModel = (y3.a) m6.a.O(w5.v_2.a(y3.a.class), optionsOwner, optionsScope, optionsExtras, $composer);
+               usedOptionsViewModel = (y3.a) m6.a.O(Reflection.getOrCreateKotlinClass(y3.a.class), optionsOwner, optionsScope, optionsExtras, $composer);
                $dirtyResolved = $dirty & ~0xff80;
             }
             usedModifier = modifierCompanion;

@@ -5,6 +5,7 @@ import D2.NavBackStackEntry;
 import D2.NavBackStackState;
 import app.di.LatLng;
 import n3.NavDestination;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Body of one tab's route in the main graph, inside the Scaffold padding: HOME the groups, trending places and sessions;
@@ -49,7 +50,7 @@ public final class NavHostLambda implements v5.e_2 {
                     }
                     y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
                     app.location.SettingsViewModel viewModel = (app.location.SettingsViewModel) m6.a.O(
-                            w5.v_2.a(app.location.SettingsViewModel.class), owner, p6.u_2.n(owner, composer), extras, composer);
+                            Reflection.getOrCreateKotlinClass(app.location.SettingsViewModel.class), owner, p6.u_2.n(owner, composer), extras, composer);
                     app.location.MosqueScreenLambdas.MosquePager(0f, 0, viewModel, composer, locations, modifier);
                     break;
                 }

@@ -64,6 +64,7 @@ import x0.G_2;
 import x0.L_2;
 import x0.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screens of the login flow. Every function takes the composer and a changed bit mask as its last
@@ -737,7 +738,7 @@ public abstract class LoginScreenKt {
                 // y2.a.b is used.
                 y2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : y2.a.b;
-                currentViewModel = (LoginViewModel) m6.a.O(w5.v_2.a(LoginViewModel.class), storeOwner, koinScope, extras,
+                currentViewModel = (LoginViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(LoginViewModel.class), storeOwner, koinScope, extras,
                         composer);
                 // ~0x1c00 clears slot 3, which 0x580 had filled with 1024. Only slots 0 and 1 of
                 // dirtyDefaults are read later.

@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of many unrelated two-argument lambdas, picked by $switch_field. Each case casts both
@@ -375,7 +377,7 @@ public final class SwitchLambda implements v5.e_2 {
                 Bundle saved = null;
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = p6.e_2.k(Arrays.copyOf(new i5.h[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) j5.x_2.s0(impl.s.a_2).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(impl.s.a_2).entrySet()) {
                     String name = (String) entry.getKey();
                     ((D2.D_2) entry.getValue()).getClass();
                 }
@@ -490,7 +492,7 @@ public final class SwitchLambda implements v5.e_2 {
                 // Saved as three values: the value of state.d.c, the value of state.d.d passed to
                 // j5.z_2.g together with -0.5 and 0.5, and state.m().
                 values[0] = ((c0.e0_2) state.d.c).h();
-                values[1] = j5.z_2.g(((c0.d0_2) state.d.d).h(), -0.5F, 0.5F);
+                values[1] = RangesKt.coerceIn(((c0.d0_2) state.d.d).h(), -0.5F, 0.5F);
                 values[2] = state.m();
                 return X4.c_2.y(values);
             }
