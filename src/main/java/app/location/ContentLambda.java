@@ -9,6 +9,7 @@ import app.login.compose.LoginScreenKt;
 import app.settings.SettingsComponentsKt;
 import app.theme.AppTypography;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Holds one composable body per switchIndex and runs only the matching case on each call. The
@@ -224,7 +225,7 @@ public final class ContentLambda implements v5.f_2 {
                     Q0.e_2 setModifier = Q0.f_2.c;
                     c0.r_2.E(composer8, rowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
-                        B.a.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     A.X firstWeight = new A.X(1.0F, true);
                     q0.f_2 horizontalAlignment = q0.c_2.w;
@@ -260,7 +261,7 @@ public final class ContentLambda implements v5.f_2 {
                     // Vertical separator between the two statistics
                     A.o_2.a(u.m_2.e(A.q0_2.e(A.q0_2.q(1), 60), x0.r_2.b(0.3F, textColor), x0.y_2.b), composer8, 6);
                     if (!(1.0F > 0.0)) {
-                        B.a.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     A.X secondWeight = new A.X(1.0F, true);
                     A.v_2 secondColumnPolicy = A.t_2.a(columnArrangement, horizontalAlignment, composer8, 48);

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Form building blocks written against a Compose composer. Each method takes the composer plus a
@@ -920,7 +921,7 @@ public abstract class FormFields {
             long titleColor = colors.q;
             b1.P_2 titleStyle = ButtonStyle.typography.k;
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title takes weight 1.0 of the row.
             P2_2.b(title, new A.X(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,

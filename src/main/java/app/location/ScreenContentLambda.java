@@ -10,6 +10,7 @@ import app.settings.LoadMoreEffect;
 import c0.W0_2;
 
 import java.util.List;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Three modes share these fields. Modes 0 and 1 come from the first constructor and mode 2 from
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     c0.r_2.f(composer, derivedValue, (v5.e_2) effect);
                     boolean validWeight = 1.0f > 0.0d;
                     if (!validWeight) {
-                        B.a.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     A.X weight = new A.X(1.0F, true);
                     // The list content is rebuilt when list, colors, select or isLoading changes.

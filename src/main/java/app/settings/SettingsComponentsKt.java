@@ -50,6 +50,7 @@ import x0.L_2;
 import x0.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public abstract class SettingsComponentsKt {
    public static final int STATE_DEFAULT = 0;
@@ -478,14 +479,14 @@ public abstract class SettingsComponentsKt {
          // The weight is the constant 1.0, so this check always passes. Only a weight of zero or
          // less would reach the error call.
          if (!(1.0F > 0.0)) {
-            B.a.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          // The spacer and the text column each take weight 1, splitting the width left after the
          // fixed-size items. Only the spacer is made to fill its share (true). The text column may
          // be narrower and aligns its lines to the end.
          A.d_2.d($composer, new X(1.0F, true));
          if (!(1.0F > 0.0)) {
-            B.a.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          X textWeight = new X(1.0F, false);
          q0.f_2 alignEnd = q0.c_2.x;
@@ -991,11 +992,11 @@ public abstract class SettingsComponentsKt {
                $dirty >> 9 & 0x7e, 92);
          // The same constant weight check as in ClickableSetting, and it always passes.
          if (!(1.0F > 0.0)) {
-            B.a.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          A.d_2.d($composer, new X(1.0F, true));
          if (!(1.0F > 0.0)) {
-            B.a.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          X textWeight = new X(1.0F, false);
          q0.f_2 alignEnd = q0.c_2.x;

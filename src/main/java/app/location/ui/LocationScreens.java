@@ -20,7 +20,7 @@ import A3.ScreenLambda;
 import A3.StateLambda;
 import A3.TaskListener;
 
-import B.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import B2.Api;
 
@@ -516,7 +516,7 @@ public abstract class LocationScreens {
             // row.
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set takes all free row width, which pushes the column and
             // avatar to the end.

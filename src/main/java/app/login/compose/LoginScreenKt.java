@@ -65,6 +65,7 @@ import x0.L_2;
 import x0.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Screens of the login flow. Every function takes the composer and a changed bit mask as its last
@@ -471,7 +472,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, dividerRowMaterialized, Q0.f_2.e());
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, q2_2.m(composer).B), composer, 0, 2);
             String dividerText = V3.a.I(2131952018, composer);
@@ -479,7 +480,7 @@ public abstract class LoginScreenKt {
             P2_2.b(dividerText, A.d_2.p(companion, dp16, 0.0F, 2), x0.r_2.b(0.4F, q2_2.m(composer).a()), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, dividerStyle, composer, 48, 0, 65528);
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, q2_2.m(composer).B), composer, 0, 2);
             composer.r();
@@ -1105,7 +1106,7 @@ public abstract class LoginScreenKt {
             H_2.f(hashCode5, composer, setCompositeKey, composer, applyKey);
             r_2.E(composer, dividerRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, outlineColor), composer, 0, 2);
             String dividerText = V3.a.I(2131952019, composer);
@@ -1114,7 +1115,7 @@ public abstract class LoginScreenKt {
             P2_2.b(dividerText, A.d_2.p(companion, dp16, 0.0F, 2), x0.r_2.b(0.4F, onBackground), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, dividerStyle, composer, 48, 0, 65528);
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, outlineColor), composer, 0, 2);
             composer.p(true);
