@@ -13,7 +13,7 @@ public class w_2 implements v5.a {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
       case 5:
       case 6:
-        return i5.p_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         throw new UnsupportedOperationException("w.w_2 variant " + variant);
     }

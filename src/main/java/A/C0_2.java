@@ -1,6 +1,7 @@
 package A;
 
 import com.example.dhikr_session_android.R;
+import kotlin.Unit;
 
 /**
  * App lambda group of composable contents with one capture (3: the mosque pager button's icon, 4: the language dialog's button, closing it) and restarts (26:
@@ -26,11 +27,11 @@ public final class C0_2 implements v5.e_2 {
     int changed = (Integer) changedArg;
     if (id == 26) {
       app.prayer.PrayerScreens.PrayerList((java.util.List) capture, composer, c0.r_2.H(restartChanged | 1));
-      return i5.p_2.a;
+      return Unit.INSTANCE;
     }
     if (id == 27) {
       app.prayer.PrayerScreens.SessionItem((api.dto.LocationPage.LocationItem) capture, composer, c0.r_2.H(restartChanged | 1));
-      return i5.p_2.a;
+      return Unit.INSTANCE;
     }
     if (id == 3) {
       if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -39,17 +40,17 @@ public final class C0_2 implements v5.e_2 {
       } else {
         composer.V();
       }
-      return i5.p_2.a;
+      return Unit.INSTANCE;
     }
     if (id != 4) throw new UnsupportedOperationException();
     if (composer.S(changed & 1, (changed & 3) != 2)) {
       Z.q2_2.g(capture, k0.k_2.c(1598140525, (v5.f_2) (scope, c, ch) -> {
         Z.P2_2.b(V3.a.I(R.string.settings_cancel, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
       }, composer), composer, 0);
     } else {
       composer.V();
     }
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

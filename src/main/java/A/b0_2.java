@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /** App lambda group (Function1) with two captures: 3 = the add-session form's place selected (id state, name state), 5 = the mosque list's LazyColumn items (list, context); the other ids come with their screens. */
 public final class b0_2 implements v5.c_2 {
   public final int id;
@@ -18,11 +20,11 @@ public final class b0_2 implements v5.c_2 {
       api.dto.LocationPage.LocationItem item = (api.dto.LocationPage.LocationItem) arg;
       ((c0.X) first).setValue(item.getId());
       ((c0.X) second).setValue(app.location.ListItemContent.name(item));
-      return i5.p_2.a;
+      return Unit.INSTANCE;
     }
     if (id != 5) throw new UnsupportedOperationException();
     java.util.List list = (java.util.List) first;
     ((C.j_2) arg).p(list.size(), null, new k0.f_2(-1184962040, new app.location.LocationItemsContent((android.content.Context) second, list), true));
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

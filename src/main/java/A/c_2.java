@@ -1,6 +1,7 @@
 package A;
 
 import com.example.dhikr_session_android.R;
+import kotlin.Unit;
 
 /**
  * App lambda group of static composable contents (3: the clear button's icon of the location search field, 9: the language dialog's
@@ -37,6 +38,6 @@ public final class c_2 implements v5.e_2 {
     } else {
       composer.V();
     }
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

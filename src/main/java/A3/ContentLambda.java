@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /** Case 6 of app.location.ContentLambda (the "open settings" button label), under the name LocationScreens uses; it hands on to that class once it joins the build. */
 public final class ContentLambda implements v5.f_2 {
   public ContentLambda(int id) {}
@@ -12,6 +14,6 @@ public final class ContentLambda implements v5.f_2 {
     } else {
       composer.V();
     }
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /** App lambda (popup content) of LocationScreens.PermissionRationale (case 11): a card with the title, the rationale and the settings button. */
 public final class PermissionLambda implements v5.e_2 {
   private final String title;
@@ -22,6 +24,6 @@ public final class PermissionLambda implements v5.e_2 {
     } else {
       composer.V();
     }
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /** Restart lambda of LocationScreens.PermissionRationale. */
 public final class PermissionRationaleUpdate implements v5.e_2 {
   private final c0.MutableState showDialog;
@@ -18,6 +20,6 @@ public final class PermissionRationaleUpdate implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     app.location.ui.LocationScreens.PermissionRationale(showDialog, title, rationale, onGoToSettings, (c0.Composer) composer, c0.r_2.H(changed | 1));
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /** App lambda (Function0) of LocationScreens.PermissionRationale (case 18: dismiss, clearing the dialog's state). */
 public final class StateLambda implements v5.Function0<Object> {
   private final c0.MutableState state;
@@ -8,6 +10,6 @@ public final class StateLambda implements v5.Function0<Object> {
 
   @Override public Object invoke() {
     state.setValue(Boolean.FALSE);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

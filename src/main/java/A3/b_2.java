@@ -4,6 +4,7 @@ import app.settings.PrayerSetting;
 import app.settings.SettingsComponentsKt;
 import app.settings.SettingsViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 /** App lambda group of card contents with two captures (4: the settings screen's prayer alarms, one PrayerRow per prayer; 13: a prayer TimeCard); the other kinds come with their screens. */
 public final class b_2 implements v5.f_2 {
@@ -30,16 +31,16 @@ public final class b_2 implements v5.f_2 {
         if (i > 0) app.settings.GeneralSettingsContent.divider(composer);
         SettingsComponentsKt.PrayerRow(name, settings.get(i).alarm, settings.get(i).azan, on -> {
           viewModel.setAlarm(name, (Boolean) on);
-          return i5.p_2.a;
+          return Unit.INSTANCE;
         }, on -> {
           viewModel.setAzan(name, (Boolean) on);
-          return i5.p_2.a;
+          return Unit.INSTANCE;
         }, composer, 0);
       }
     } else {
       composer.V();
     }
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 
   /** Kind 13: PrayerScreens.TimeCard's content, the prayer's name over its time (first and second). */
@@ -53,6 +54,6 @@ public final class b_2 implements v5.f_2 {
     } else {
       composer.V();
     }
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

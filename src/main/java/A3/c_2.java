@@ -1,6 +1,7 @@
 package A3;
 
 import com.example.dhikr_session_android.R;
+import kotlin.Unit;
 
 /** App contents of the create-account password field: 6 its placeholder, 7 its lock icon. */
 public final class c_2 implements v5.e_2 {
@@ -25,6 +26,6 @@ public final class c_2 implements v5.e_2 {
     } else {
       composer.V();
     }
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

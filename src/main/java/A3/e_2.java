@@ -1,6 +1,7 @@
 package A3;
 
 import c0.X;
+import kotlin.Unit;
 
 /** App lambdas (Function1) of the login screens that write a typed value into a field's state (20-23 create account, 24-25 sign in). */
 public final class e_2 implements v5.c_2 {
@@ -10,6 +11,6 @@ public final class e_2 implements v5.c_2 {
 
   @Override public Object k(Object value) {
     state.setValue(value);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

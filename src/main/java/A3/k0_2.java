@@ -2,6 +2,7 @@ package A3;
 
 import android.content.Context;
 import app.location.PermissionResultHandler;
+import kotlin.Unit;
 
 /** PermissionResultHandler (id 1: the notification permission's result) under the name the settings screen uses. */
 public final class k0_2 implements v5.c_2 {
@@ -13,6 +14,6 @@ public final class k0_2 implements v5.c_2 {
 
   @Override public Object k(Object result) {
     handler.invoke(result);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /** App lambda that closes a dialog by clearing its state (kind 9: the settings screen's language dialog). */
 public final class n_2 implements v5.a {
   private final c0.MutableState state;
@@ -8,6 +10,6 @@ public final class n_2 implements v5.a {
 
   @Override public Object a() {
     state.setValue(Boolean.FALSE);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package A3;
 
 import app.login.compose.LoginScreenKt;
 import app.login.compose.LoginViewModel;
+import kotlin.Unit;
 
 /** Restart lambda of LoginScreenKt.createAccountScreen (id 6). */
 public final class o_2 implements v5.e_2 {
@@ -21,6 +22,6 @@ public final class o_2 implements v5.e_2 {
 
   @Override public Object h(Object composer, Object changed) {
     LoginScreenKt.createAccountScreen(onBackClick, onSignInClick, modifier, viewModel, (c0.q_2) composer, c0.r_2.H(this.changed | 1));
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

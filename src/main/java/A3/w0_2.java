@@ -1,6 +1,7 @@
 package A3;
 
 import app.login.compose.LoginScreenKt;
+import kotlin.Unit;
 
 /** Restart lambda of LoginScreenKt.sectionHeader (ItemOrHeaderLambda's mode 1 under the name sectionHeader uses). */
 public final class w0_2 implements v5.e_2 {
@@ -22,6 +23,6 @@ public final class w0_2 implements v5.e_2 {
 
   @Override public Object h(Object composer, Object changed) {
     LoginScreenKt.sectionHeader(icon, title, modifier, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1), defaults);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

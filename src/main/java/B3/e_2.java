@@ -1,6 +1,7 @@
 package B3;
 
 import app.login.compose.LoginScreenKt;
+import kotlin.Unit;
 
 /** Restart lambda of LoginScreenKt.ratingStars. */
 public final class e_2 implements v5.e_2 {
@@ -18,6 +19,6 @@ public final class e_2 implements v5.e_2 {
 
   @Override public Object h(Object composer, Object changed) {
     LoginScreenKt.ratingStars(title, subtitle, rating, (c0.q_2) composer, c0.r_2.H(this.changed | 1));
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package D2;
 
 import com.example.dhikr_session_android.MainActivity;
+import kotlin.Unit;
 
 /** App lambda (Function0) of the root screen, case 27: the NAVIGATE_TO request was handled, so MainActivity forgets it. */
 public final class d_2 implements v5.a {
@@ -10,6 +11,6 @@ public final class d_2 implements v5.a {
 
   @Override public Object a() {
     activity.pendingNavigation.setValue(null);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

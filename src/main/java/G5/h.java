@@ -3,6 +3,7 @@ package G5;
 import api.dto.LocationPage;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** App lambda group of card contents (8: PrayerScreens.SessionItem, the place's name in the app's language, its city and address). */
 public final class h implements v5.f_2 {
@@ -33,6 +34,6 @@ public final class h implements v5.f_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package J;
 
 import app.prayer.PrayerScreens;
+import kotlin.Unit;
 
 /** Restart lambda of PrayerScreens.Caption. */
 public final class b_2 implements v5.e_2 {
@@ -19,6 +20,6 @@ public final class b_2 implements v5.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         PrayerScreens.Caption(text, color, modifier, (c0.q_2) composer, c0.r_2.H(changed | 1));
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package b1;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MenuKt;
+import kotlin.Unit;
 
 /** App lambda (composable content) of the profile header's menu button (case 9): the menu icon. */
 public final class SwitchedLambda implements v5.e_2 {
@@ -15,6 +16,6 @@ public final class SwitchedLambda implements v5.e_2 {
     } else {
       composer.V();
     }
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import app.prayer.ItemContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** App lambda group of lazy-list contents (13: ScheduleCard's row, one TimeCard per prayer time of the schedule). */
 public final class U0 implements v5.c_2 {
@@ -29,6 +30,6 @@ public final class U0 implements v5.c_2 {
             cards.add(card);
         }
         ((C.j_2) scope).p(cards.size(), null, new composable.ComposableLambda(-1731493206, new ItemContent(1, cards), true));
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

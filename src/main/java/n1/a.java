@@ -1,6 +1,7 @@
 package n1;
 
 import app.prayer.PrayerScreens;
+import kotlin.Unit;
 
 /** Restart lambda of PrayerScreens.TimeCard. */
 public final class a implements v5.e_2 {
@@ -17,6 +18,6 @@ public final class a implements v5.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         PrayerScreens.TimeCard(name, time, (c0.q_2) composer, c0.r_2.H(changed | 1));
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o0;
 
 import app.login.compose.LoginViewModel;
+import kotlin.Unit;
 
 /** App lambda (Function0) of LoginScreenKt.authGate, case 6: log out through the view model. */
 public final class r_2 implements v5.a {
@@ -10,6 +11,6 @@ public final class r_2 implements v5.a {
 
   @Override public Object a() {
     viewModel.logout();
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

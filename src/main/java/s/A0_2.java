@@ -3,6 +3,7 @@ package s;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import kotlin.Unit;
 
 /** App lambdas (Function1) of the navigation: 16 = navigate options (single top), 17..20 = the tabs' enter/exit/popEnter/popExit fades. */
 public final class A0_2 implements v5.c_2 {
@@ -14,7 +15,7 @@ public final class A0_2 implements v5.c_2 {
     switch (id) {
       case 16:
         ((D2.NavOptionsBuilder) arg).b = true;
-        return i5.p_2.a;
+        return Unit.INSTANCE;
       case 17:
       case 19:
         return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getLinearEasing()), 0f);

@@ -18,7 +18,7 @@ import b1.TextStyle;
 import c0.W0_2;
 import c0.m0_2;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import q0.Modifier;
 

@@ -4,7 +4,7 @@ import app.location.ui.LocationScreens;
 import app.mosques.MosqueScreens;
 import app.navigation.NavTab;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import v5.Function2;
 

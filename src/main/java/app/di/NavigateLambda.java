@@ -7,7 +7,7 @@ import D2.x_2;
 
 import app.navigation.NavTab;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import s.A0_2;
 

@@ -6,7 +6,7 @@ import b1.F_2;
 
 import c0.W0_2;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import q0.Modifier;
 

@@ -30,7 +30,7 @@ object AddSessionRoute {
         val nav = bridge.Bridge.unwrap(navController) as NavController
         val insets = bridge.Bridge.unwrap(padding) as PaddingValues
         builder.real.composable<AddSessionScreenObj> {
-            val onBack = remember(nav) { v5.a { nav.popBackStack(); i5.p_2.a } }
+            val onBack = remember(nav) { v5.a { nav.popBackStack(); Unit } }
             Box(Modifier.padding(insets)) {
                 FormFields.FormScreen(onBack, null, location, runtime.Composer.wrap(currentComposer), 0)
             }

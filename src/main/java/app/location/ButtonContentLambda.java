@@ -3,6 +3,7 @@ package app.location;
 import com.example.dhikr_session_android.R;
 
 import state.SubmitState;
+import kotlin.Unit;
 
 /** The submit button's content: a small spinner while the form is being sent, else its text. */
 public final class ButtonContentLambda implements v5.f_2 {
@@ -28,6 +29,6 @@ public final class ButtonContentLambda implements v5.f_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.location;
 
 import c0.W0_2;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, chosen by kind; each constructor stores its arguments in
@@ -191,7 +192,7 @@ public final class ComposeContentLambda implements v5.e_2 {
             composer.V();
          }
 
-         return i5.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          q0.p_2 modifier = (q0.p_2)this.second;
@@ -237,7 +238,7 @@ public final class ComposeContentLambda implements v5.e_2 {
             composer.V();
          }
 
-         return i5.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

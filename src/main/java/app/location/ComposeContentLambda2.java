@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /**
  * App lambda group of composable contents with a scope (Function3: scope, composer, changed): 1 = date picker dialog, 3 = a mosque
  * card's content (onNavigate, item), 10 = the root screen's second header; the body of 10 comes with its screen.
@@ -30,7 +32,7 @@ public final class ComposeContentLambda2 implements v5.f_2 {
             } else {
                 c.V();
             }
-            return i5.p_2.a;
+            return Unit.INSTANCE;
         }
         if (id != 3) throw new UnsupportedOperationException();
         c0.q_2 c = (c0.q_2) composer;
@@ -40,6 +42,6 @@ public final class ComposeContentLambda2 implements v5.f_2 {
         } else {
             c.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

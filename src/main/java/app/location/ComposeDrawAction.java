@@ -5,7 +5,7 @@ import app.prayer.PrayerViewModel;
 import app.prayer.ui.Resources;
 import androidx.lifecycle.ViewModel;
 import c0.Composer;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function2;
 
 /**

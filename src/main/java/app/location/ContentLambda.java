@@ -10,6 +10,7 @@ import app.settings.SettingsComponentsKt;
 import app.theme.AppTypography;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 /**
  * Holds one composable body per switchIndex and runs only the matching case on each call. The
@@ -26,7 +27,7 @@ public final class ContentLambda implements v5.f_2 {
     /**
      * Every branch casts obj, obj2 and obj3 to fixed types, so a wrong type throws
      * ClassCastException and a null obj3 throws NullPointerException on unboxing. Every branch
-     * except case 4 returns i5.p_2.a.
+     * except case 4 returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -44,7 +45,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.w_2 cardScope = (A.w_2) obj;
                 c0.q_2 composer2 = (c0.q_2) obj2;
@@ -78,7 +79,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer2.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.w_2 cardScope2 = (A.w_2) obj;
                 c0.q_2 composer3 = (c0.q_2) obj2;
@@ -128,7 +129,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer3.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.o0_2 rowScope2 = (A.o0_2) obj;
                 c0.q_2 composer4 = (c0.q_2) obj2;
@@ -139,7 +140,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer4.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q0.p_2 modifier = (q0.p_2) obj;
                 c0.q_2 composer5 = (c0.q_2) obj2;
@@ -178,7 +179,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer6.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 A.o0_2 rowScope3 = (A.o0_2) obj;
                 c0.q_2 composer7 = (c0.q_2) obj2;
@@ -189,7 +190,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer7.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 A.w_2 cardScope3 = (A.w_2) obj;
                 c0.q_2 composer8 = (c0.q_2) obj2;
@@ -288,7 +289,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer8.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 A.w_2 cardScope4 = (A.w_2) obj;
                 c0.q_2 composer9 = (c0.q_2) obj2;
@@ -329,7 +330,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer9.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 import app.lifecycle.CoroutineScopeHolder;
 
 import app.di.LatLng;
+import kotlin.Unit;
 
 /**
  * One suspend lambda for three jobs, chosen by kind; q builds a fresh copy for each call, and the
@@ -49,18 +50,18 @@ public final class CoroutineTask extends o5.i_2 implements v5.e_2 {
 			// Kinds 0 and 1 discard t's result and always return the marker; the default returns
 			// t's result, which is the second launch's.
 			CoroutineTask task = (CoroutineTask)this.q(coroutineScope, completion);
-			i5.p_2 unit = i5.p_2.a;
+			Unit unit = Unit.INSTANCE;
 			task.t(unit);
 			return unit;
 		}
 		case 1: {
 			CoroutineTask task = (CoroutineTask)this.q(coroutineScope, completion);
-			i5.p_2 unit = i5.p_2.a;
+			Unit unit = Unit.INSTANCE;
 			task.t(unit);
 			return unit;
 		}
 		default:
-			return ((CoroutineTask)this.q(coroutineScope, completion)).t(i5.p_2.a);
+			return ((CoroutineTask)this.q(coroutineScope, completion)).t(Unit.INSTANCE);
 		}
 	}
 
@@ -83,7 +84,7 @@ public final class CoroutineTask extends o5.i_2 implements v5.e_2 {
    @Override
    public final Object t(Object result) {
       int kind = this.kind;
-      i5.p_2 unit = i5.p_2.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch(kind) {

@@ -5,10 +5,11 @@ import c0.X0_2;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Each variant yields a different default value. Any variant number above 28 falls to the last
- * branch and returns i5.p_2.a.
+ * branch and returns Unit.INSTANCE.
  */
 public final class DefaultProviderFactory implements v5.a {
     public final int variant;
@@ -138,7 +139,7 @@ public final class DefaultProviderFactory implements v5.a {
             default:
                 {
                     float dimension = w.D_2.a_2;
-                    return i5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

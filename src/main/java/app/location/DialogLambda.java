@@ -3,6 +3,7 @@ package app.location;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The pickers' confirm buttons (2: date, as yyyy-MM-dd; 0: time, as HH:mm, the forms the backend reads), which hand the picked value on
@@ -42,7 +43,7 @@ public final class DialogLambda implements v5.e_2 {
         c0.q_2 composer = (c0.q_2) composerArg;
         if (kind == 3) {
             FormFields.PickerDialog((v5.a) state, (k0.f_2) onPicked, (k0.f_2) dialogState, (k0.f_2) footer, composer, c0.r_2.H(changed | 1));
-            return i5.p_2.a;
+            return Unit.INSTANCE;
         }
         int changedFlags = (Integer) changedArg;
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -61,13 +62,13 @@ public final class DialogLambda implements v5.e_2 {
                     ((v5.c_2) onPicked).k(value);
                 }
                 ((c0.X) dialogState).setValue(Boolean.FALSE);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             };
             Z.q2_2.g(confirm, k0.k_2.c(kind == 2 ? 1259424610 : 1592612397, new ThemedTextLambda((Z.U_2) colors, kind == 2 ? 1 : 2), composer),
                     composer, 0);
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

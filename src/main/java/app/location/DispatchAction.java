@@ -20,7 +20,7 @@ import E2.ComposeNavigator;
 import E2.ComposeNavigatorDestinationBuilder;
 import G5.CoroutineScope;
 import G5.Job;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function1;
 import v5.Function2;
 import w.Orientation;

@@ -1,6 +1,7 @@
 package app.location;
 
 import state.SubmitState;
+import kotlin.Unit;
 
 /** The form's effect keyed on the submit state: once the session is created the form goes back. */
 public final class EventEffect extends o5.i_2 implements v5.e_2 {
@@ -20,7 +21,7 @@ public final class EventEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((EventEffect) q(scope, (m5.c_2) completion)).t(i5.p_2.a);
+        return ((EventEffect) q(scope, (m5.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class EventEffect extends o5.i_2 implements v5.e_2 {
         if (((SubmitState) eventState.getValue()).done) {
             onBackClick.a();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

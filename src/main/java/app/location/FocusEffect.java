@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /** The date (0) and time (1) fields' effect keyed on their focus: focusing the read-only field opens its picker. */
 public final class FocusEffect extends o5.i_2 implements v5.e_2 {
     private final c0.X focusedState;
@@ -20,7 +22,7 @@ public final class FocusEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((FocusEffect) q(scope, (m5.c_2) completion)).t(i5.p_2.a);
+        return ((FocusEffect) q(scope, (m5.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class FocusEffect extends o5.i_2 implements v5.e_2 {
         if ((Boolean) focusedState.getValue()) {
             showDialog.setValue(Boolean.TRUE);
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

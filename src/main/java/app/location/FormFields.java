@@ -33,6 +33,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 /**
  * Form building blocks written against a Compose composer. Each method takes the composer plus a
@@ -222,7 +223,7 @@ public abstract class FormFields {
                 slot15 = task;
             }
             v5.e_2 loadEffect = (v5.e_2) slot15;
-            c0.r_2.f(composer, i5.p_2.a, loadEffect);
+            c0.r_2.f(composer, Unit.INSTANCE, loadEffect);
             FormEvent event = (FormEvent) eventState.getValue();
             // The event effect is rebuilt when eventState differs or the onBackClick bits are 4.
             // It is keyed on the current event value.

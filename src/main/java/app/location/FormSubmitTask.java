@@ -1,6 +1,7 @@
 package app.location;
 
 import form.FormData;
+import kotlin.Unit;
 
 /** Sends a complete form (SubmitAction): FormJobs.submit reports its progress through the view model's events. */
 public final class FormSubmitTask extends o5.i_2 implements v5.e_2 {
@@ -21,7 +22,7 @@ public final class FormSubmitTask extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((FormSubmitTask) q(scope, (m5.c_2) completion)).t(i5.p_2.a);
+        return ((FormSubmitTask) q(scope, (m5.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class FormSubmitTask extends o5.i_2 implements v5.e_2 {
                 return suspended;
             }
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.location;
 
 import com.example.dhikr_session_android.R;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /** The form's first section: the title (required; marked once showErrors is set and it is blank), the description and the notes. */
 public final class InfoSectionContent implements v5.e_2 {
@@ -36,6 +37,6 @@ public final class InfoSectionContent implements v5.e_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

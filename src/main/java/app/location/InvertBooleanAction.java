@@ -1,6 +1,6 @@
 package app.location;
 
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function0;
 import v5.Function1;
 

@@ -3,6 +3,7 @@ package app.location;
 import api.dto.LocationPage;
 
 import app.login.compose.LoginScreenKt;
+import kotlin.Unit;
 
 /**
  * Field meanings depend on mode. Mode 0 holds a LocationItem in source and the navigate callback
@@ -43,7 +44,7 @@ public final class ItemOrHeaderLambda implements v5.e_2 {
                 LoginScreenKt.sectionHeader((D0.f_2) this.source, (String) this.label, this.modifier, this.onClick, composer2, c0.r_2.H(this.widthFlags | 1), this.heightFlags);
                 break;
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemOrHeaderLambda(q0.p_2 modifier, LocationPage.LocationItem locationItem, v5.a onClick, v5.a onNavigate, int widthFlags, int heightFlags) {

@@ -1,6 +1,7 @@
 package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LanguagePagerContent implements v5.g_2 {
     public final SettingsViewModel viewModel;
@@ -35,6 +36,6 @@ public final class LanguagePagerContent implements v5.g_2 {
             LocationMapKt.LocationMapScreen(padding, 0, viewModel, composer, location, null);
             composer.p(false);
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

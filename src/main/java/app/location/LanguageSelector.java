@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 public final class LanguageSelector implements v5.a {
 
 	public final int kind;
@@ -24,6 +26,6 @@ public final class LanguageSelector implements v5.a {
          this.callback.k("en");
       }
 
-      return i5.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.location;
 
 import Z.q2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the text button. Any other variant builds the two-option column.
@@ -47,7 +48,7 @@ public final class LanguageSelectorContent implements v5.e_2 {
                     } else {
                         composer.V();
                     }
-                    return i5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +104,7 @@ public final class LanguageSelectorContent implements v5.e_2 {
                     } else {
                         composer.V();
                     }
-                    return i5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.location;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class, chosen by kind; each constructor fixes kind, and k casts the
@@ -64,7 +65,7 @@ public final class LazyListContent implements v5.c_2 {
 	            intervals.a(1, new C.g_2(null, footerType, footerItemLambda));
 	         }
 
-	         return i5.p_2.a;
+	         return Unit.INSTANCE;
 	      }
 	      default: {
 	         w5.q_2 firstFlag = (w5.q_2)this.items;
@@ -78,7 +79,7 @@ public final class LazyListContent implements v5.c_2 {
 	         firstFlag.j = true;
 	         secondFlag.j = true;
 	         controller.o(entry, this.showFooter, backStack);
-	         return i5.p_2.a;
+	         return Unit.INSTANCE;
 	      }
 	   }
    }

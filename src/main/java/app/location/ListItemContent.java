@@ -4,6 +4,7 @@ import api.dto.LocationPage;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** A row of the location dialog's list: the place's name and address; a tap selects the place and closes the dialog. */
 public final class ListItemContent implements v5.g_2 {
@@ -35,7 +36,7 @@ public final class ListItemContent implements v5.g_2 {
             v5.a select = () -> {
                 onSelect.k(item);
                 expandedState.setValue(Boolean.FALSE);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             };
             FormLayout.open(composer, A.t_2.a(A.j_2.c, q0.c_2.v, composer, 0),
                     A.d_2.o(u.m_2.j(A.q0_2.a, false, null, select, 15), 12, 10));
@@ -54,6 +55,6 @@ public final class ListItemContent implements v5.g_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

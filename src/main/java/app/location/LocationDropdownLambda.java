@@ -1,6 +1,7 @@
 package app.location;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LocationDropdownLambda implements v5.e_2 {
     public final String title;
@@ -42,6 +43,6 @@ public final class LocationDropdownLambda implements v5.e_2 {
         // changedObj is ignored. H always receives 817889281, which is the 817889280 passed by
         // LocationFormLambda with bit 0 set.
         FormFields.LocationDropdownField(this.title, this.subtitle, this.message, this.options, this.isSelectable, this.actionLabel, this.onConfirm, this.onCancel, this.onRetry, this.isPrimary, this.isDismissible, composer, c0.r_2.H(817889281));
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.location;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Loads one page of the places within radius km of a point (page 1 when the form opens, the next one when its list is scrolled to the end). */
 public class LocationFetchTask extends o5.i_2 implements v5.e_2 {
@@ -32,7 +33,7 @@ public class LocationFetchTask extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LocationFetchTask) q(scope, (m5.c_2) completion)).t(i5.p_2.a);
+        return ((LocationFetchTask) q(scope, (m5.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public class LocationFetchTask extends o5.i_2 implements v5.e_2 {
                 return suspended;
             }
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.di.LatLng;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class LocationFormLambda implements v5.e_2 {
     public final List items;
@@ -97,6 +98,6 @@ public final class LocationFormLambda implements v5.e_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

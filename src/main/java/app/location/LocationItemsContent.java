@@ -5,6 +5,7 @@ import android.content.Context;
 import api.dto.LocationPage;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LocationItemsContent implements v5.g_2 {
     public final List items;
@@ -59,6 +60,6 @@ public final class LocationItemsContent implements v5.g_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

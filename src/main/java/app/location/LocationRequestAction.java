@@ -5,7 +5,7 @@ import android.content.Context;
 import app.di.LatLng;
 import c0.MutableState;
 import c0.State;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function0;
 import kotlin.text.StringsKt;
 

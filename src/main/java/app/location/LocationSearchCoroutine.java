@@ -1,6 +1,7 @@
 package app.location;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The form's place search (DispatchAction kind 0, launched for each typed query; the previous one is cancelled): page 1 of the matches. */
 public final class LocationSearchCoroutine extends o5.i_2 implements v5.e_2 {
@@ -28,7 +29,7 @@ public final class LocationSearchCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LocationSearchCoroutine) q(scope, (m5.c_2) completion)).t(i5.p_2.a);
+        return ((LocationSearchCoroutine) q(scope, (m5.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class LocationSearchCoroutine extends o5.i_2 implements v5.e_2 {
                 return suspended;
             }
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * One action type that dispatches on taskId. Argument and target are cast per case, so a taskId
@@ -90,7 +91,7 @@ public final class MapActionTask implements v5.a {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + lat + "," + lng));
                 i.setPackage("com.google.android.apps.maps");
                 ctx.startActivity(i);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 1:
             {
@@ -98,15 +99,15 @@ public final class MapActionTask implements v5.a {
                 final LatLng latLng = (LatLng) argument;
                 W0_2 map = (c0.X) target;
                 // A zero latitude or longitude counts as unset, as in the overlay refresh.
-                if (latLng.latitude == 0.0 || latLng.longitude == 0.0) return i5.p_2.a;
+                if (latLng.latitude == 0.0 || latLng.longitude == 0.0) return Unit.INSTANCE;
                 t6.j_2 mapView = (t6.j_2) map.getValue();
-                if (mapView == null) return i5.p_2.a;
+                if (mapView == null) return Unit.INSTANCE;
                 l6.b_2 cc = mapView.getController();
                 // Each missing link (map view or controller) ends the task quietly instead of
                 // throwing.
-                if (cc == null) return i5.p_2.a;
+                if (cc == null) return Unit.INSTANCE;
                 ((t6.f_2) cc).a(new s6.d_2(latLng.latitude, latLng.longitude));
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 2:
             {
@@ -126,7 +127,7 @@ public final class MapActionTask implements v5.a {
                 // The result goes to the callback through the listener. Nothing is returned
                 // synchronously.
                 settingsClient.b(0, builder.a()).a(new SettingsResultListener(0, callback));
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 3:
             {
@@ -140,7 +141,7 @@ public final class MapActionTask implements v5.a {
             return new E.g0_2((n0.f_2) argument, j5.t_2.j, (n0.c_2) target);
       case 5:
             ((E2.q_2) argument).e((D2.e_2) target, false);
-            return i5.p_2.a;
+            return Unit.INSTANCE;
       case 6:
             {
                 final c0.E_2 valueState = (c0.E_2) argument;
@@ -159,7 +160,7 @@ public final class MapActionTask implements v5.a {
                 if (!b1.O_2.b(value.b, ((g1.x_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((g1.x_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 8:
             {
@@ -202,12 +203,12 @@ public final class MapActionTask implements v5.a {
                         // rejected values are ignored
                     }
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 10:
             {
                 ((w5.u_2) argument).j = ((v5.a) target).a();
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 11:
             {
@@ -221,7 +222,7 @@ public final class MapActionTask implements v5.a {
                 final M.d_2 $owner = (M.d_2) argument;
                 final M.g_2 $receiver = (M.g_2) target;
                 $owner.d.k($receiver);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 13:
             {
@@ -241,7 +242,7 @@ public final class MapActionTask implements v5.a {
                 } else {
                     pi.send();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 14:
             {
@@ -267,7 +268,7 @@ public final class MapActionTask implements v5.a {
                 G5.x_2 scope = (G5.x_2) argument;
                 o5.i_2 block = (o5.i_2) target;
                 G5.A_2.q(scope, null, new LaunchBlock((v5.c_2) block, null), 1);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 16:
             {
@@ -354,7 +355,7 @@ public final class MapActionTask implements v5.a {
                 if (((k0.a) counter.k).get() == 0) {
                     scope.a();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 18:
             {
@@ -388,7 +389,7 @@ public final class MapActionTask implements v5.a {
                         if (i == n)  break;
                     }
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 19:
             {
@@ -456,20 +457,20 @@ public final class MapActionTask implements v5.a {
             }
       case 20:
             ((I5.j_2) argument).u(target);
-            return i5.p_2.a;
+            return Unit.INSTANCE;
       case 21:
             {
                 u.n_2 driver0 = (u.n_2) argument;
                 Q0.J_2 layoutNode = (Q0.J_2) target;
                 driver0.D = driver0.y.a(layoutNode.j.d(), layoutNode.getLayoutDirection(), layoutNode);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       default:
             {
                 w5.u_2 function0 = (w5.u_2) argument;
                 u.I_2 selector = (u.I_2) target;
                 function0.j = Q0.k_2.h(selector, O0.d0_2.a);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
     }
     } catch (java.lang.Throwable t) { throw rethrow(t); }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.di.LatLng;
 import c0.MutableState;
 import G5.CoroutineScope;
-import i5.Unit;
+import kotlin.Unit;
 import l6.IMapController;
 import m5.Continuation;
 import o5.SuspendLambda;

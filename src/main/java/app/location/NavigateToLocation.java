@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import api.dto.LocationPage;
+import kotlin.Unit;
 
 public final class NavigateToLocation implements v5.a {
     public final LocationPage.LocationItem location;
@@ -27,6 +28,6 @@ public final class NavigateToLocation implements v5.a {
         // ActivityNotFoundException.
         intent.setPackage("com.google.android.apps.maps");
         context.startActivity(intent);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.di.LatLng;
+import kotlin.Unit;
 
 /** Scaffold content of the location screen. */
 public final class OverlayContent implements v5.e_2 {
@@ -75,6 +76,6 @@ public final class OverlayContent implements v5.e_2 {
             // Skips this group, leaving the previous output in place.
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

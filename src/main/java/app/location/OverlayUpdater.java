@@ -17,6 +17,7 @@ import java.util.List;
 
 import api.dto.LocationPage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Refreshes the map overlays: tap receiver, radius ring, location markers and the user's own marker. */
 public final class OverlayUpdater implements v5.c_2 {
@@ -203,6 +204,6 @@ public final class OverlayUpdater implements v5.c_2 {
         }
         // Forces a redraw so the rebuilt overlay list is shown.
         mapView.invalidate();
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /**
  * The mosque pager's button (id 3): turns to the other page, which the view model keeps as the
  * page to open on next time.
@@ -21,6 +23,6 @@ public final class PagerActionLambda implements v5.a {
         int target = pager.getCurrentPage() == 0 ? 1 : 0;
         viewModel.initialPage = target;
         MosqueContentsKt.scrollToPage(scope, pager, target);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

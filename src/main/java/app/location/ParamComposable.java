@@ -1,7 +1,7 @@
 package app.location;
 
 import c0.Composer;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function1;
 import v5.Function2;
 

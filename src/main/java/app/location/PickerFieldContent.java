@@ -1,6 +1,7 @@
 package app.location;
 
 import com.example.dhikr_session_android.R;
+import kotlin.Unit;
 
 /** The date and time fields' placeholder (4: date, 2: time) and leading icon (5: date, 3: time). */
 public final class PickerFieldContent implements v5.e_2 {
@@ -26,6 +27,6 @@ public final class PickerFieldContent implements v5.e_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.location.ui.LocationScreens;
 import c0.MutableState;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function0;
 
 /**

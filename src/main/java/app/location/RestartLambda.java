@@ -1,6 +1,7 @@
 package app.location;
 
 import app.di.LatLng;
+import kotlin.Unit;
 
 /** Restart lambda of FormFields.SettingsSection (0) and FormFields.FormScreen (1). */
 public final class RestartLambda implements v5.e_2 {
@@ -25,6 +26,6 @@ public final class RestartLambda implements v5.e_2 {
         } else {
             FormFields.FormScreen((v5.a) first, (FormViewModel) second, (LatLng) third, (c0.q_2) composer, c0.r_2.H(changed | 1));
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

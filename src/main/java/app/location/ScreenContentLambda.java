@@ -11,6 +11,7 @@ import c0.W0_2;
 
 import java.util.List;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 /**
  * Three modes share these fields. Modes 0 and 1 come from the first constructor and mode 2 from
@@ -88,7 +89,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 } else {
                     composer.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z.U_2 colors = (Z.U_2) accountArg;
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 } else {
                     composer.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.p_2 modifier = (q0.p_2) accountArg;
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 // second constructor.
                 int updatedFlags = c0.r_2.H(1);
                 b6.d_2.h(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, isLoading, onAction, composer, updatedFlags);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

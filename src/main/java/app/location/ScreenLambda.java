@@ -26,6 +26,7 @@ import app.di.LocationScreenKt;
 import viewmodel.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One class backs many lambdas. switchId picks the case in h, and capture1 and capture2 are cast
@@ -47,7 +48,7 @@ public final class ScreenLambda implements v5.e_2 {
     public final Object h(Object o, Object o2) {
         int id = this.switchId;
         c0.e_2 emptySlot = c0.l_2.a;
-        i5.p_2 unit = i5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         switch (id) {

@@ -3,7 +3,7 @@ package app.location;
 import app.di.LatLng;
 import c0.Composer;
 import c0.MutableState;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function2;
 
 /**

@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /** Content of FormFields.SettingsSection's card: the section's icon and title over the section's own content. */
 public final class SectionCardContent implements v5.f_2 {
     public final k0.f_2 content;
@@ -29,6 +31,6 @@ public final class SectionCardContent implements v5.f_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

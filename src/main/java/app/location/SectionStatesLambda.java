@@ -1,6 +1,7 @@
 package app.location;
 
 import com.example.dhikr_session_android.R;
+import kotlin.Unit;
 
 /** The form's last section: the maximum number of participants and the public and recurring switches. */
 public final class SectionStatesLambda implements v5.e_2 {
@@ -30,6 +31,6 @@ public final class SectionStatesLambda implements v5.e_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

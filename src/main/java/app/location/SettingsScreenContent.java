@@ -13,6 +13,7 @@ import java.util.List;
 import app.di.LatLng;
 import state.SubmitState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda that lays out five sections, a submit button and an optional error line in one
@@ -203,6 +204,6 @@ public final class SettingsScreenContent implements v5.f_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.location;
 
 import Z.F2;
 import Z.P2_2;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies chosen by variant. 0 draws the rounded surface, and any other value
@@ -43,7 +44,7 @@ public final class SettingsSectionContent implements v5.e_2 {
                     } else {
                         composer.V();
                     }
-                    return i5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +115,7 @@ public final class SettingsSectionContent implements v5.e_2 {
                     } else {
                         composer.V();
                     }
-                    return i5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /** The pickers' cancel buttons (2: date, 0: time), which close the dialog, and the location field's pin (1, accented while its dialog is open). */
 public final class SlotLambda implements v5.e_2 {
     public final c0.X state;
@@ -30,6 +32,6 @@ public final class SlotLambda implements v5.e_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

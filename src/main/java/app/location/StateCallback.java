@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /** App setter lambda (Function1): stores the value it is given in the state (one id per field of the form). */
 public final class StateCallback implements v5.c_2 {
     public final c0.X state;
@@ -11,6 +13,6 @@ public final class StateCallback implements v5.c_2 {
     @Override
     public final Object k(Object value) {
         state.setValue(value);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import c0.W0_2;
 
 import form.FormData;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Fields one to five are required; six to nine are optional, and eight and nine are only sent
@@ -108,6 +109,6 @@ public final class SubmitAction implements v5.a {
 			this.submitState.setValue(showErrors);
 		}
 
-		return i5.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

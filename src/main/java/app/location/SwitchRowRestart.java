@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /** Restart lambda of FormFields.SwitchRow. */
 public final class SwitchRowRestart implements v5.e_2 {
     public final String title;
@@ -17,6 +19,6 @@ public final class SwitchRowRestart implements v5.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         FormFields.SwitchRow(title, checked, onCheckedChange, (c0.q_2) composer, c0.r_2.H(changed | 1));
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /** App setter lambda (Function1, case 10): stores the new text in the state. */
 public final class TextChangeLambda implements v5.c_2 {
     public final c0.MutableState state;
@@ -11,6 +13,6 @@ public final class TextChangeLambda implements v5.c_2 {
     @Override
     public final Object k(Object value) {
         state.setValue(value);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.location;
 
 import app.theme.ButtonStyle;
 import c0.Composer;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function2;
 
 /**

@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements v5.e_2 {
     public final q0.p_2 modifier;
     public final SettingsViewModel shape;
@@ -19,6 +21,6 @@ public final class ThemedContentLambda implements v5.e_2 {
         // c0.r_2.H(1).
         int changed = c0.r_2.H(1);
         NoticeHelper.showNotice(modifier, shape, elevation, composer, changed);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

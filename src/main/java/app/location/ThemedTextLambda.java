@@ -3,6 +3,7 @@ package app.location;
 import Z.P2_2;
 import Z.l2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 3 draw the same text with theme.A. Modes 1 and 2 draw the same other text with
@@ -32,7 +33,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 } else {
                     P2_2.b("إلغاء", null, this.theme.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.o0_2 scope = (A.o0_2) scopeObj;
@@ -44,7 +45,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 } else {
                     P2_2.b("موافق", null, this.theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.o0_2 scope = (A.o0_2) scopeObj;
@@ -56,7 +57,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 } else {
                     P2_2.b("موافق", null, this.theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.o0_2 scope = (A.o0_2) scopeObj;
@@ -68,7 +69,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 } else {
                     P2_2.b("إلغاء", null, this.theme.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             // This branch casts its scope to C.d_2, whereas the text modes cast to A.o0_2, so the
             // caller must pass the matching scope type for the mode.
@@ -101,7 +102,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                     l2_2.a(A.q0_2.m(q0.m_2.j, 24), this.theme.a, 0.0F, 0L, 0, composer, 6, 28);
                     composer.p(true);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

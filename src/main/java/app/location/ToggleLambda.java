@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.Unit;
+
 /** Opens (1, 2: a tap on the location field) or closes (0, 3, 4: a dialog dismissed) a dialog by setting its state. */
 public final class ToggleLambda implements v5.a {
     public final c0.X state;
@@ -13,6 +15,6 @@ public final class ToggleLambda implements v5.a {
     @Override
     public final Object a() {
         state.setValue(kind == 1 || kind == 2);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

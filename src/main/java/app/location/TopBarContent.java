@@ -1,6 +1,7 @@
 package app.location;
 
 import com.example.dhikr_session_android.R;
+import kotlin.Unit;
 
 /** The add-session form's top bar: the back button and the title, laid out like the settings top bar. */
 public final class TopBarContent implements v5.e_2 {
@@ -27,6 +28,6 @@ public final class TopBarContent implements v5.e_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.prayer.PrayerScreens;
 import com.example.dhikr_session_android.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The mosque screens of HOME: a section title and a trending place's card. */
 public final class MosqueScreens {
@@ -35,7 +36,7 @@ public final class MosqueScreens {
             Z.q2_2.c(A.q0_2.r(A.q0_2.q(220)), I.e_2.a(20), Z.q2_2.h(((Z.U_2) composer.j(Z.W.a_2)).p, composer, 0), Z.q2_2.i(62, 2),
                     k0.k_2.c(-1407196715, (v5.f_2) (scope, content, flags) -> {
                         MosqueCardContent(mosque, (c0.q_2) content, (Integer) flags);
-                        return i5.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 196614, 16);
         } else {
             composer.V();
@@ -44,7 +45,7 @@ public final class MosqueScreens {
         if (scope != null) {
             scope.d = (v5.e_2) (next, ignored) -> {
                 MosqueCard(mosque, (c0.q_2) next, c0.r_2.H(changed | 1));
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -45,6 +45,6 @@ public final class CallbackRunner implements Function0 {
                 this.action.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import layout.ColumnWidget;
 import graphics.BlendSpace;
 import graphics.ColorValues;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -156,7 +156,7 @@ public final class CardContent implements Function3 {
                     // Skipping keeps the previously emitted card unchanged.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -227,7 +227,7 @@ public final class CardContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

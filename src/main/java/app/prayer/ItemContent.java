@@ -7,7 +7,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 
 import core.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.mosques.MosqueScreens;
 import app.mosques.TrendingMosque;
@@ -101,6 +101,6 @@ public final class ItemContent implements Function4 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

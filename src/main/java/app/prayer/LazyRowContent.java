@@ -4,7 +4,7 @@ import app.location.ItemKeys;
 
 import lazy.LazyRowScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -48,6 +48,6 @@ public final class LazyRowContent implements Function1 {
                 rowScope.items(list2.size(), new ItemKeys(4, list2), new ComposableLambda(802480018, new ItemContent(2, list2), true));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.prayer.alarm.PrayerAlarmScheduler;
 
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * The SESSIONS tab: the day's prayer times at the location the tab is shown for (a tap on the title
@@ -38,7 +39,7 @@ public final class SessionsRoute {
             if (viewModelChanged || testAlert == c0.l_2.a) {
                 testAlert = (v5.a) () -> {
                     ((PrayerAlarmScheduler) viewModel.alarmScheduler).scheduleAlarm(System.currentTimeMillis() + TEST_ALERT_DELAY_MS, "Test", true);
-                    return i5.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.m0(testAlert);
             }
@@ -58,7 +59,7 @@ public final class SessionsRoute {
         if (scope != null) {
             scope.d = (v5.e_2) (c, ignored) -> {
                 SessionsRoute(location, modifier, (c0.q_2) c, c0.r_2.H(changed | 1));
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -67,7 +68,7 @@ public final class SessionsRoute {
     public static void follow(LatLng location, PrayerViewModel viewModel, c0.q_2 composer) {
         c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
             if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) i_2.location(viewModel).setValue(location);
-            return i5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

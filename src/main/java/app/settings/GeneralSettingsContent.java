@@ -2,6 +2,7 @@ package app.settings;
 
 import android.os.Build;
 import com.example.dhikr_session_android.R;
+import kotlin.Unit;
 
 /** Content of the settings screen's first card: the dark-theme and notification switches and the language row that opens the dialog. */
 public final class GeneralSettingsContent implements v5.f_2 {
@@ -32,7 +33,7 @@ public final class GeneralSettingsContent implements v5.f_2 {
             SettingsComponentsKt.SwitchSetting(V3.a.I(R.string.settings_dark_theme, composer), V3.a.I(R.string.settings_dark_theme_hint, composer),
                     SettingsIcons.DarkMode, isDarkTheme, dark -> {
                         themeViewModel.setDarkTheme((Boolean) dark);
-                        return i5.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             divider(composer);
             SettingsComponentsKt.SwitchSetting(V3.a.I(R.string.settings_notifications, composer), V3.a.I(R.string.settings_notifications_hint, composer),
@@ -44,18 +45,18 @@ public final class GeneralSettingsContent implements v5.f_2 {
                         } else {
                             showNotificationDialog.setValue(Boolean.TRUE);
                         }
-                        return i5.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             divider(composer);
             SettingsComponentsKt.ClickableSetting(V3.a.I(R.string.settings_language, composer),
                     V3.a.I("ar".equals(currentLanguage.getValue()) ? 2131951663 : 2131951776, composer), SettingsIcons.Language, () -> {
                         showLanguageDialog.setValue(Boolean.TRUE);
-                        return i5.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void divider(c0.q_2 composer) {

@@ -3,6 +3,7 @@ package app.settings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
 
 /**
  * The language choice (DispatchAction kind 2): stores and applies the language, closes the dialog, then recreates the activity so
@@ -25,7 +26,7 @@ public final class LanguageUpdateCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LanguageUpdateCoroutine) q(scope, (m5.c_2) completion)).t(i5.p_2.a);
+        return ((LanguageUpdateCoroutine) q(scope, (m5.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class LanguageUpdateCoroutine extends o5.i_2 implements v5.e_2 {
             activity = ((ContextWrapper) activity).getBaseContext();
         }
         ((Activity) activity).recreate();
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** The location dialog's effect keyed on "the list is scrolled near its end": then, unless a page is loading, the next page is asked for. */
 public final class LoadMoreEffect extends o5.i_2 implements v5.e_2 {
     private final c0.W0_2 nearEnd;
@@ -20,7 +22,7 @@ public final class LoadMoreEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LoadMoreEffect) q(scope, (m5.c_2) completion)).t(i5.p_2.a);
+        return ((LoadMoreEffect) q(scope, (m5.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class LoadMoreEffect extends o5.i_2 implements v5.e_2 {
         if ((Boolean) nearEnd.getValue() && !loading) {
             onLoadMore.a();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsComponentsKt.PrayerRow. */
 public final class PrayerRowRestart implements v5.e_2 {
   private final String prayerName;
@@ -20,6 +22,6 @@ public final class PrayerRowRestart implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     SettingsComponentsKt.PrayerRow(prayerName, alarmOn, azanOn, onAlarmToggle, onAzanToggle, (c0.q_2) composer, c0.r_2.H(changed | 1));
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

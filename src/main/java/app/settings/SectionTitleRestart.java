@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsComponentsKt.SectionTitle (kind 0). */
 public final class SectionTitleRestart implements v5.e_2 {
   private final int changed;
@@ -14,6 +16,6 @@ public final class SectionTitleRestart implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     SettingsComponentsKt.SectionTitle(title, icon, (c0.q_2) composer, c0.r_2.H(changed | 1));
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -19,7 +19,7 @@ object SettingsRoute {
         val nav = bridge.Bridge.unwrap(navController) as NavController
         val insets = bridge.Bridge.unwrap(padding) as PaddingValues
         builder.real.composable(ROUTE) {
-            val onBack = remember(nav) { v5.a { nav.popBackStack(); i5.p_2.a } }
+            val onBack = remember(nav) { v5.a { nav.popBackStack(); Unit } }
             Box(Modifier.padding(insets)) {
                 // The modifier and the three view models (bits 1-4 of the default mask) are the screen's own.
                 SettingsComponentsKt.SettingsScreen(onBack, null, null, null, null, runtime.Composer.wrap(currentComposer) as c0.q_2, 0, 0x1e)

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsComponentsKt.SettingsScreen. */
 public final class SettingsScreenRestart implements v5.e_2 {
   private final v5.a onBackClick;
@@ -24,6 +26,6 @@ public final class SettingsScreenRestart implements v5.e_2 {
   @Override public Object h(Object composer, Object ignored) {
     SettingsComponentsKt.SettingsScreen(onBackClick, modifier, themeViewModel, settingsViewModel, optionsViewModel, (c0.q_2) composer,
         c0.r_2.H(changed | 1), dflt);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsComponentsKt.SettingsTopBar (kind 0). */
 public final class SettingsTopBarRestart implements v5.e_2 {
   private final int changed;
@@ -12,6 +14,6 @@ public final class SettingsTopBarRestart implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     SettingsComponentsKt.SettingsTopBar(onBackClick, (c0.q_2) composer, c0.r_2.H(changed | 1));
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsComponentsKt.SwitchSetting. */
 public final class SwitchSettingRestart implements v5.e_2 {
   private final String title;
@@ -20,6 +22,6 @@ public final class SwitchSettingRestart implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     SettingsComponentsKt.SwitchSetting(title, description, icon, checked, onCheckedChange, (c0.q_2) composer, c0.r_2.H(changed | 1));
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ import R0.CompositionLocals;
 import c0.Composer;
 import c0.ComposerUpdater;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import k0.ComposableLambdas;
 

@@ -6,6 +6,7 @@ import D2.NavBackStackState;
 import app.di.LatLng;
 import n3.NavDestination;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Body of one tab's route in the main graph, inside the Scaffold padding: HOME the groups, trending places and sessions;
@@ -57,12 +58,12 @@ public final class NavHostLambda implements v5.e_2 {
                 default:
                     app.login.compose.ProfileRoute.show(paddingValues, (v5.a) () -> {
                         ((D2.x_2) navController).navigate(app.settings.SettingsRoute.ROUTE);
-                        return i5.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             }
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login.compose;
 
+import kotlin.Unit;
+
 /** Content of actionButton: a small spinner while loading, else the text in the content colour. */
 public final class ActionButtonContent implements v5.f_2 {
     private final long contentColor;
@@ -25,6 +27,6 @@ public final class ActionButtonContent implements v5.f_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

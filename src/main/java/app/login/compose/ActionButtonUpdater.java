@@ -1,5 +1,7 @@
 package app.login.compose;
 
+import kotlin.Unit;
+
 /** Restart lambda of actionButton. */
 public final class ActionButtonUpdater implements v5.e_2 {
     private final String text;
@@ -25,6 +27,6 @@ public final class ActionButtonUpdater implements v5.e_2 {
     public Object h(Object composer, Object changed) {
         LoginScreenKt.actionButton(text, containerColor, contentColor, isLoading, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1),
                 defaults);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

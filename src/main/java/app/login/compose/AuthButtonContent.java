@@ -1,5 +1,7 @@
 package app.login.compose;
 
+import kotlin.Unit;
+
 /** Content of the e-mail sign-in (kind 1) and register (kind 0) buttons: a small spinner while the result is loading, else the label. */
 public final class AuthButtonContent implements v5.f_2 {
     private final c0.X result;
@@ -24,6 +26,6 @@ public final class AuthButtonContent implements v5.f_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

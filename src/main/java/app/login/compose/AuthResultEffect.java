@@ -2,6 +2,7 @@ package app.login.compose;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Effect keyed on a result's done and failed flags (kind 0 registration, 1 Google, 2 e-mail): when done it calls onSuccess, when failed
@@ -33,7 +34,7 @@ public final class AuthResultEffect extends o5.i_2 implements v5.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((AuthResultEffect) q(scope, (m5.c_2) completion)).t(i5.p_2.a);
+        return ((AuthResultEffect) q(scope, (m5.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class AuthResultEffect extends o5.i_2 implements v5.e_2 {
             Toast.makeText(context, text, Toast.LENGTH_LONG).show();
             viewModel.consume(kind);
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.login.compose;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** Click of the e-mail sign-in button: with both fields filled, signs in through the view model; else shows the validation message. */
 public final class EmailSignInAction implements v5.a {
@@ -28,6 +29,6 @@ public final class EmailSignInAction implements v5.a {
         } else {
             viewModel.signIn(email, password);
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login.compose;
 
+import kotlin.Unit;
+
 /** Restart lambda of loginScreen. */
 public final class LoginFormUpdater implements v5.e_2 {
     private final v5.a onNavigateToCreateAccount;
@@ -25,6 +27,6 @@ public final class LoginFormUpdater implements v5.e_2 {
     public Object h(Object composer, Object changed) {
         LoginScreenKt.loginScreen(onNavigateToCreateAccount, onNavigateToSettings, viewModel, bottomPadding, modifier, onSignInSuccess,
                 (c0.q_2) composer, c0.r_2.H(this.changed | 1));
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

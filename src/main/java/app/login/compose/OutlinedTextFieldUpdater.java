@@ -1,5 +1,7 @@
 package app.login.compose;
 
+import kotlin.Unit;
+
 /** Restart lambda of outlinedTextField. */
 public final class OutlinedTextFieldUpdater implements v5.e_2 {
     private final String label;
@@ -27,6 +29,6 @@ public final class OutlinedTextFieldUpdater implements v5.e_2 {
     public Object h(Object composer, Object changed) {
         LoginScreenKt.outlinedTextField(label, value, onValueChange, placeholder, icon, isPassword, (c0.q_2) composer,
                 c0.r_2.H(this.changed | 1), defaults);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

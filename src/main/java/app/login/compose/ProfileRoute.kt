@@ -26,8 +26,8 @@ object ProfileRoute {
     @Composable
     private fun Profile(padding: PaddingValues, onNavigateToSettings: v5.a) {
         var creating by remember { mutableStateOf(false) }
-        val open = remember { v5.a { creating = true; i5.p_2.a } }
-        val close = remember { v5.a { creating = false; i5.p_2.a } }
+        val open = remember { v5.a { creating = true; Unit } }
+        val close = remember { v5.a { creating = false; Unit } }
         BackHandler(creating) { creating = false }
         val owner = z2.a.a(composer()) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = (owner as? androidx.lifecycle.j_2)?.e() ?: y2.a.b

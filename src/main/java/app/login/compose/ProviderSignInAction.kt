@@ -42,6 +42,6 @@ class ProviderSignInAction(
             }
             if (problem != null) Toast.makeText(context, problem, Toast.LENGTH_SHORT).show()
         }
-        return i5.p_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.login.compose;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** Click of the register button: with every field filled and both passwords equal, registers through the view model; else shows the message. */
 public final class RegisterAction implements v5.a {
@@ -34,6 +35,6 @@ public final class RegisterAction implements v5.a {
         } else {
             viewModel.register(name, email, password);
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

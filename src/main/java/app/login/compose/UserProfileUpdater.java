@@ -1,6 +1,7 @@
 package app.login.compose;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart lambda of userProfile. */
 public final class UserProfileUpdater implements v5.e_2 {
@@ -24,6 +25,6 @@ public final class UserProfileUpdater implements v5.e_2 {
     public Object h(Object composer, Object changed) {
         LoginScreenKt.userProfile(userData, onLogout, onNavigateToSettings, bottomPadding, modifier, (c0.q_2) composer,
                 c0.r_2.H(this.changed | 1));
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

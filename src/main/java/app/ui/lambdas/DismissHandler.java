@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import A3.ScreenLambda;
 import com.example.dhikr_session_android.MainActivity;
+import kotlin.Unit;
 
 /** App lambda (composable content) of MainActivity (case 21): the app theme around the root screen. */
 public final class DismissHandler implements v5.e_2 {
@@ -21,6 +22,6 @@ public final class DismissHandler implements v5.e_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated two-argument lambdas, picked by $switch_field. Each case casts both
@@ -33,7 +34,7 @@ public final class SwitchLambda implements v5.e_2 {
      */
     @Override
     public final Object h(Object first, Object second) {
-        i5.p_2 unit = i5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0: {
                 int size = (Integer) first;
