@@ -4,8 +4,8 @@ import app.prayer.alarm.AlarmHost;
 
 import V3.ApplicationContextModule;
 
-import h5.DoubleCheck;
-import h5.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /** Main dependency injection component class. */
 public final class AppComponent implements Injector, AlarmHost, e5.c_2, g5.a {

@@ -20,7 +20,7 @@ import j5.z_2;
 
 import V3.ApplicationContextModule;
 
-import h5.Provider;
+import dagger.internal.Provider;
 
 /** Feature provider for application component. */
 public final class FeatureProvider implements Provider {

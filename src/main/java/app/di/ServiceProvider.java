@@ -14,7 +14,7 @@ import T5.HttpUrl;
 import T5.OkHttpClient;
 import T5.w_2;
 
-import h5.Provider;
+import dagger.internal.Provider;
 
 import g6.HttpLoggingInterceptor;
 

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import G5.Y_2;
-import G5.u_2;
+import kotlinx.coroutines.Job;
 import G5.x_2;
 
 import m5.h;
@@ -22,7 +22,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, x_2 {
     */
    @Override
    public final void close() {
-      Y_2 job = (Y_2)coroutineContext.o(u_2.k);
+      Y_2 job = (Y_2)coroutineContext.o(Job.Key);
       if(job != null) {
          job.d(null);
       }

@@ -87,7 +87,7 @@ public final class DefaultProviderFactory implements v5.a {
                 {
                     // This branch never returns normally.
                     c0.s_2.b("Unexpected call to default provider");
-                    throw new G5.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             case 18:
                 {

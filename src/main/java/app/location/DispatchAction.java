@@ -24,11 +24,11 @@ import kotlin.Unit;
 import v5.Function1;
 import v5.Function2;
 import w.Orientation;
-import w5.BooleanRef;
-import w5.FloatRef;
-import w5.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import w5.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -296,7 +296,7 @@ public final class MapActionTask implements v5.a {
                             // offset 4 or 9. Any other kind throws.
                             if (handleKind != 1 && handleKind != 2) {
                                 if (handleKind != 3) {
-                                    throw new G5.r_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long range = manager.n().b;
                                 int ignored = b1.O_2.c;

@@ -2,7 +2,7 @@ package app.settings;
 
 /** A library lambda of text input (the edit-command callback, case 6) that the shrinker merged here (only in dead code: compile-only). */
 public final class SettingsCallback implements v5.c_2 {
-  public SettingsCallback(T5.q_2 processor, J.A_2 onValueChange, w5.ObjectRef session, int id) { throw new UnsupportedOperationException(); }
+  public SettingsCallback(T5.q_2 processor, J.A_2 onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int id) { throw new UnsupportedOperationException(); }
 
   @Override public Object k(Object commands) { throw new UnsupportedOperationException(); }
 }
