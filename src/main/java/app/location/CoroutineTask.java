@@ -9,6 +9,8 @@ import app.lifecycle.CoroutineScopeHolder;
 
 import app.di.LatLng;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One suspend lambda for three jobs, chosen by kind; q builds a fresh copy for each call, and the
@@ -102,8 +104,8 @@ public final class CoroutineTask extends o5.i_2 implements v5.e_2 {
          Integer page = new Integer(1);
          Double radius = new Double(1000.0);
          CoroutineScopeHolder viewModelScope = androidx.lifecycle.O_2.i(viewModel);
-         N5.e_2 dispatcher = G5.H_2.a;
-         G5.A_2.q(viewModelScope, N5.d_2.l, new LocationFetchTask(viewModel, latitudeValue, longitudeValue, radius, page, context, null, null, 0), 2);
+         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+         G5.A_2.q(viewModelScope, Dispatchers.getIO(), new LocationFetchTask(viewModel, latitudeValue, longitudeValue, radius, page, context, null, null, 0), 2);
          return unit;
       }
       case 1: {

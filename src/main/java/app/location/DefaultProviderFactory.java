@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each variant yields a different default value. Any variant number above 28 falls to the last
@@ -56,8 +58,8 @@ public final class DefaultProviderFactory implements v5.a {
                 }
             case 9:
                 {
-                    N5.e_2 holder = G5.H_2.a;
-                    return N5.d_2.l;
+                    CoroutineDispatcher holder = Dispatchers.getDefault();
+                    return Dispatchers.getIO();
                 }
             case 10:
                 {

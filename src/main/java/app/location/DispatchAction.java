@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared single-argument callback; {@code kind} selects which behaviour runs.
@@ -129,9 +131,9 @@ public final class DispatchAction implements Function1 {
                     searchJob.d(null);
                 }
                 A2.a scope = androidx.lifecycle.O_2.i(locationViewModel);
-                N5.e_2 defaultDispatcher = G5.H_2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The job is stored so the next call can cancel it.
-                locationViewModel.searchJob = G5.A_2.q(scope, N5.d_2.l, new LocationSearchCoroutine(locationViewModel, latitude, longitude, (Context) this.source, query, null, 0), 2);
+                locationViewModel.searchJob = G5.A_2.q(scope, Dispatchers.getIO(), new LocationSearchCoroutine(locationViewModel, latitude, longitude, (Context) this.source, query, null, 0), 2);
                 return Unit.INSTANCE;
             }
             case 1: {

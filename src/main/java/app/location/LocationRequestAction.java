@@ -8,6 +8,8 @@ import c0.State;
 import kotlin.Unit;
 import v5.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs only when isSelected is true and locationId is false; otherwise invoke does nothing.
@@ -46,10 +48,10 @@ public final class LocationRequestAction implements Function0 {
             // query is either null or the current name value.
             String query = StringsKt.isBlank(text) ? null : (String) nameState.getValue();
             A2.a scope = androidx.lifecycle.O_2.i(locationViewModel);
-            N5.e_2 defaultDispatcher = G5.H_2.a;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The job is not stored, so unlike the search job it is never cancelled by a later
             // call.
-            G5.A_2.q(scope, N5.d_2.l, new LocationRequestCoroutine(locationViewModel, latitude, longitude, 1000.0d, nextIndex, context, query, null, 0), 2);
+            G5.A_2.q(scope, Dispatchers.getIO(), new LocationRequestCoroutine(locationViewModel, latitude, longitude, 1000.0d, nextIndex, context, query, null, 0), 2);
         }
         return Unit.INSTANCE;
     }

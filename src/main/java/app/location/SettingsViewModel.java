@@ -14,6 +14,8 @@ import state.LoadedUiState;
 import state.UiState;
 
 import androidx.lifecycle.U_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsViewModel extends U_2 {
 
@@ -36,9 +38,9 @@ public final class SettingsViewModel extends U_2 {
       LoadedUiState update = new LoadedUiState(formState);
       this.uiState = J5.K_2.b(update);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(this);
-      N5.e_2 dispatcher = G5.H_2.a;
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       // The initial load is launched from the constructor, once per model instance.
-      G5.A_2.q(scope, N5.d_2.l, new SettingsLoadTask(this, null, 0), 2);
+      G5.A_2.q(scope, Dispatchers.getIO(), new SettingsLoadTask(this, null, 0), 2);
    }
 
    public static void updateLocation(SettingsViewModel viewModel, Context context, double latitude, double longitude, int zoom, double radius, int flags) {
@@ -51,7 +53,7 @@ public final class SettingsViewModel extends U_2 {
       // Set before launching, so a second unforced call made right after this one is dropped.
       viewModel.isFetching.setValue(Boolean.TRUE);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(viewModel);
-      N5.e_2 dispatcher = G5.H_2.a;
-      G5.A_2.q(scope, N5.d_2.l, new SettingsFetchTask(viewModel, latitude, longitude, radius, zoom, context, null), 2);
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      G5.A_2.q(scope, Dispatchers.getIO(), new SettingsFetchTask(viewModel, latitude, longitude, radius, zoom, context, null), 2);
    }
 }

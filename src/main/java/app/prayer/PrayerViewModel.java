@@ -1,7 +1,6 @@
 package app.prayer;
 
 import G5.A_2;
-import G5.H_2;
 
 import J5.E_2;
 import J5.K_2;
@@ -14,6 +13,8 @@ import androidx.lifecycle.U_2;
 
 import j5.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds prayer-times state and alert state. Both start empty, and two jobs are launched from the
@@ -55,9 +56,9 @@ public final class PrayerViewModel extends U_2 {
         this.alertState = K_2.b(new o3.a(false, false, false, "", "", null));
         this.alertStateFlow = new E_2(this.alertState);
         A2.a scope = O_2.i(this);
-        N5.e_2 dispatcherHolder = H_2.a;
-        N5.d_2 dispatcher = N5.d_2.l;
-        // Both jobs run in the O_2.i(this) scope on dispatcher l, as i_2 variants 0 and 1, and are
+        CoroutineDispatcher dispatcherHolder = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        // Both jobs run in the O_2.i(this) scope on Dispatchers.IO, as i_2 variants 0 and 1, and are
         // launched before the constructor returns.
         A_2.q(scope, dispatcher, new i_2(this, null, 0), 2);
         A_2.q(O_2.i(this), dispatcher, new i_2(this, null, 1), 2);
