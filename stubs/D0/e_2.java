@@ -19,7 +19,7 @@ public final class e_2 {
   public static void a(e_2 builder, List<?> nodes, x0.L_2 fill) {
     List<Object> real = new ArrayList<>(nodes.size());
     for (Object n : nodes) real.add(Bridge.unwrap(n));
-    Bridge.call(Builder.class, "addPath-oIyEayM", builder.real, real, H_2.a, "", fill, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
+    Bridge.call(Builder.class, "addPath-oIyEayM", builder.real, real, androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(), "", fill, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
   }
 
   public f_2 b() { return f_2.wrap(real.build()); }

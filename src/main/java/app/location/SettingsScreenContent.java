@@ -14,6 +14,7 @@ import app.di.LatLng;
 import state.SubmitState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content lambda that lays out five sections, a submit button and an optional error line in one
@@ -118,7 +119,7 @@ public final class SettingsScreenContent implements v5.f_2 {
             D0.f_2 infoIcon = p6.d_2.o;
             if (infoIcon == null) {
                 D0.e_2 builder = new D0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.H_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 x0.L_2 fill = new x0.L_2(x0.r_2.b);
                 K3.i_2 inset = new K3.i_2(3);
                 inset.I(12.0F, 2.0F);

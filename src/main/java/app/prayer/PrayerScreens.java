@@ -54,6 +54,7 @@ import x0.G_2;
 import x0.L_2;
 import x0.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class PrayerScreens {
     /**
@@ -210,7 +211,7 @@ public abstract class PrayerScreens {
             // call. Later calls reuse that object.
             if (groupsIcon == null) {
                 D0.e_2 builder = new D0.e_2("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = D0.H_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 L_2 solid = new L_2(x0.r_2.b);
                 K3.i_2 pathBuilder = new K3.i_2(3);
                 // Coordinates lie within 0..24, the same range as the 24 values given to the

@@ -51,6 +51,7 @@ import x0.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class SettingsComponentsKt {
    public static final int STATE_DEFAULT = 0;
@@ -262,7 +263,7 @@ public abstract class SettingsComponentsKt {
          D0.f_2 volumeIcon = p6.u_2.e;
          if (volumeIcon == null) {
             D0.e_2 iconBuilder = new D0.e_2("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultFillType = D0.H_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             L_2 fill = new L_2(x0.r_2.b);
             K3.i_2 path = new K3.i_2(3);
             path.I(3.0F, 9.0F);
@@ -742,7 +743,7 @@ public abstract class SettingsComponentsKt {
          D0.f_2 paletteIcon = b6.l_2.c;
          if (paletteIcon == null) {
             D0.e_2 iconBuilder = new D0.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = D0.H_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             L_2 fill = new L_2(x0.r_2.b);
             K3.i_2 path = new K3.i_2(3);
             path.I(12.0F, 2.0F);
@@ -797,7 +798,7 @@ public abstract class SettingsComponentsKt {
          D0.f_2 clockIcon = j5.z_2.c;
          if (clockIcon == null) {
             D0.e_2 iconBuilder = new D0.e_2("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = D0.H_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             long fillColor;
             L_2 fill = new L_2(fillColor = x0.r_2.b);
             K3.i_2 path = new K3.i_2(3);

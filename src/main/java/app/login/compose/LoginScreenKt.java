@@ -66,6 +66,7 @@ import x0.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Screens of the login flow. Every function takes the composer and a changed bit mask as its last
@@ -908,7 +909,7 @@ public abstract class LoginScreenKt {
             if (personAddIcon == null) {
                 // Path coordinates are in the 24 × 24 viewport given to D0.e_2.
                 D0.e_2 vectorBuilder = new D0.e_2("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.H_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 L_2 fill = new L_2(x0.r_2.b);
                 K3.i_2 pathBuilder = new K3.i_2(3);
                 pathBuilder.I(15.0F, 12.0F);
@@ -985,7 +986,7 @@ public abstract class LoginScreenKt {
             D0.f_2 emailIcon = X4.d_2.a_2;
             if (emailIcon == null) {
                 D0.e_2 vectorBuilder = new D0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.H_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 L_2 fill = new L_2(x0.r_2.b);
                 K3.i_2 pathBuilder = new K3.i_2(3);
                 pathBuilder.I(20.0F, 4.0F);
@@ -1496,7 +1497,7 @@ public abstract class LoginScreenKt {
                 D0.f_2 starIcon = y5.a.f;
                 if (starIcon == null) {
                     D0.e_2 vectorBuilder = new D0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = D0.H_2.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     L_2 fill = new L_2(x0.r_2.b);
                     K3.i_2 pathBuilder = new K3.i_2(3);
                     pathBuilder.I(12.0F, 17.27F);
@@ -1799,7 +1800,7 @@ public abstract class LoginScreenKt {
             D0.f_2 calendarIcon = p6.d_2.n;
             if (calendarIcon == null) {
                 D0.e_2 vectorBuilder = new D0.e_2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.H_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 L_2 fill = new L_2(x0.r_2.b);
                 K3.i_2 pathBuilder = new K3.i_2(3);
                 pathBuilder.I(19.0F, 4.0F);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Runs one of many unrelated two-argument lambdas, picked by $switch_field. Each case casts both
@@ -77,7 +78,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = p6.g_2.b;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(19.0F, 6.41F);
@@ -121,7 +122,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = y5.a.e;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(12.0F, 6.5F);
@@ -166,7 +167,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = b6.d_2.k;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.GpsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(20.94F, 11.0F);
@@ -224,7 +225,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = j5.z_2.d;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.GpsFixed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(12.0F, 8.0F);
@@ -274,7 +275,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = V3.a.d;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.Directions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(21.41F, 10.59F);
