@@ -1,7 +1,7 @@
 package app.tls
 
 import android.net.http.X509TrustManagerExtensions
-import app.certificates.LocationIcons
+import app.certificates.CertificateChainCleaner
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -10,7 +10,7 @@ import javax.net.ssl.X509TrustManager
 internal class AndroidChainCleaner(
   private val trustManager: X509TrustManager,
   private val trustManagerExtensions: X509TrustManagerExtensions,
-) : LocationIcons() {
+) : CertificateChainCleaner() {
   /**
    * Equality and hash both follow the identity of the wrapped trust manager, so two cleaners
    * around the same instance compare equal.

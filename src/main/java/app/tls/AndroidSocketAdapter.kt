@@ -3,10 +3,11 @@ package app.tls
 import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
-import app.platform.PlatformSupport
+import okhttp3.internal.platform.Platform
 import app.sockets.SocketCompat
 import java.io.IOException
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 internal class AndroidSocketAdapter : SocketAdapter {
   override fun isSupported(socket: SSLSocket) = SSLSockets.isSupportedSocket(socket)
@@ -24,7 +25,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
 
   @get:SuppressLint("ObsoleteSdkInt")
   override val isAvailable: Boolean
-    get() = PlatformSupport.instance.isAndroid() && Build.VERSION.SDK_INT >= 29
+    get() = Platform.isAndroid && Build.VERSION.SDK_INT >= 29
 
   @SuppressLint("NewApi")
   override fun configureProtocols(
@@ -37,7 +38,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
 
       val sslParameters = socket.sslParameters
       sslParameters.applicationProtocols =
-        PlatformSupport.instance.protocolNames(protocols)
+        Platform.alpnProtocolNames(protocols)
           .toTypedArray()
       socket.sslParameters = sslParameters
     } catch (e: IllegalArgumentException) {

@@ -1,9 +1,10 @@
 package app.tls
 
 import app.platform.BouncyCastleSupport
-import app.platform.PlatformSupport
+import okhttp3.internal.platform.Platform
 import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 internal class BouncyCastleSocketAdapter : SocketAdapter {
   override fun isSupported(socket: SSLSocket): Boolean = socket is BCSSLSocket
@@ -29,7 +30,7 @@ internal class BouncyCastleSocketAdapter : SocketAdapter {
       // kept.
       val parameters = socket.parameters
       parameters.applicationProtocols =
-        PlatformSupport.instance.protocolNames(protocols)
+        Platform.alpnProtocolNames(protocols)
           .toTypedArray()
       socket.parameters = parameters
     }

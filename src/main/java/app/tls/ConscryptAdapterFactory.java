@@ -4,14 +4,14 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-import platform.ConscryptSupport;
+import app.platform.ConscryptSupport;
 
 public final class ConscryptAdapterFactory implements SocketAdapterFactory {
     @Override
     public boolean isSupported(SSLSocket sslSocket) {
         // The availability flag is checked first, so Conscrypt.isConscrypt runs only when the
         // library is present.
-        return ConscryptSupport.available && Conscrypt.isConscrypt(sslSocket);
+        return ConscryptSupport.isSupported && Conscrypt.isConscrypt(sslSocket);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.tls
 
 import app.platform.ConscryptSupport
-import app.platform.PlatformSupport
+import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 internal class ConscryptSocketAdapter : SocketAdapter {
   override fun isSupported(socket: SSLSocket) = Conscrypt.isConscrypt(socket)
@@ -27,7 +28,7 @@ internal class ConscryptSocketAdapter : SocketAdapter {
       Conscrypt.setUseSessionTickets(socket, true)
       Conscrypt.setApplicationProtocols(
         socket,
-        PlatformSupport.instance.protocolNames(protocols)
+        Platform.alpnProtocolNames(protocols)
           .toTypedArray(),
       )
     }

@@ -2,12 +2,12 @@ package app.tls;
 
 import javax.net.ssl.SSLSocket;
 
-import platform.FallbackSupport;
+import app.platform.BouncyCastleSupport;
 
 public final class FallbackAdapterFactory implements SocketAdapterFactory {
     @Override
     public boolean isSupported(SSLSocket sslSocket) {
-        boolean supported = FallbackSupport.available;
+        boolean supported = BouncyCastleSupport.isSupported;
         return supported && sslSocket instanceof org.bouncycastle.jsse.BCSSLSocket;
     }
 

@@ -2,6 +2,7 @@ package app.tls
 
 import java.io.IOException
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 // One adapter shape for the Kotlin adapters and DelegatingSocketAdapter: selectProtocol and
 // supportsAlpn are its other names for getSelectedProtocol and isAvailable (each adapter overrides one).

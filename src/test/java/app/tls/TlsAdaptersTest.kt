@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import okhttp3.Protocol
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

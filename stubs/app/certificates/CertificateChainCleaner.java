@@ -4,9 +4,8 @@ package app.certificates;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.List;
-import okhttp3.internal.tls.CertificateChainCleaner;
 
-public abstract class LocationIcons extends CertificateChainCleaner {
+public abstract class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
   public abstract List<X509Certificate> verifyChain(String hostname, List<X509Certificate> chain);
 
   @SuppressWarnings({"unchecked", "rawtypes"})
