@@ -3,7 +3,7 @@ package t6;
 
 import org.osmdroid.api.IGeoPoint;
 
-public class MapController extends org.osmdroid.views.MapController implements l6.b_2 {
+public class MapController extends org.osmdroid.views.MapController {
   public final MapView a_2;
 
   public MapController(MapView mapView) {

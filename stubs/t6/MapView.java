@@ -16,7 +16,7 @@ public class MapView extends org.osmdroid.views.MapView {
 
   public double e(double zoom) { return setZoomLevel(zoom); }
 
-  @Override public l6.IMapController getController() {
+  @Override public org.osmdroid.api.IMapController getController() {
     if (controller == null) controller = new f_2(this);
     return controller;
   }

@@ -5,6 +5,4 @@ import android.content.Context;
 
 public final class j_2 extends MapView {
   public j_2(Context context) { super(context); }
-
-  @Override public l6.b_2 getController() { return (l6.b_2) super.getController(); }
 }

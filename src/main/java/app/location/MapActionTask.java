@@ -102,7 +102,7 @@ public final class MapActionTask implements v5.a {
                 if (latLng.latitude == 0.0 || latLng.longitude == 0.0) return Unit.INSTANCE;
                 t6.j_2 mapView = (t6.j_2) map.getValue();
                 if (mapView == null) return Unit.INSTANCE;
-                l6.b_2 cc = mapView.getController();
+                org.osmdroid.api.IMapController cc = mapView.getController();
                 // Each missing link (map view or controller) ends the task quietly instead of
                 // throwing.
                 if (cc == null) return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.di.LatLng;
 import c0.MutableState;
 import G5.CoroutineScope;
 import kotlin.Unit;
-import l6.IMapController;
+import org.osmdroid.api.IMapController;
 import m5.Continuation;
 import o5.SuspendLambda;
 import s6.GeoPoint;
