@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared single-argument callback; {@code kind} selects which behaviour runs.
@@ -197,7 +198,7 @@ public final class DispatchAction implements Function1 {
                 // handled is set before the navigator call, so it reads true even if that call
                 // throws.
                 handled.element = true;
-                navigator.a(destination, arguments, entry, j5.s_2.j);
+                navigator.a(destination, arguments, entry, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form building blocks written against a Compose composer. Each method takes the composer plus a
@@ -186,10 +187,10 @@ public abstract class FormFields {
             c0.X eventState = c0.r_2.m(resolvedViewModel.events, composer);
             LocationPage locationPage = (LocationPage) ((FormUiState) uiState.getValue()).content.locationPage;
             List items;
-            // A missing page and a null item list both fall back to j5.s_2.j, so items is never
+            // A missing page and a null item list both fall back to CollectionsKt.emptyList(), so items is never
             // null.
             if (locationPage == null || (items = locationPage.getItems()) == null) {
-                items = j5.s_2.j;
+                items = CollectionsKt.emptyList();
             }
             boolean loading = ((FormUiState) uiState.getValue()).content.loading;
             LocationPage locationPage2 = (LocationPage) ((FormUiState) uiState.getValue()).content.locationPage;

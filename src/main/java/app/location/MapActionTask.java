@@ -30,6 +30,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One action type that dispatches on taskId. Argument and target are cast per case, so a taskId
@@ -138,7 +140,7 @@ public final class MapActionTask implements v5.a {
                 return new D.i_2(receiver, value, measured);
             }
       case 4:
-            return new E.g0_2((n0.f_2) argument, j5.t_2.j, (n0.c_2) target);
+            return new E.g0_2((n0.f_2) argument, MapsKt.emptyMap(), (n0.c_2) target);
       case 5:
             ((E2.q_2) argument).e((D2.e_2) target, false);
             return Unit.INSTANCE;
@@ -451,7 +453,7 @@ public final class MapActionTask implements v5.a {
                     // Not finding the target yields an empty list instead of a path.
                     valueList = j5.l_2.r0(nodePath, composer.I());
                 } else {
-                    valueList = j5.s_2.j;
+                    valueList = CollectionsKt.emptyList();
                 }
                 return new p0.a(valueList);
             }

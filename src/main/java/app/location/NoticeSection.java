@@ -13,6 +13,7 @@ import app.state.ScreenState;
 import c0.W0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NoticeSection {
     public static final void showNotice(q0.p_2 modifier, SettingsViewModel settingsViewModel, float bottomPadding, c0.q_2 composer, int changed) {
@@ -40,9 +41,9 @@ public abstract class NoticeSection {
             } else {
                 composer.b0(-1416887527);
                 LocationPage locationPage = (LocationPage) ((ScreenState) uiState.getValue()).result.data;
-                // A null page or a null item list falls back to j5.s_2.j.
+                // A null page or a null item list falls back to CollectionsKt.emptyList().
                 if (locationPage == null || (items = locationPage.getItems()) == null) {
-                    items = j5.s_2.j;
+                    items = CollectionsKt.emptyList();
                 }
                 List list = items;
                 q0.p_2 listModifier = u.m_2.e(modifier.e(A.q0_2.b), ((Z.U_2) composer.j(Z.W.a_2)).n, x0.y_2.b);

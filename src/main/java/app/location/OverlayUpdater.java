@@ -18,6 +18,7 @@ import java.util.List;
 import api.dto.LocationPage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Refreshes the map overlays: tap receiver, radius ring, location markers and the user's own marker. */
 public final class OverlayUpdater implements v5.c_2 {
@@ -131,7 +132,7 @@ public final class OverlayUpdater implements v5.c_2 {
             LocationPage page = (LocationPage) ((ResultHolder) this.$mapState.getValue()).result.data;
             Iterable items;
             if (page == null || (items = page.getItems()) == null) {
-                items = j5.s_2.j;
+                items = CollectionsKt.emptyList();
             }
             int index = 0;
             for (Object next : items) {

@@ -16,6 +16,7 @@ import state.UiState;
 import androidx.lifecycle.U_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsViewModel extends U_2 {
 
@@ -30,7 +31,7 @@ public final class SettingsViewModel extends U_2 {
    public SettingsViewModel(LocationRepository repository) {
       this.repository = repository;
       Boolean initialFlag = Boolean.FALSE;
-      j5.s_2 emptyList = j5.s_2.j;
+      java.util.List emptyList = CollectionsKt.emptyList();
       // Start from an empty page with all counters zero, so the UI has a state before the load
       // finishes.
       LocationPage page = new LocationPage(initialFlag, initialFlag, emptyList, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));

@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
-import j5.s_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -45,9 +45,9 @@ public final class PrayerViewModel extends U_2 {
         this.context = context;
         Boolean falseValue = Boolean.FALSE;
         Integer numValueOf = 0;
-        s_2 emptyList = s_2.j;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // Initial prayer times: two false flags, an empty list and four zero values.
-        api.dto.LocationPage prayerTimes = new api.dto.LocationPage(falseValue, falseValue, (java.util.List) emptyList, numValueOf, numValueOf, numValueOf,
+        api.dto.LocationPage prayerTimes = new api.dto.LocationPage(falseValue, falseValue, emptyList, numValueOf, numValueOf, numValueOf,
                 numValueOf);
         o3.a initialState = new o3.a(false, false, false, "", "", prayerTimes);
         this.prayerTimesState = K_2.b(new m3.b_2(initialState));

@@ -9,6 +9,7 @@ import app.prayer.alarm.PrayerAlarmScheduler;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The SESSIONS tab: the day's prayer times at the location the tab is shown for (a tap on the title
@@ -78,7 +79,7 @@ public final class SessionsRoute {
         if (sessionsState.b) {
             composer.b0(-1318839093);
             List items = ((LocationPage) sessionsState.data).getItems();
-            PrayerScreens.PrayerList(items != null ? items : j5.s_2.j, composer, 0);
+            PrayerScreens.PrayerList(items != null ? items : CollectionsKt.emptyList(), composer, 0);
             composer.p(false);
         } else {
             composer.b0(-1317901355);
