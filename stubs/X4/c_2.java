@@ -1,4 +1,4 @@
-// Stand-in name for a merged static holder: activity-compose rememberLauncherForActivityResult (I), CollectionsKt (y, e, S), savedstate Bundle writers (H, F, G) and the material-icon getters n (List) and s (Lock).
+// Stand-in name for a merged static holder: activity-compose rememberLauncherForActivityResult (I), CollectionsKt (y = listOf, e = arrayListOf), savedstate Bundle writers (H, F, G) and the material-icon getters n (List) and s (Lock).
 package X4;
 
 public final class c_2 {
@@ -14,7 +14,6 @@ public final class c_2 {
 
   public static java.util.ArrayList e(Object... values) { return kotlin.collections.CollectionsKt.arrayListOf(values); }
 
-  public static void S() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
   public static void H(android.os.Bundle b, String key, java.util.ArrayList<String> value) { b.putStringArrayList(key, value); }
 

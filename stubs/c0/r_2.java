@@ -1,12 +1,11 @@
 // Stand-in name for the merged top-level runtime functions (SnapshotStateKt, EffectsKt, Updater,
-// CompositionLocalKt, ComposablesKt, RecomposeScopeImplKt, MonotonicFrameClockKt): hands on to the real ones.
+// CompositionLocalKt, ComposablesKt, MonotonicFrameClockKt): hands on to the real ones.
 package c0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import bridge.Bridge;
 import kotlin.coroutines.CoroutineContext;
@@ -28,8 +27,6 @@ public final class r_2 {
   public static void w(Object composer, Object hash, Object setter) { ComposerUpdater.setKeyHash(composer, hash, setter); }
 
   public static void A(Object composer, Object callback) { ComposerUpdater.runCallback(composer, callback); }
-
-  public static int H(int changed) { return RecomposeScopeImplKt.updateChangedFlags(changed); }
 
   public static void a(Object value, Object content, Object composer, int changed) {
     CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) Bridge.unwrap(value), (Function2) Bridge.unwrap(content), rc(composer), changed);

@@ -1,5 +1,5 @@
 // Stand-in name for a merged static class: O() is lifecycle-viewmodel-compose's viewModel(...), q() osmdroid's Configuration.getInstance()
-// (field a_2 = the user agent, handed on by t6.MapView.setTileSource), r() a KClass, o() the ArrowBack icon, f an icon cache.
+// (field a_2 = the user agent, handed on by t6.MapView.setTileSource), o() the ArrowBack icon, f an icon cache.
 package m6;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import bridge.Bridge;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class a {
@@ -18,7 +17,6 @@ public final class a {
 
   public static a q() { return CONFIGURATION; }
 
-  public static KClass r(Class c) { return Reflection.getOrCreateKotlinClass(c); }
 
   public static ViewModel O(KClass c, androidx.lifecycle.a0_2 owner, ViewModelProvider.Factory factory, Object extras, Object composer) {
     return ViewModelKt.viewModel(c, (ViewModelStoreOwner) Bridge.unwrap(owner), null, factory, (CreationExtras) Bridge.unwrap(extras), (Composer) Bridge.unwrap(composer), 0, 0);

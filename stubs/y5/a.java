@@ -1,4 +1,4 @@
-// Stand-in name for a merged static holder: PainterResources (D), TextUnitKt.sp (v), ContextCompat.checkSelfPermission (j), JvmClassMappingKt.getJavaClass (q), the material-icon getter p (DateRange) and the icon caches e (LocationOff) and f (Star).
+// Stand-in name for a merged static holder: PainterResources (D), JvmClassMappingKt.getJavaClass (q), the material-icon getter p (DateRange) and the icon caches e (LocationOff) and f (Star).
 package y5;
 
 public final class a {
@@ -12,10 +12,7 @@ public final class a {
     return new C0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.Composer.unwrap(composer), 0));
   }
 
-  // value.sp
-  public static long v(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
-  public static int j(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
 
   public static Class<?> q(Object kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) bridge.Bridge.unwrap(kClass)); }
 

@@ -2,6 +2,7 @@ package A;
 
 import com.example.dhikr_session_android.R;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * App lambda group of composable contents with one capture (3: the mosque pager button's icon, 4: the language dialog's button, closing it) and restarts (26:
@@ -26,11 +27,11 @@ public final class C0_2 implements v5.e_2 {
     c0.q_2 composer = (c0.q_2) composerArg;
     int changed = (Integer) changedArg;
     if (id == 26) {
-      app.prayer.PrayerScreens.PrayerList((java.util.List) capture, composer, c0.r_2.H(restartChanged | 1));
+      app.prayer.PrayerScreens.PrayerList((java.util.List) capture, composer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1));
       return Unit.INSTANCE;
     }
     if (id == 27) {
-      app.prayer.PrayerScreens.SessionItem((api.dto.LocationPage.LocationItem) capture, composer, c0.r_2.H(restartChanged | 1));
+      app.prayer.PrayerScreens.SessionItem((api.dto.LocationPage.LocationItem) capture, composer, RecomposeScopeImplKt.updateChangedFlags(restartChanged | 1));
       return Unit.INSTANCE;
     }
     if (id == 3) {

@@ -1,6 +1,7 @@
 package A3;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LocationScreens.PermissionRationale. */
 public final class PermissionRationaleUpdate implements v5.e_2 {
@@ -19,7 +20,7 @@ public final class PermissionRationaleUpdate implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    app.location.ui.LocationScreens.PermissionRationale(showDialog, title, rationale, onGoToSettings, (c0.Composer) composer, c0.r_2.H(changed | 1));
+    app.location.ui.LocationScreens.PermissionRationale(showDialog, title, rationale, onGoToSettings, (c0.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

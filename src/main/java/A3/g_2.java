@@ -2,6 +2,7 @@ package A3;
 
 import app.settings.SettingsComponentsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambdas (kind 3: SettingsComponentsKt.LanguageDialog; PrayerScreens.IconTitleRow). */
 public final class g_2 implements v5.e_2 {
@@ -30,10 +31,10 @@ public final class g_2 implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     if (iconTitleRow) {
-      app.prayer.PrayerScreens.IconTitleRow((q0.p_2) first, (String) second, (D0.f_2) third, (c0.q_2) composer, c0.r_2.H(changed | 1));
+      app.prayer.PrayerScreens.IconTitleRow((q0.p_2) first, (String) second, (D0.f_2) third, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
     }
-    SettingsComponentsKt.LanguageDialog((String) first, (v5.c_2) second, (v5.a) third, (c0.q_2) composer, c0.r_2.H(changed | 1));
+    SettingsComponentsKt.LanguageDialog((String) first, (v5.c_2) second, (v5.a) third, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package A3;
 
 import app.settings.SettingsComponentsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SettingsComponentsKt.RadioOption (kind 1). */
 public final class m_2 implements v5.e_2 {
@@ -18,7 +19,7 @@ public final class m_2 implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.RadioOption(label, selected, onClick, (c0.q_2) composer, c0.r_2.H(changed | 1));
+    SettingsComponentsKt.RadioOption(label, selected, onClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package A3;
 import app.login.compose.LoginScreenKt;
 import app.login.compose.LoginViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LoginScreenKt.createAccountScreen (id 6). */
 public final class o_2 implements v5.e_2 {
@@ -21,7 +22,7 @@ public final class o_2 implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object changed) {
-    LoginScreenKt.createAccountScreen(onBackClick, onSignInClick, modifier, viewModel, (c0.q_2) composer, c0.r_2.H(this.changed | 1));
+    LoginScreenKt.createAccountScreen(onBackClick, onSignInClick, modifier, viewModel, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }

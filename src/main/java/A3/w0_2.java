@@ -2,6 +2,7 @@ package A3;
 
 import app.login.compose.LoginScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LoginScreenKt.sectionHeader (ItemOrHeaderLambda's mode 1 under the name sectionHeader uses). */
 public final class w0_2 implements v5.e_2 {
@@ -22,7 +23,7 @@ public final class w0_2 implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object changed) {
-    LoginScreenKt.sectionHeader(icon, title, modifier, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1), defaults);
+    LoginScreenKt.sectionHeader(icon, title, modifier, onClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
     return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package B3;
 
 import app.login.compose.LoginScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LoginScreenKt.ratingStars. */
 public final class e_2 implements v5.e_2 {
@@ -18,7 +19,7 @@ public final class e_2 implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object changed) {
-    LoginScreenKt.ratingStars(title, subtitle, rating, (c0.q_2) composer, c0.r_2.H(this.changed | 1));
+    LoginScreenKt.ratingStars(title, subtitle, rating, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }

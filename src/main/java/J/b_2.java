@@ -2,6 +2,7 @@ package J;
 
 import app.prayer.PrayerScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of PrayerScreens.Caption. */
 public final class b_2 implements v5.e_2 {
@@ -19,7 +20,7 @@ public final class b_2 implements v5.e_2 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PrayerScreens.Caption(text, color, modifier, (c0.q_2) composer, c0.r_2.H(changed | 1));
+        PrayerScreens.Caption(text, color, modifier, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package b1;
 import app.login.compose.LoginScreenKt;
 import com.example.dhikr_session_android.R;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * App lambdas (Function2 of composer and changed) of the login screens: 12 the settings button's icon, 13 and 15 the e-mail and
@@ -26,12 +27,12 @@ public final class E_2 implements v5.e_2 {
   @Override public Object h(Object o, Object o2) {
     c0.q_2 composer = (c0.q_2) o;
     if (id == 17) {
-      LoginScreenKt.socialLoginButton(c0.r_2.H(changed | 1), composer);
+      LoginScreenKt.socialLoginButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
       return Unit.INSTANCE;
     }
     if (id == 10 || id == 11) {
-      if (id == 10) app.prayer.PrayerScreens.Placeholder(c0.r_2.H(changed | 1), composer);
-      else app.prayer.PrayerScreens.GroupsSection(c0.r_2.H(changed | 1), composer);
+      if (id == 10) app.prayer.PrayerScreens.Placeholder(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+      else app.prayer.PrayerScreens.GroupsSection(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
       return Unit.INSTANCE;
     }
     int changed = (Integer) o2;

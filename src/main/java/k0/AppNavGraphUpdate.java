@@ -4,6 +4,7 @@ import android.content.Context;
 import app.di.LatLng;
 import app.location.ui.LocationScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LocationScreens.AppNavGraph: calls it again with the same arguments. */
 public final class AppNavGraphUpdate implements v5.e_2 {
@@ -28,7 +29,7 @@ public final class AppNavGraphUpdate implements v5.e_2 {
 
   @Override public Object h(Object composer, Object changed) {
     LocationScreens.AppNavGraph(context, navController, paddingValues, onLocationUpdate, startDestination, locations, (c0.Composer) composer,
-        c0.r_2.H(this.changed | 1));
+        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package n1;
 
 import app.prayer.PrayerScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of PrayerScreens.TimeCard. */
 public final class a implements v5.e_2 {
@@ -17,7 +18,7 @@ public final class a implements v5.e_2 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PrayerScreens.TimeCard(name, time, (c0.q_2) composer, c0.r_2.H(changed | 1));
+        PrayerScreens.TimeCard(name, time, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

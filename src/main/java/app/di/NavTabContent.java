@@ -7,6 +7,7 @@ import app.navigation.NavTab;
 import kotlin.Unit;
 
 import v5.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A class to represent the navigation tab content.
@@ -89,7 +90,7 @@ public final class NavTabContent implements Function2 {
             {
               c0.q_2 $composer = (c0.q_2) p1;
               ((Integer) p2).getClass();
-              int i = c0.r_2.H(1);
+              int i = RecomposeScopeImplKt.updateChangedFlags(1);
               MosqueScreens.SectionTitle(title, $composer, i);
               return Unit.INSTANCE;
             }

@@ -19,6 +19,7 @@ import v5.Function1;
 import v5.Function2;
 
 import app.location.ui.LocationScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Screen content lambda with composer parameters for animated visibility. */
 public final class ScreenContentLambda implements Function2 {
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
               String profileImage = (String) arg2;
               c0.q_2 $composer = (c0.q_2) p1;
               ((Integer) p2).getClass();
-              int i = c0.r_2.H(1);
+              int i = RecomposeScopeImplKt.updateChangedFlags(1);
               LocationScreens.ProfileCard(modifier, name, profileImage, enabled, $composer, i);
               return Unit.INSTANCE;
             }

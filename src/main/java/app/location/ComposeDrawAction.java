@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import c0.Composer;
 import kotlin.Unit;
 import v5.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws LocationMapScreen, kind 1 calls showMap, and any other kind draws
@@ -51,7 +52,7 @@ public final class ComposeDrawAction implements Function2 {
                 Composer composer = (Composer) first;
                 LocationMapKt.LocationMapScreen(
                         this.openMap,
-                        c0.r_2.H(1),
+                        RecomposeScopeImplKt.updateChangedFlags(1),
                         (SettingsViewModel) this.updateMap,
                         composer,
                         this.zoom,
@@ -63,7 +64,7 @@ public final class ComposeDrawAction implements Function2 {
                 Composer composer = (Composer) first;
                 MosqueScreenLambdas.MosquePager(
                         this.openMap,
-                        c0.r_2.H(513),
+                        RecomposeScopeImplKt.updateChangedFlags(513),
                         (SettingsViewModel) this.updateMap,
                         (c0.q_2) composer,
                         this.zoom,
@@ -79,7 +80,7 @@ public final class ComposeDrawAction implements Function2 {
                         (PrayerViewModel) this.updateMap,
                         this.zoom,
                         composer,
-                        c0.r_2.H(513)
+                        RecomposeScopeImplKt.updateChangedFlags(513)
                 );
                 break;
             }

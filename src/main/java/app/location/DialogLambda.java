@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The pickers' confirm buttons (2: date, as yyyy-MM-dd; 0: time, as HH:mm, the forms the backend reads), which hand the picked value on
@@ -42,7 +43,7 @@ public final class DialogLambda implements v5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         c0.q_2 composer = (c0.q_2) composerArg;
         if (kind == 3) {
-            FormFields.PickerDialog((v5.a) state, (k0.f_2) onPicked, (k0.f_2) dialogState, (k0.f_2) footer, composer, c0.r_2.H(changed | 1));
+            FormFields.PickerDialog((v5.a) state, (k0.f_2) onPicked, (k0.f_2) dialogState, (k0.f_2) footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int changedFlags = (Integer) changedArg;

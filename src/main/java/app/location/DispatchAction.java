@@ -35,6 +35,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared single-argument callback; {@code kind} selects which behaviour runs.
@@ -354,7 +355,7 @@ public final class DispatchAction implements Function1 {
                     LocationNavDestination composableRoute = new LocationNavDestination(screen, (Function1) this.receiver, (A.PaddingValues) this.source, (LatLng) this.target, (D2.x_2) this.state);
                     k0.f_2 content = new k0.f_2(1571140065, composableRoute, true);
                     NavigatorProvider provider = builder.f;
-                    ComposeNavigator navigator = (ComposeNavigator) provider.b(m6.a.r(ComposeNavigator.class));
+                    ComposeNavigator navigator = (ComposeNavigator) provider.b(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
                     destinationBuilder.h = enterTransition;
                     destinationBuilder.i = exitTransition;

@@ -1,6 +1,7 @@
 package app.location;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FormFieldLambda implements v5.e_2 {
     public final int mode;
@@ -39,13 +40,13 @@ public final class FormFieldLambda implements v5.e_2 {
                 ((Integer) changedObj).getClass();
                 // The changed argument is only unboxed and its value is ignored. The stored
                 // leadingFlags with bit 0 set are passed instead, so 6 becomes 7.
-                int updatedFlags = c0.r_2.H(leadingFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(leadingFlags | 1);
                 FormFields.TimePickerField(primaryText, secondaryText, onClick, isEnabled, isChecked, isExpanded, modifier, composer, updatedFlags, trailingFlags);
                 return Unit.INSTANCE;
             default:
                 c0.q_2 composer2 = (c0.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                int updatedFlags2 = c0.r_2.H(leadingFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(leadingFlags | 1);
                 FormFields.DatePickerField(primaryText, secondaryText, onClick, isEnabled, isChecked, isExpanded, modifier, composer2, updatedFlags2, trailingFlags);
                 return Unit.INSTANCE;
         }

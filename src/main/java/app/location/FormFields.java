@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Form building blocks written against a Compose composer. Each method takes the composer plus a
@@ -454,11 +455,11 @@ public abstract class FormFields {
                     dirtyAll & 0xe | 0x30000, 3072, 57306);
             if (showHint) {
                 composer.b0(218252843);
-                // The hint is a string resource shown with a leading space at size y5.a.v(10).
+                // The hint is a string resource shown with a leading space at size TextUnitKt.getSp(10).
                 String hintText = " " + V3.a.I(2131952017, composer);
                 long hintColor = colors.s_3;
                 b1.P_2 hintStyle = typography.l;
-                P2_2.b(hintText, null, hintColor, y5.a.v(10), null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                P2_2.b(hintText, null, hintColor, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                         3072, 0, 65522);
                 composer.p(false);
             } else {
@@ -1095,7 +1096,7 @@ public abstract class FormFields {
                 String hintText = " " + V3.a.I(2131952017, composer);
                 long hintColor = colors.s_3;
                 b1.P_2 hintStyle = typography.l;
-                P2_2.b(hintText, null, hintColor, y5.a.v(10), null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                P2_2.b(hintText, null, hintColor, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                         3072, 0, 65522);
                 composer.p(false);
             } else {

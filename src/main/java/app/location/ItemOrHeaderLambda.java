@@ -4,6 +4,7 @@ import api.dto.LocationPage;
 
 import app.login.compose.LoginScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Field meanings depend on mode. Mode 0 holds a LocationItem in source and the navigate callback
@@ -36,12 +37,12 @@ public final class ItemOrHeaderLambda implements v5.e_2 {
                 ((Integer) changedObj).getClass();
                 // changedObj is ignored. widthFlags with bit 0 set goes through H, and heightFlags
                 // is passed unchanged. The casts hold only for the mode-0 constructor.
-                LanguageItemContent.LocationCard(this.modifier, (LocationPage.LocationItem) this.source, this.onClick, (v5.a) this.label, composer, c0.r_2.H(this.widthFlags | 1), this.heightFlags);
+                LanguageItemContent.LocationCard(this.modifier, (LocationPage.LocationItem) this.source, this.onClick, (v5.a) this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.widthFlags | 1), this.heightFlags);
                 break;
             default:
                 c0.q_2 composer2 = (c0.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                LoginScreenKt.sectionHeader((D0.f_2) this.source, (String) this.label, this.modifier, this.onClick, composer2, c0.r_2.H(this.widthFlags | 1), this.heightFlags);
+                LoginScreenKt.sectionHeader((D0.f_2) this.source, (String) this.label, this.modifier, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.widthFlags | 1), this.heightFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.location;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LocationDropdownLambda implements v5.e_2 {
     public final String title;
@@ -42,7 +43,7 @@ public final class LocationDropdownLambda implements v5.e_2 {
         ((Integer) changedObj).getClass();
         // changedObj is ignored. H always receives 817889281, which is the 817889280 passed by
         // LocationFormLambda with bit 0 set.
-        FormFields.LocationDropdownField(this.title, this.subtitle, this.message, this.options, this.isSelectable, this.actionLabel, this.onConfirm, this.onCancel, this.onRetry, this.isPrimary, this.isDismissible, composer, c0.r_2.H(817889281));
+        FormFields.LocationDropdownField(this.title, this.subtitle, this.message, this.options, this.isSelectable, this.actionLabel, this.onConfirm, this.onCancel, this.onRetry, this.isPrimary, this.isDismissible, composer, RecomposeScopeImplKt.updateChangedFlags(817889281));
         return Unit.INSTANCE;
     }
 }

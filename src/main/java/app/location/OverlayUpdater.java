@@ -139,7 +139,7 @@ public final class OverlayUpdater implements v5.c_2 {
                 int i3 = index + 1;
                 // The index goes negative only after int overflow, which aborts the loop.
                 if (index < 0) {
-                    X4.c_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final LocationPage.LocationItem item = (LocationPage.LocationItem) next;

@@ -4,6 +4,7 @@ import c0.Composer;
 import kotlin.Unit;
 import v5.Function1;
 import v5.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards every field unchanged to FormFields.TextInputField. The second invoke argument is
@@ -51,7 +52,7 @@ public final class ParamComposable implements Function2 {
                 this.showLatLonDecimal,
                 this.haversine,
                 (c0.q_2) composer,
-                c0.r_2.H(this.hold | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.hold | 1),
                 this.dg
         );
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import c0.W0_2;
 import java.util.List;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three modes share these fields. Modes 0 and 1 come from the first constructor and mode 2 from
@@ -182,7 +183,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 ((Integer) changedObj).getClass();
                 // changedObj is ignored. The flags are always H(1), whatever was passed to the
                 // second constructor.
-                int updatedFlags = c0.r_2.H(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 b6.d_2.h(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, isLoading, onAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -27,6 +27,7 @@ import viewmodel.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs many lambdas. switchId picks the case in h, and capture1 and capture2 are cast
@@ -222,8 +223,8 @@ public final class ScreenLambda implements v5.e_2 {
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
                     // The incoming changed value is only unboxed, which throws on null. Its value
-                    // is otherwise ignored, and c0.r_2.H(1) is passed instead.
-                    y5.a.d(args, bindings, composer, c0.r_2.H(1));
+                    // is otherwise ignored, and RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+                    y5.a.d(args, bindings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -232,7 +233,7 @@ public final class ScreenLambda implements v5.e_2 {
                     k0.f_2 animatedVisibilityScope2 = (k0.f_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    V3.a.d(animatedContentScope, animatedVisibilityScope2, composer, c0.r_2.H(1));
+                    V3.a.d(animatedContentScope, animatedVisibilityScope2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -280,7 +281,7 @@ public final class ScreenLambda implements v5.e_2 {
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
                     // As in case 5, o2 is only unboxed and a fixed changed value is passed on.
-                    O.n_2.a(gVar, menuData, composer, c0.r_2.H(1));
+                    O.n_2.a(gVar, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -289,7 +290,7 @@ public final class ScreenLambda implements v5.e_2 {
                     Drawable fallbackDrawable = (Drawable) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    painterWithIntrinsics.a(fallbackDrawable, composer, c0.r_2.H(49));
+                    painterWithIntrinsics.a(fallbackDrawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
@@ -435,7 +436,7 @@ public final class ScreenLambda implements v5.e_2 {
                     v.c_2 onClick = (v.c_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    filledIconButton.a(onClick, composer, c0.r_2.H(1));
+                    filledIconButton.a(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -444,7 +445,7 @@ public final class ScreenLambda implements v5.e_2 {
                     n3.a icon = (n3.a) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    w3.a.a(description, icon, composer, c0.r_2.H(49));
+                    w3.a.a(description, icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 16:
@@ -453,7 +454,7 @@ public final class ScreenLambda implements v5.e_2 {
                     v5.c_2 button = (v5.c_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    w3.a.b(actionColors, button, composer, c0.r_2.H(55));
+                    w3.a.b(actionColors, button, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             case 17:
@@ -462,7 +463,7 @@ public final class ScreenLambda implements v5.e_2 {
                     v5.a button = (v5.a) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    x3.e_2.c(colors, button, composer, c0.r_2.H(1));
+                    x3.e_2.c(colors, button, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:

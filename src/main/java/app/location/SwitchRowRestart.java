@@ -1,6 +1,7 @@
 package app.location;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of FormFields.SwitchRow. */
 public final class SwitchRowRestart implements v5.e_2 {
@@ -18,7 +19,7 @@ public final class SwitchRowRestart implements v5.e_2 {
 
     @Override
     public final Object h(Object composer, Object ignored) {
-        FormFields.SwitchRow(title, checked, onCheckedChange, (c0.q_2) composer, c0.r_2.H(changed | 1));
+        FormFields.SwitchRow(title, checked, onCheckedChange, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.location;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThemedContentLambda implements v5.e_2 {
     public final q0.p_2 modifier;
@@ -18,8 +19,8 @@ public final class ThemedContentLambda implements v5.e_2 {
         c0.q_2 composer = (c0.q_2) o;
         ((Integer) o2).getClass();
         // The flags argument is not kept, and o2 is only unboxed; showNotice always receives
-        // c0.r_2.H(1).
-        int changed = c0.r_2.H(1);
+        // RecomposeScopeImplKt.updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         NoticeHelper.showNotice(modifier, shape, elevation, composer, changed);
         return Unit.INSTANCE;
     }

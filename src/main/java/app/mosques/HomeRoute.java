@@ -11,6 +11,7 @@ import com.example.dhikr_session_android.R;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The HOME tab: the group tiles, the statistics card, the trending places and the coming sessions
@@ -57,7 +58,7 @@ public final class HomeRoute {
         c0.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (v5.e_2) (c, ignored) -> {
-                HomeRoute(location, modifier, (c0.q_2) c, c0.r_2.H(changed | 1));
+                HomeRoute(location, modifier, (c0.q_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -6,6 +6,7 @@ import com.example.dhikr_session_android.R;
 
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The mosque screens of HOME: a section title and a trending place's card. */
 public final class MosqueScreens {
@@ -44,7 +45,7 @@ public final class MosqueScreens {
         c0.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (v5.e_2) (next, ignored) -> {
-                MosqueCard(mosque, (c0.q_2) next, c0.r_2.H(changed | 1));
+                MosqueCard(mosque, (c0.q_2) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

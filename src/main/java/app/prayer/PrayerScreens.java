@@ -55,6 +55,7 @@ import x0.L_2;
 import x0.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PrayerScreens {
     /**
@@ -130,7 +131,7 @@ public abstract class PrayerScreens {
             o_2.a(m_2.e(dotModifier, contentColor, rectShape), composer, 0);
             A.d_2.d(composer, q0_2.q(4));
             // dirty & 0xe passes the caller's comparison of text on into the text call.
-            P2_2.b(text, null, contentColor, y5.a.v(10), s_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            P2_2.b(text, null, contentColor, TextUnitKt.getSp(10), s_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
             composer.p(true);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The SESSIONS tab: the day's prayer times at the location the tab is shown for (a tap on the title
@@ -59,7 +60,7 @@ public final class SessionsRoute {
         c0.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (v5.e_2) (c, ignored) -> {
-                SessionsRoute(location, modifier, (c0.q_2) c, c0.r_2.H(changed | 1));
+                SessionsRoute(location, modifier, (c0.q_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SettingsComponentsKt.ClickableSetting. */
 public final class ClickableSettingRestart implements v5.e_2 {
@@ -21,7 +22,7 @@ public final class ClickableSettingRestart implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.ClickableSetting(title, subtitle, icon, onClick, (c0.q_2) composer, c0.r_2.H(changed | 1), dflt);
+    SettingsComponentsKt.ClickableSetting(title, subtitle, icon, onClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), dflt);
     return Unit.INSTANCE;
   }
 }

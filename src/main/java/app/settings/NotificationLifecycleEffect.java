@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.core.content.ContextCompat;
 
 /** DisposableEffect of the settings screen: on every resume re-reads whether notifications are allowed (changed in the system's settings meanwhile). */
 public final class NotificationLifecycleEffect implements v5.c_2 {
@@ -22,7 +23,7 @@ public final class NotificationLifecycleEffect implements v5.c_2 {
       if (event == Lifecycle.Event.ON_RESUME) {
         // The same reading as the screen's first one: the runtime permission from API 33, the app's notification setting before.
         enabledState.setValue(Build.VERSION.SDK_INT >= 33
-            ? y5.a.j(context, "android.permission.POST_NOTIFICATIONS") == 0
+            ? ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
             : new D1.m_2(context).a.areNotificationsEnabled());
       }
     };

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SettingsComponentsKt.PrayerRow. */
 public final class PrayerRowRestart implements v5.e_2 {
@@ -21,7 +22,7 @@ public final class PrayerRowRestart implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.PrayerRow(prayerName, alarmOn, azanOn, onAlarmToggle, onAzanToggle, (c0.q_2) composer, c0.r_2.H(changed | 1));
+    SettingsComponentsKt.PrayerRow(prayerName, alarmOn, azanOn, onAlarmToggle, onAzanToggle, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SettingsComponentsKt.SectionTitle (kind 0). */
 public final class SectionTitleRestart implements v5.e_2 {
@@ -15,7 +16,7 @@ public final class SectionTitleRestart implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.SectionTitle(title, icon, (c0.q_2) composer, c0.r_2.H(changed | 1));
+    SettingsComponentsKt.SectionTitle(title, icon, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.core.content.ContextCompat;
 
 public abstract class SettingsComponentsKt {
    public static final int STATE_DEFAULT = 0;
@@ -667,7 +668,7 @@ public abstract class SettingsComponentsKt {
             // instead. The same state object is later handed to the lifecycle effect and the
             // permission callback.
             notificationsSlot = c0.r_2.y(Build.VERSION.SDK_INT >= 33
-                  ? y5.a.j(context, "android.permission.POST_NOTIFICATIONS") == 0
+                  ? ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
                   : new D1.m_2(context).a.areNotificationsEnabled());
             $composer.m0(notificationsSlot);
          }

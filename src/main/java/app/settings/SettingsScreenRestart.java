@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SettingsComponentsKt.SettingsScreen. */
 public final class SettingsScreenRestart implements v5.e_2 {
@@ -25,7 +26,7 @@ public final class SettingsScreenRestart implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     SettingsComponentsKt.SettingsScreen(onBackClick, modifier, themeViewModel, settingsViewModel, optionsViewModel, (c0.q_2) composer,
-        c0.r_2.H(changed | 1), dflt);
+        RecomposeScopeImplKt.updateChangedFlags(changed | 1), dflt);
     return Unit.INSTANCE;
   }
 }

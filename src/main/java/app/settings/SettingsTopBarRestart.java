@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SettingsComponentsKt.SettingsTopBar (kind 0). */
 public final class SettingsTopBarRestart implements v5.e_2 {
@@ -13,7 +14,7 @@ public final class SettingsTopBarRestart implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.SettingsTopBar(onBackClick, (c0.q_2) composer, c0.r_2.H(changed | 1));
+    SettingsComponentsKt.SettingsTopBar(onBackClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

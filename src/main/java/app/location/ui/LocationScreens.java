@@ -148,6 +148,7 @@ import x0.Outline;
 import x0.RectangleShape;
 
 import y5.Dimensions;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class LocationScreens {
 
@@ -205,7 +206,7 @@ public abstract class LocationScreens {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             IconKt.Icon(icon, null, LayoutModifiers.paddingEdges(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, 5, 7), 0L, composer, 48, 8);
             String label = Resources.stringResource(labelRes, composer);
-            long fontSize = Dimensions.sp(11);
+            long fontSize = TextUnitKt.getSp(11);
             MaterialText.Text(label, SizeKt.wrapContentWidth(companion).then(new HorizontalAlignElement(centerHorizontally)), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
             // This closes the node opened by startReusableNode. Every start needs exactly one
             // end(true).

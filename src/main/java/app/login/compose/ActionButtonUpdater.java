@@ -1,6 +1,7 @@
 package app.login.compose;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of actionButton. */
 public final class ActionButtonUpdater implements v5.e_2 {
@@ -25,7 +26,7 @@ public final class ActionButtonUpdater implements v5.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        LoginScreenKt.actionButton(text, containerColor, contentColor, isLoading, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1),
+        LoginScreenKt.actionButton(text, containerColor, contentColor, isLoading, onClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.login.compose;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of loginScreen. */
 public final class LoginFormUpdater implements v5.e_2 {
@@ -26,7 +27,7 @@ public final class LoginFormUpdater implements v5.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         LoginScreenKt.loginScreen(onNavigateToCreateAccount, onNavigateToSettings, viewModel, bottomPadding, modifier, onSignInSuccess,
-                (c0.q_2) composer, c0.r_2.H(this.changed | 1));
+                (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.login.compose;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of outlinedTextField. */
 public final class OutlinedTextFieldUpdater implements v5.e_2 {
@@ -28,7 +29,7 @@ public final class OutlinedTextFieldUpdater implements v5.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         LoginScreenKt.outlinedTextField(label, value, onValueChange, placeholder, icon, isPassword, (c0.q_2) composer,
-                c0.r_2.H(this.changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ object ProfileRoute {
         BackHandler(creating) { creating = false }
         val owner = z2.a.a(composer()) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = (owner as? androidx.lifecycle.j_2)?.e() ?: y2.a.b
-        val viewModel = m6.a.O(m6.a.r(LoginViewModel::class.java), owner, p6.u_2.n(owner, composer()), extras, composer()) as LoginViewModel
+        val viewModel = m6.a.O(LoginViewModel::class, owner, p6.u_2.n(owner, composer()), extras, composer()) as LoginViewModel
         Box(Modifier.padding(padding)) {
             // createAccountScreen resolves its modifier and view model itself (the same one, from the same owner).
             if (creating) {

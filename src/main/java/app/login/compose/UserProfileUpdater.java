@@ -2,6 +2,7 @@ package app.login.compose;
 
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of userProfile. */
 public final class UserProfileUpdater implements v5.e_2 {
@@ -24,7 +25,7 @@ public final class UserProfileUpdater implements v5.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         LoginScreenKt.userProfile(userData, onLogout, onNavigateToSettings, bottomPadding, modifier, (c0.q_2) composer,
-                c0.r_2.H(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
