@@ -5,6 +5,4 @@ public final class Paths {
   private Paths() {}
 
   public static AndroidPath createPath() { return new AndroidPath(); }
-
-  public static void throwIllegalState(String message) { androidx.compose.ui.graphics.AndroidPath_androidKt.throwIllegalStateException(message); }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.di.LatLng;
 import app.map.CameraPosition;
 import kotlin.jvm.internal.Intrinsics;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 
 public final class MapViewFactory implements v5.c_2 {
     public final SettingsViewModel viewModel;
@@ -33,7 +34,7 @@ public final class MapViewFactory implements v5.c_2 {
         Intrinsics.checkNotNullParameter(context2, "ctx");
         t6.j_2 mapView = new t6.j_2(context2);
         m6.a.q().a_2 = context2.getPackageName();
-        mapView.setTileSource(q6.d_2.a);
+        mapView.setTileSource(TileSourceFactory.MAPNIK);
         mapView.setMultiTouchControls(true);
         MapMoveListener listener = new MapMoveListener(this.mapEvents, this.scrollState, this.zoomState);
         mapView.U.add(listener);

@@ -3,6 +3,7 @@ package app.location;
 import Z.F2;
 import Z.P2_2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * One class serves two bodies chosen by variant. 0 draws the rounded surface, and any other value
@@ -36,7 +37,7 @@ public final class SettingsSectionContent implements v5.e_2 {
                         // fill matches the outline.
                         float radius = 28;
                         I.d_2 shape = I.e_2.a(radius);
-                        q0.p_2 sizeModifier = A.d_2.i(A.d_2.u(q0.m_2.j, A.T_2.Min));
+                        q0.p_2 sizeModifier = A.d_2.i(A.d_2.u(q0.m_2.j, IntrinsicSize.Min));
                         I.d_2 backgroundShape = I.e_2.a(radius);
                         Z.U_2 colors = this.colors;
                         F2.a(u.m_2.e(sizeModifier, colors.p, backgroundShape), shape, colors.p, 0L, 0.0F, 0.0F,

@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.core.content.ContextCompat;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class SettingsComponentsKt {
    public static final int STATE_DEFAULT = 0;
@@ -824,7 +825,7 @@ public abstract class SettingsComponentsKt {
             handsPath.add(new D0.u_2(5.25F, 3.15F));
             handsPath.add(new D0.u_2(0.75F, -1.23F));
             handsPath.add(new D0.u_2(-4.5F, -2.67F));
-            handsPath.add(D0.j_2.c);
+            handsPath.add(PathNode.Close.INSTANCE);
             D0.e_2.a(iconBuilder, handsPath, handsFill);
             clockIcon = iconBuilder.b();
             j5.z_2.c = clockIcon;

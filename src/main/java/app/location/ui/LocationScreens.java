@@ -105,7 +105,7 @@ import app.di.LatLng;
 import app.di.ScreenContentLambda;
 
 import l4.Task;
-import l4.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import n0.LocationRequestLambda;
 
@@ -125,7 +125,7 @@ import r.ColorAnimation;
 
 import s.AnimationSpecs;
 import s.ColumnWidget;
-import s.Easings;
+import androidx.compose.animation.core.EasingKt;
 import s.ParamLambda;
 
 import s1.PopupKt;
@@ -175,7 +175,7 @@ public abstract class LocationScreens {
             // Highlight the item whose route is the current one
             long backgroundColor = ((Color) ColorAnimation.animateColorAsState(
                     Intrinsics.areEqual(route, actualDestination.route) ? Outline.color(436221746) : Color.Transparent,
-                    AnimationSpecs.tween(300, 0, Easings.Linear, 2),
+                    AnimationSpecs.tween(300, 0, EasingKt.getLinearEasing(), 2),
                     Resources.stringResource(labelRes, composer), composer, 0, 8).getValue()).value;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             CornerSize cornerSize = new CornerSize(20);

@@ -13,6 +13,7 @@ import x0.GenericOutline;
 import x0.Outline;
 import x0.Paths;
 import x0.Shape;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Fills its bounds except for a half-ellipse bite centred on the top edge.
@@ -45,7 +46,7 @@ public final class TopArcShape implements Shape {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         if (Float.isNaN(0.0F) || Float.isNaN(0.0F) ||
                 Float.isNaN(width) || Float.isNaN(height)) {
-            Paths.throwIllegalState("Invalid rectangle, make sure no value is NaN");
+            AndroidPath_androidKt.throwIllegalStateException("Invalid rectangle, make sure no value is NaN");
         }
         // A single RectF is reused. addRect consumes it before it is overwritten with the arc
         // bounds.
