@@ -15,6 +15,6 @@ public final class SizeKt {
 
   public static m_2 size(Object modifier, float size) { return q0_2.m(modifier, size); }
 
-  /** height on Modifier (R8 removed the receiver). */
+  /** height on Modifier (the call passes no receiver). */
   public static m_2 height(float height) { return q0_2.e(androidx.compose.ui.Modifier.Companion, height); }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for a merged static class: v() closes an AutoCloseable (R8's outline of AutoCloseable.close, used by the app's copy of lifecycle's ViewModelImpl).
+// Stand-in name for a merged static class: v() closes an AutoCloseable (used by the app's copy of lifecycle's ViewModelImpl).
 package A;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in name for foundation-layout PaddingKt + SpacerKt + IntrinsicKt + WindowInsetsPadding (R8-merged facades): hands on to the real ones.
+// Stand-in name for foundation-layout PaddingKt + SpacerKt + IntrinsicKt + WindowInsetsPadding (one class for several facades): hands on to the real ones.
 package A;
 
 import androidx.compose.foundation.layout.IntrinsicKt;
@@ -22,7 +22,7 @@ public final class d_2 {
     return new h0_2(Z.Ui.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", null, horizontal, vertical, dflt, null));
   }
 
-  /** Spacer; R8 swapped the arguments and removed $changed. */
+  /** Spacer; the modifier comes second and there is no $changed. */
   public static void d(Object composer, Object modifier) { SpacerKt.Spacer(m(modifier), Z.Ui.c(composer), 0); }
 
   public static m_2 i(Object modifier) { return w(IntrinsicKt.height(m(modifier), IntrinsicSize.Min)); }

@@ -11,6 +11,6 @@ public final class o0_2 extends bridge.Held {
 
   public static o0_2 of(Object real) { return bridge.Bridge.wrap(real, o0_2.class, o0_2::new); }
 
-  /** weight(1f, fill): R8 removed the constant weight. */
+  /** weight(1f, fill): the weight 1 is not passed. */
   public q0.m_2 a(Object modifier, boolean fill) { return d_2.w(((RowScope) real).weight(d_2.m(modifier), 1f, fill)); }
 }

@@ -23,11 +23,11 @@ public final class q0_2 {
 
   public static m_2 m(Object modifier, float size) { return d_2.w(Z.Ui.call(SizeKt.class, "size-3ABfNKs", null, modifier, size)); }
 
-  /** width on Modifier (R8 removed the receiver). */
+  /** width on Modifier (the call passes no receiver). */
   public static m_2 q(float width) { return d_2.w(Z.Ui.call(SizeKt.class, "width-3ABfNKs", null, Modifier.Companion, width)); }
 
   public static m_2 r(Object modifier) { return d_2.w(SizeKt.fillMaxHeight(d_2.m(modifier), 1f)); }
 
-  /** Modifier.then(element) on Modifier (R8 removed the receiver). */
+  /** Modifier.then(element) on Modifier (the call passes no receiver). */
   public static m_2 t(Object element) { return d_2.w(Modifier.Companion.then(d_2.m(element))); }
 }

@@ -12,6 +12,6 @@ public final class s_2 {
     return d_2.w(BoxScopeInstance.INSTANCE.align(d_2.m(modifier), (androidx.compose.ui.Alignment) bridge.Bridge.unwrap(alignment)));
   }
 
-  /** matchParentSize on Modifier (R8 removed the receiver). */
+  /** matchParentSize on Modifier (the call passes no receiver). */
   public q0.m_2 g() { return d_2.w(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion)); }
 }

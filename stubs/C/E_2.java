@@ -4,7 +4,7 @@ package C;
 public final class E_2 {
   private E_2() {}
 
-  /** rememberLazyListState(); R8 removed the scroll offset and $changed. */
+  /** rememberLazyListState(); no scroll offset and no $changed are passed. */
   public static B_2 a(int firstVisibleItemIndex, Object composer, int dflt) {
     return B_2.of(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0,
         runtime.Composer.unwrap(composer), 0, dflt));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class j_2 extends bridge.Held implements lazy.LazyRowScope {
-  /** The scope's interval list, as R8-inlined item {} reaches it. */
+  /** The scope's interval list, as the inlined item {} reaches it. */
   public final E.i0_2 b = new E.i0_2(this);
 
   private j_2(Object real) { super(real); }
@@ -16,7 +16,7 @@ public final class j_2 extends bridge.Held implements lazy.LazyRowScope {
 
   private static final Function1<Integer, Object> NO_TYPE = i -> null;
 
-  /** items(count, key, itemContent); R8 removed contentType (default { null }). */
+  /** items(count, key, itemContent); contentType is not passed (default { null }). */
   public void p(int count, Object key, Object itemContent) { items(count, key, null, itemContent); }
 
   @Override public void items(int count, Object key, Object itemContent) { p(count, key, itemContent); }

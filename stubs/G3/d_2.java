@@ -1,4 +1,4 @@
-// Stand-in name for an R8 lambda group; its only case (14) is material3's DatePickerStateImpl restore lambda.
+// Stand-in name for a lambda group; its only case (14) is material3's DatePickerStateImpl restore lambda.
 package G3;
 
 public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {

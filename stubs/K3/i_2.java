@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.vector.PathBuilder (the int is an R8 class-merge id): hands on to the real one.
+// Stand-in name for androidx.compose.ui.graphics.vector.PathBuilder (the int is a class-merge id it ignores): hands on to the real one.
 package K3;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

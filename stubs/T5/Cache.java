@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.Cache: hands on to the real one (the shrunk-away size is 10 MiB here).
+// Stand-in name for okhttp3.Cache: hands on to the real one (its size is 10 MiB).
 package T5;
 
 import java.io.File;

@@ -13,7 +13,7 @@ public final class a {
     return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.Composer.unwrap(composer), 0);
   }
 
-  /** HorizontalPager; R8 removed reverseLayout (false), one of key/nestedScroll/snapPosition/overscroll, $changed1 and $default. */
+  /** HorizontalPager; reverseLayout (false), one of key/nestedScroll/snapPosition/overscroll, $changed1 and $default are not passed. */
   public static void b(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
       Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object p9, Object p10, Object p11, Object content,
       Object composer, int changed) {

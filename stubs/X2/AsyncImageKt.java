@@ -4,7 +4,7 @@ package X2;
 public final class AsyncImageKt {
   private AsyncImageKt() {}
 
-  /** R8 folded contentScale to Crop and removed $changed1. */
+  /** contentScale is Crop and no $changed1 is passed. */
   public static void AsyncImage(Object model, String description, Object modifier, Object placeholder, Object error, Object composer, int changed,
       int dflt) {
     Z.Ui.call(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-Vb_qNX0", null, model, description, modifier, placeholder, error, null, null,

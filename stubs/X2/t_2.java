@@ -1,4 +1,4 @@
-// Stand-in name for an R8-specialised Coil AsyncImage(model, modifier) (cropped, no description): hands on to the real one.
+// Stand-in name for a specialised Coil AsyncImage(model, modifier) (cropped, no description): hands on to the real one.
 package X2;
 
 public final class t_2 {

@@ -8,7 +8,7 @@ public final class d_2 {
 
   public static androidx.lifecycle.U_2 q(Class c) { return (androidx.lifecycle.U_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(c); }
 
-  /** Dialog; R8 removed $default. */
+  /** Dialog; no $default is passed. */
   public static void a(Object onDismiss, Object properties, Object content, Object composer, int changed) {
     androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) bridge.Bridge.unwrap(onDismiss),
         (androidx.compose.ui.window.DialogProperties) bridge.Bridge.unwrap(properties),

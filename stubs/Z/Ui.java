@@ -1,5 +1,5 @@
 // Helper of the layout/material3 stand-ins: the real composer, reflective calls that pick an overload by
-// its first parameter type, and a do-nothing composer for real members whose composer R8 removed.
+// its first parameter type, and a do-nothing composer for real members whose callers pass no composer.
 package Z;
 
 import bridge.Bridge;

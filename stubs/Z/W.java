@@ -10,7 +10,7 @@ public final class W {
 
   private W() {}
 
-  /** token = ColorSchemeKeyTokens ordinal + 1 (R8 unboxed the enum). */
+  /** token = ColorSchemeKeyTokens ordinal + 1 (the enum as an int). */
   public static long c(U_2 scheme, int token) {
     return ColorSchemeKt.fromToken((ColorScheme) scheme.real, ColorSchemeKeyTokens.values()[token - 1]);
   }

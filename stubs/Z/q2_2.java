@@ -1,4 +1,4 @@
-// Stand-in name for material3 MaterialTheme/CardKt/ButtonKt/IconButtonKt/DividerKt/AlertDialog/CardDefaults/SwitchDefaults (R8-merged facades): hands on to the real ones.
+// Stand-in name for material3 MaterialTheme/CardKt/ButtonKt/IconButtonKt/DividerKt/AlertDialog/CardDefaults/SwitchDefaults (one class for several facades): hands on to the real ones.
 package Z;
 
 import androidx.compose.material3.*;

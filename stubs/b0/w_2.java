@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.material3.tokens.TimePickerTokens: colour roles as ColorSchemeKeyTokens ordinal + 1 (R8 unboxed the enum).
+// Stand-in name for androidx.compose.material3.tokens.TimePickerTokens: colour roles as ColorSchemeKeyTokens ordinal + 1 (the enum as an int).
 package b0;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

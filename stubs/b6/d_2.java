@@ -20,7 +20,7 @@ public final class d_2 {
 
   public static D2.r_2 y(D2.t_2 graph) { return new D2.r_2(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) graph.real)); }
 
-  // LazyColumn; reverseLayout (removed by the shrinker) is false.
+  // LazyColumn; reverseLayout (not passed) is false.
   public static void e(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
       Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
     LazyDslKt.LazyColumn((Modifier) Bridge.unwrap(modifier), (LazyListState) Bridge.unwrap(state), (PaddingValues) Bridge.unwrap(contentPadding),

@@ -1,4 +1,4 @@
-// Stand-in name for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint (its methods were shrunk away).
+// Stand-in name for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint (no method of it is called).
 package d5;
 
 public interface e_2 {}

@@ -1,4 +1,4 @@
-// Stand-in name for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (its method was shrunk away).
+// Stand-in name for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (no method of it is called).
 package e5;
 
 public interface c_2 {}

@@ -1,4 +1,4 @@
-// Stand-in name for Play services' current-location request (its int is a shrunk-away value the stand-in client ignores).
+// Stand-in name for Play services' current-location request (the stand-in client ignores its int).
 package g4;
 
 public final class CurrentLocationRequest {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 public final class ColorAnimation {
   private ColorAnimation() {}
 
-  /** R8 removed finishedListener (null); the State's value reads as a boxed x0.Color. */
+  /** finishedListener is not passed (null); the State's value reads as a boxed x0.Color. */
   public static Value animateColorAsState(long target, Object spec, String label, Object composer, int changed, int dflt) {
     return new Value((State<?>) Z.Ui.call(androidx.compose.animation.SingleValueAnimationKt.class, "animateColorAsState-euL9pac", null,
         target, spec, label, null, composer, changed, dflt));

@@ -1,4 +1,4 @@
-// Stand-in name for the R8-outlined Updater.init(keyHash) + Updater.reconcile pair (readable alias).
+// Stand-in name for the outlined Updater.init(keyHash) + Updater.reconcile pair (readable alias).
 package s;
 
 public final class ColumnWidget {

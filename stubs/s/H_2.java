@@ -1,4 +1,4 @@
-// Stand-in name for the R8-outlined pair of the inlined Layout node update: Updater.init(keyHash) + Updater.reconcile(assertion).
+// Stand-in name for the outlined pair of the inlined Layout node update: Updater.init(keyHash) + Updater.reconcile(assertion).
 package s;
 
 public final class H_2 {

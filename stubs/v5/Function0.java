@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function0 (readable alias). It is also a v5.a (Function0<Object>), since code written
-// against the obfuscated name casts objects of the readable one to it (a() hands on to invoke()).
+// against the name a casts objects of the readable one to it (a() hands on to invoke()).
 package v5;
 
 public interface Function0<R> extends a {

@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.jvm.functions.Function2 (readable alias; non-generic so that raw uses
-// beside the coroutine bases compile). It is also a v5.e_2, since code written against the obfuscated
-// name casts objects of the readable one to it (h() hands on to invoke()).
+// beside the coroutine bases compile). It is also a v5.e_2, since code written against the name e_2
+// casts objects of the readable one to it (h() hands on to invoke()).
 package v5;
 
 public interface Function2 extends e_2 {

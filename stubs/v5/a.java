@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function0: the renamed method a() is what app code
+// Stand-in name for kotlin.jvm.functions.Function0: the method a() is what app code
 // implements and calls; real Kotlin code calls invoke(), which hands on to it.
 package v5;
 

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (renamed method k).
+// Stand-in name for kotlin.jvm.functions.Function1 (method k; invoke hands on to it).
 package v5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (renamed method h).
+// Stand-in name for kotlin.jvm.functions.Function2 (method h; invoke hands on to it).
 package v5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function3 (renamed method e).
+// Stand-in name for kotlin.jvm.functions.Function3 (method e; invoke hands on to it).
 package v5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function4 (renamed method o).
+// Stand-in name for kotlin.jvm.functions.Function4 (method o; invoke hands on to it).
 package v5;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
