@@ -4,5 +4,5 @@ package y6;
 public final class GsonConverterFactory {
   public final retrofit2.converter.gson.GsonConverterFactory real;
 
-  public GsonConverterFactory(O4.Gson gson) { real = retrofit2.converter.gson.GsonConverterFactory.create(gson.real); }
+  public GsonConverterFactory(com.google.gson.Gson gson) { real = retrofit2.converter.gson.GsonConverterFactory.create(gson); }
 }

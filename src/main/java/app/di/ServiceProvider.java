@@ -18,7 +18,7 @@ import dagger.internal.Provider;
 
 import g6.HttpLoggingInterceptor;
 
-import O4.Gson;
+import com.google.gson.Gson;
 
 import y6.GsonConverterFactory;
 

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
 import okhttp3.internal.platform.Platform
-import app.sockets.SocketCompat
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 import okhttp3.Protocol
@@ -34,7 +33,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
     protocols: List<Protocol>,
   ) {
     try {
-      SocketCompat.prepare(socket)
+      SSLSockets.setUseSessionTickets(socket, true)
 
       val sslParameters = socket.sslParameters
       sslParameters.applicationProtocols =
