@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import c0.CompositionLocal;
 import c0.StaticCompositionLocal;
 
-import i5.Deprecated;
+import kotlin.Deprecated;
 import i5.Failure;
 
 import j5.LibraryFunctions;

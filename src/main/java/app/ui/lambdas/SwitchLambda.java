@@ -528,12 +528,12 @@ public final class SwitchLambda implements v5.e_2 {
             case 22: {
                 Object result = first;
                 m5.f_2 element = (m5.f_2) second;
-                // Only G5.q0_2 elements change the result. Other elements leave the accumulator as
+                // Only ThreadContextElement elements change the result. Other elements leave the accumulator as
                 // it is.
-                if (element instanceof G5.q0_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     // A non-Integer accumulator counts as 1. An accumulator of 0 is replaced by
                     // the element itself, and any other count goes up by one. For example, 0
-                    // becomes the element, a following q0_2 element turns that into 2, and the
+                    // becomes the element, a following such element turns that into 2, and the
                     // next one gives 3.
                     Integer count = first instanceof Integer ? (Integer) first : null;
                     int current = count != null ? count : 1;
@@ -542,15 +542,15 @@ public final class SwitchLambda implements v5.e_2 {
                 return result;
             }
             case 23: {
-                G5.q0_2 found = (G5.q0_2) first;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
                 m5.f_2 element = (m5.f_2) second;
-                // Keeps the first G5.q0_2 found. Later matches never replace it, and the result
+                // Keeps the first ThreadContextElement found. Later matches never replace it, and the result
                 // stays null if none is seen.
                 if (found != null) {
                     return found;
                 }
-                if (element instanceof G5.q0_2) {
-                    return (G5.q0_2) element;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    return (kotlinx.coroutines.ThreadContextElement) element;
                 }
                 return null;
             }
