@@ -1,6 +1,8 @@
 package A3;
 
 import app.login.compose.LoginScreenKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LoginScreenKt.iconTitleCard. */
 public final class IconTitleCardRestart implements v5.e_2 {
@@ -21,7 +23,7 @@ public final class IconTitleCardRestart implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object changed) {
-    LoginScreenKt.iconTitleCard(icon, title, modifier, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1), defaults);
-    return i5.p_2.a;
+    LoginScreenKt.iconTitleCard(icon, title, modifier, onClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+    return Unit.INSTANCE;
   }
 }

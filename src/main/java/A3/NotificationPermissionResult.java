@@ -2,6 +2,7 @@ package A3;
 
 import android.content.Context;
 import app.location.PermissionResultHandler;
+import kotlin.Unit;
 
 /** The settings screen's notification-permission result callback: hands the result on to PermissionResultHandler (id 1). */
 public final class NotificationPermissionResult implements v5.c_2 {
@@ -13,6 +14,6 @@ public final class NotificationPermissionResult implements v5.c_2 {
 
   @Override public Object k(Object result) {
     handler.invoke(result);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

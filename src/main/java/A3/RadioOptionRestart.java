@@ -1,6 +1,8 @@
 package A3;
 
 import app.settings.SettingsComponentsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of SettingsComponentsKt.RadioOption (kind 1). */
 public final class RadioOptionRestart implements v5.e_2 {
@@ -17,7 +19,7 @@ public final class RadioOptionRestart implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.RadioOption(label, selected, onClick, (c0.q_2) composer, c0.r_2.H(changed | 1));
-    return i5.p_2.a;
+    SettingsComponentsKt.RadioOption(label, selected, onClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.Unit;
+
 /** App lambda (Function0) that closes a dialog by clearing its state: LocationScreens.PermissionRationale's dismiss (case 18) and the settings screen's language dialog (9). */
 public final class StateLambda implements v5.Function0<Object> {
   private final c0.MutableState state;
@@ -8,6 +10,6 @@ public final class StateLambda implements v5.Function0<Object> {
 
   @Override public Object invoke() {
     state.setValue(Boolean.FALSE);
-    return i5.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package n1;
 
 import app.prayer.PrayerScreens;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of PrayerScreens.TimeCard. */
 public final class TimeCardRestart implements v5.e_2 {
@@ -16,7 +18,7 @@ public final class TimeCardRestart implements v5.e_2 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        PrayerScreens.TimeCard(name, time, (c0.q_2) composer, c0.r_2.H(changed | 1));
-        return i5.p_2.a;
+        PrayerScreens.TimeCard(name, time, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

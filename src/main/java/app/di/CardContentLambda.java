@@ -18,7 +18,7 @@ import b1.TextStyle;
 import c0.W0_2;
 import c0.m0_2;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import q0.Modifier;
 
@@ -27,7 +27,7 @@ import r.w_2;
 import v5.Function0;
 import v5.Function3;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.location.ComposeContentLambda2;
 import app.location.ui.LocationScreens;

@@ -7,13 +7,13 @@ import D2.x_2;
 
 import app.navigation.NavTab;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import s.NavigationLambda;
 
 import v5.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation builder lambda for navigate blocks. */
 public final class NavigateLambda implements Function1 {

@@ -14,11 +14,11 @@ import T5.HttpUrl;
 import T5.OkHttpClient;
 import T5.w_2;
 
-import h5.Provider;
+import dagger.internal.Provider;
 
 import g6.HttpLoggingInterceptor;
 
-import O4.Gson;
+import com.google.gson.Gson;
 
 import y6.GsonConverterFactory;
 
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Service provider for dependency injection factory methods. */
 public final class ServiceProvider implements Provider {

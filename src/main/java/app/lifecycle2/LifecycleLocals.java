@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import c0.CompositionLocal;
 import c0.StaticCompositionLocal;
 
-import i5.Deprecated;
+import kotlin.Deprecated;
 import i5.Failure;
 
 import j5.LibraryFunctions;
@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import w.LocalFactory;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composition local that screens read their LifecycleOwner from. It is resolved once,

@@ -1,6 +1,8 @@
 package app.location;
 
 import c0.W0_2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, chosen by kind; each constructor stores its arguments in
@@ -111,7 +113,7 @@ public final class ComposeContentLambda implements v5.e_2 {
             q0.p_2 firstFieldModifier = rowScope.a(companion, true);
             // a required field shows an error once validation is on and it is blank
             boolean firstError;
-            if((Boolean)validationState.getValue() && E5.i_2.Z((String)firstState.getValue())) {
+            if((Boolean)validationState.getValue() && StringsKt.isBlank((String)firstState.getValue())) {
                firstError = true;
             } else {
                firstError = false;
@@ -131,7 +133,7 @@ public final class ComposeContentLambda implements v5.e_2 {
             String secondValue = (String)thirdState.getValue();
             q0.p_2 secondFieldModifier = rowScope.a(companion, true);
             boolean secondError;
-            if((Boolean)validationState.getValue() && E5.i_2.Z((String)thirdState.getValue())) {
+            if((Boolean)validationState.getValue() && StringsKt.isBlank((String)thirdState.getValue())) {
                secondError = true;
             } else {
                secondError = false;
@@ -190,7 +192,7 @@ public final class ComposeContentLambda implements v5.e_2 {
             composer.V();
          }
 
-         return i5.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          q0.p_2 modifier = (q0.p_2)this.second;
@@ -236,7 +238,7 @@ public final class ComposeContentLambda implements v5.e_2 {
             composer.V();
          }
 
-         return i5.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

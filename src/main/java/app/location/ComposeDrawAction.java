@@ -5,8 +5,9 @@ import app.prayer.PrayerViewModel;
 import app.prayer.ui.Resources;
 import androidx.lifecycle.ViewModel;
 import c0.Composer;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws LocationMapScreen, kind 1 calls showMap, and any other kind draws
@@ -51,7 +52,7 @@ public final class ComposeDrawAction implements Function2 {
                 Composer composer = (Composer) first;
                 LocationMapKt.LocationMapScreen(
                         this.topPadding,
-                        c0.r_2.H(1),
+                        RecomposeScopeImplKt.updateChangedFlags(1),
                         (MosqueViewModel) this.viewModel,
                         composer,
                         this.location,
@@ -63,7 +64,7 @@ public final class ComposeDrawAction implements Function2 {
                 Composer composer = (Composer) first;
                 MosqueScreenLambdas.MosquePager(
                         this.topPadding,
-                        c0.r_2.H(513),
+                        RecomposeScopeImplKt.updateChangedFlags(513),
                         (MosqueViewModel) this.viewModel,
                         (c0.q_2) composer,
                         this.location,
@@ -79,7 +80,7 @@ public final class ComposeDrawAction implements Function2 {
                         (PrayerViewModel) this.viewModel,
                         this.location,
                         composer,
-                        c0.r_2.H(513)
+                        RecomposeScopeImplKt.updateChangedFlags(513)
                 );
                 break;
             }

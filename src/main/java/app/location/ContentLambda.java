@@ -8,6 +8,9 @@ import Z.y3_2;
 import app.login.compose.LoginScreenKt;
 import app.settings.SettingsComponentsKt;
 import app.theme.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 /**
  * Holds one composable body per switchIndex and runs only the matching case on each call. The
@@ -24,7 +27,7 @@ public final class ContentLambda implements v5.f_2 {
     /**
      * Every branch casts obj, obj2 and obj3 to fixed types, so a wrong type throws
      * ClassCastException and a null obj3 throws NullPointerException on unboxing. Every branch
-     * except case 4 returns i5.p_2.a.
+     * except case 4 returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -33,7 +36,7 @@ public final class ContentLambda implements v5.f_2 {
                 A.o0_2 rowScope = (A.o0_2) obj;
                 c0.q_2 composer = (c0.q_2) obj2;
                 int changed = (Integer) obj3;
-                w5.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // 0x11 keeps bits 0 and 4 of changed. Only the value 16 (bit 4 set, bit 0 clear)
                 // takes the V() branch: changed 16 or 48 skips, while 0, 1, 17 or 32 run the body.
                 // Cases 1, 2, 3, 6, 7 and the default use the same test.
@@ -42,12 +45,12 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.w_2 cardScope = (A.w_2) obj;
                 c0.q_2 composer2 = (c0.q_2) obj2;
                 int changed2 = (Integer) obj3;
-                w5.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
                     A.C_2 fillModifier = A.q0_2.b;
                     O0.Q_2 boxPolicy = A.o_2.d(q0.c_2.n, false);
@@ -76,12 +79,12 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer2.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.w_2 cardScope2 = (A.w_2) obj;
                 c0.q_2 composer3 = (c0.q_2) obj2;
                 int changed3 = (Integer) obj3;
-                w5.j_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer3.S(changed3 & 1, (changed3 & 0x11) != 16)) {
                     A.v_2 columnPolicy = A.t_2.a(A.j_2.c, q0.c_2.v, composer3, 0);
                     int compositeHash2 = Long.hashCode(composer3.T);
@@ -126,18 +129,18 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer3.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.o0_2 rowScope2 = (A.o0_2) obj;
                 c0.q_2 composer4 = (c0.q_2) obj2;
                 int changed4 = (Integer) obj3;
-                w5.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer4.S(changed4 & 1, (changed4 & 0x11) != 16)) {
                     P2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q0.p_2 modifier = (q0.p_2) obj;
                 c0.q_2 composer5 = (c0.q_2) obj2;
@@ -176,23 +179,23 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer6.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 A.o0_2 rowScope3 = (A.o0_2) obj;
                 c0.q_2 composer7 = (c0.q_2) obj2;
                 int changed6 = (Integer) obj3;
-                w5.j_2.f(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if (composer7.S(changed6 & 1, (changed6 & 0x11) != 16)) {
                     P2_2.b("فتح الإعدادات", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 A.w_2 cardScope3 = (A.w_2) obj;
                 c0.q_2 composer8 = (c0.q_2) obj2;
                 int changed7 = (Integer) obj3;
-                w5.j_2.f(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if (composer8.S(changed7 & 1, (changed7 & 0x11) != 16)) {
                     A.C_2 rowFillModifier = A.q0_2.b;
                     q0.g_2 verticalAlignment = q0.c_2.t;
@@ -223,7 +226,7 @@ public final class ContentLambda implements v5.f_2 {
                     Q0.e_2 setModifier = Q0.f_2.c;
                     c0.r_2.E(composer8, rowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
-                        B.a.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     A.X firstWeight = new A.X(1.0F, true);
                     q0.f_2 horizontalAlignment = q0.c_2.w;
@@ -259,7 +262,7 @@ public final class ContentLambda implements v5.f_2 {
                     // Vertical separator between the two statistics
                     A.o_2.a(u.m_2.e(A.q0_2.e(A.q0_2.q(1), 60), x0.r_2.b(0.3F, textColor), x0.y_2.b), composer8, 6);
                     if (!(1.0F > 0.0)) {
-                        B.a.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     A.X secondWeight = new A.X(1.0F, true);
                     A.v_2 secondColumnPolicy = A.t_2.a(columnArrangement, horizontalAlignment, composer8, 48);
@@ -286,12 +289,12 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer8.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 A.w_2 cardScope4 = (A.w_2) obj;
                 c0.q_2 composer9 = (c0.q_2) obj2;
                 int changed8 = (Integer) obj3;
-                w5.j_2.f(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if (composer9.S(changed8 & 1, (changed8 & 0x11) != 16)) {
                     q0.m_2 modifierCompanion3 = q0.m_2.j;
                     q0.p_2 paddedModifier2 = A.d_2.n(modifierCompanion3, 16);
@@ -327,7 +330,7 @@ public final class ContentLambda implements v5.f_2 {
                 } else {
                     composer9.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,9 @@ import java.util.Set;
 import app.lifecycle.CoroutineScopeHolder;
 
 import app.di.LatLng;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One suspend lambda for three jobs, chosen by kind; q builds a fresh copy for each call, and the
@@ -49,18 +52,18 @@ public final class CoroutineTask extends o5.i_2 implements v5.e_2 {
 			// Kinds 0 and 1 discard t's result and always return the marker; the default returns
 			// t's result, which is the second launch's.
 			CoroutineTask task = (CoroutineTask)this.q(coroutineScope, completion);
-			i5.p_2 unit = i5.p_2.a;
+			Unit unit = Unit.INSTANCE;
 			task.t(unit);
 			return unit;
 		}
 		case 1: {
 			CoroutineTask task = (CoroutineTask)this.q(coroutineScope, completion);
-			i5.p_2 unit = i5.p_2.a;
+			Unit unit = Unit.INSTANCE;
 			task.t(unit);
 			return unit;
 		}
 		default:
-			return ((CoroutineTask)this.q(coroutineScope, completion)).t(i5.p_2.a);
+			return ((CoroutineTask)this.q(coroutineScope, completion)).t(Unit.INSTANCE);
 		}
 	}
 
@@ -83,7 +86,7 @@ public final class CoroutineTask extends o5.i_2 implements v5.e_2 {
    @Override
    public final Object t(Object result) {
       int kind = this.kind;
-      i5.p_2 unit = i5.p_2.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch(kind) {
@@ -101,8 +104,8 @@ public final class CoroutineTask extends o5.i_2 implements v5.e_2 {
          Integer page = new Integer(1);
          Double radius = new Double(1000.0);
          CoroutineScopeHolder viewModelScope = androidx.lifecycle.O_2.i(viewModel);
-         N5.e_2 dispatcher = G5.H_2.a;
-         G5.A_2.q(viewModelScope, N5.d_2.l, new LocationFetchTask(viewModel, latitudeValue, longitudeValue, radius, page, context, null, null, 0), 2);
+         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+         G5.A_2.q(viewModelScope, Dispatchers.getIO(), new LocationFetchTask(viewModel, latitudeValue, longitudeValue, radius, page, context, null, null, 0), 2);
          return unit;
       }
       case 1: {

@@ -4,10 +4,14 @@ import c0.X0_2;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each variant yields a different default value. Any variant number above 28 falls to the last
- * branch and returns i5.p_2.a.
+ * branch and returns Unit.INSTANCE.
  */
 public final class DefaultProviderFactory implements v5.a {
     public final int variant;
@@ -29,7 +33,7 @@ public final class DefaultProviderFactory implements v5.a {
                 {
                     g3.n_2 builder = new g3.n_2();
                     A.ConstantLambda initializer = new A.ConstantLambda(24);
-                    builder.a(w5.v_2.a(G2.b_2.class), initializer);
+                    builder.a(Reflection.getOrCreateKotlinClass(G2.b_2.class), initializer);
                     return builder.b();
                 }
             case 3:
@@ -54,8 +58,8 @@ public final class DefaultProviderFactory implements v5.a {
                 }
             case 9:
                 {
-                    N5.e_2 holder = G5.H_2.a;
-                    return N5.d_2.l;
+                    CoroutineDispatcher holder = Dispatchers.getDefault();
+                    return Dispatchers.getIO();
                 }
             case 10:
                 {
@@ -85,7 +89,7 @@ public final class DefaultProviderFactory implements v5.a {
                 {
                     // This branch never returns normally.
                     c0.s_2.b("Unexpected call to default provider");
-                    throw new G5.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             case 18:
                 {
@@ -137,7 +141,7 @@ public final class DefaultProviderFactory implements v5.a {
             default:
                 {
                     float dimension = w.D_2.a_2;
-                    return i5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

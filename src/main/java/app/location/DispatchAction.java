@@ -20,18 +20,22 @@ import E2.ComposeNavigator;
 import E2.ComposeNavigatorDestinationBuilder;
 import G5.CoroutineScope;
 import G5.Job;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function1;
 import v5.Function2;
 import w.Orientation;
-import w5.BooleanRef;
-import w5.FloatRef;
-import w5.IntRef;
-import w5.Intrinsics;
-import w5.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared single-argument callback; {@code kind} selects which behaviour runs.
@@ -117,7 +121,7 @@ public final class DispatchAction implements Function1 {
                 String query = (String) value;
                 // The query is written to state before the search is launched, so the field shows
                 // the typed text even when that search is later cancelled.
-                Intrinsics.f(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 ((MutableState) this.state).setValue(query);
                 Double latitude = ((LatLng) this.target).latitude;
                 Double longitude = ((LatLng) this.target).longitude;
@@ -129,14 +133,14 @@ public final class DispatchAction implements Function1 {
                     searchJob.d(null);
                 }
                 A2.a scope = androidx.lifecycle.O_2.i(locationViewModel);
-                N5.e_2 defaultDispatcher = G5.H_2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The job is stored so the next call can cancel it.
-                locationViewModel.searchJob = G5.A_2.q(scope, N5.d_2.l, new LocationSearchCoroutine(locationViewModel, latitude, longitude, (Context) this.source, query, null, 0), 2);
+                locationViewModel.searchJob = G5.A_2.q(scope, Dispatchers.getIO(), new LocationSearchCoroutine(locationViewModel, latitude, longitude, (Context) this.source, query, null, 0), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) value;
-                Intrinsics.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LocationPermissionObserver locationPermissionObserver = new LocationPermissionObserver((Context) this.source, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.target);
                 ((LifecycleOwner) this.receiver).getLifecycle().addObserver(locationPermissionObserver);
                 // The returned object carries both the owner and the observer just added to its
@@ -145,7 +149,7 @@ public final class DispatchAction implements Function1 {
             }
             case 2: {
                 String langCode = (String) value;
-                Intrinsics.f(langCode, "langCode");
+                Intrinsics.checkNotNullParameter(langCode, "langCode");
                 // This runs in the scope given at construction, so cancelling that scope cancels
                 // the language update.
                 G5.A_2.q((CoroutineScope) this.receiver, null, new LanguageUpdateCoroutine((SettingsRepository) this.target, langCode, (Context) this.source, (MutableState) this.state, null, 0), 3);
@@ -191,11 +195,11 @@ public final class DispatchAction implements Function1 {
                 D2.r_2 destination = (D2.r_2) this.target;
                 Bundle arguments = (Bundle) this.state;
                 D2.e_2 entry = (D2.e_2) value;
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // handled is set before the navigator call, so it reads true even if that call
                 // throws.
                 handled.element = true;
-                navigator.a(destination, arguments, entry, j5.s_2.j);
+                navigator.a(destination, arguments, entry, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -339,7 +343,7 @@ public final class DispatchAction implements Function1 {
             }
             case 9: {
                 NavGraphBuilder builder = (NavGraphBuilder) value;
-                Intrinsics.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // One destination is added per entry of Screen.all, in that order. All entries
                 // share the same callbacks, padding, location and nav controller.
                 for (NavDestination screen : NavDestination.all) {
@@ -351,7 +355,7 @@ public final class DispatchAction implements Function1 {
                     LocationNavDestination composableRoute = new LocationNavDestination(screen, (Function1) this.receiver, (A.PaddingValues) this.source, (LatLng) this.target, (D2.x_2) this.state);
                     k0.f_2 content = new k0.f_2(1571140065, composableRoute, true);
                     NavigatorProvider provider = builder.f;
-                    ComposeNavigator navigator = (ComposeNavigator) provider.b(m6.a.r(ComposeNavigator.class));
+                    ComposeNavigator navigator = (ComposeNavigator) provider.b(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
                     ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
                     destinationBuilder.h = enterTransition;
                     destinationBuilder.i = exitTransition;

@@ -30,6 +30,12 @@ import D3.TypeKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Form building blocks written against a Compose composer. Each method takes the composer plus a
@@ -49,8 +55,8 @@ public abstract class FormFields {
             int changed) {
         // Only onBackClick and userLatLng are checked for null. viewModel may be null because the
         // default branch below replaces it.
-        w5.j_2.f(onBackClick, "onBackClick");
-        w5.j_2.f(userLatLng, "userLatLng");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(userLatLng, "userLatLng");
         composer.d0(-1615809035);
         // Bit layout: onBackClick uses 4/2 in bits 1-3, viewModel is forced to 0x10, and
         // userLatLng uses 256/128 in bits 7-9. Example: with both reported unchanged, dirty & 0x93
@@ -82,7 +88,7 @@ public abstract class FormFields {
                 y2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : y2.a.b;
-                resolvedViewModel = (FormViewModel) m6.a.O(w5.v_2.a(FormViewModel.class), storeOwner, scope, extras,
+                resolvedViewModel = (FormViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(FormViewModel.class), storeOwner, scope, extras,
                         composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
@@ -182,10 +188,10 @@ public abstract class FormFields {
             c0.X eventState = c0.r_2.m(resolvedViewModel.events, composer);
             LocationPage locationPage = (LocationPage) ((FormUiState) uiState.getValue()).content.locationPage;
             List items;
-            // A missing page and a null item list both fall back to j5.s_2.j, so items is never
+            // A missing page and a null item list both fall back to CollectionsKt.emptyList(), so items is never
             // null.
             if (locationPage == null || (items = locationPage.getItems()) == null) {
-                items = j5.s_2.j;
+                items = CollectionsKt.emptyList();
             }
             boolean loading = ((FormUiState) uiState.getValue()).content.loading;
             LocationPage locationPage2 = (LocationPage) ((FormUiState) uiState.getValue()).content.locationPage;
@@ -219,7 +225,7 @@ public abstract class FormFields {
                 slot15 = task;
             }
             v5.e_2 loadEffect = (v5.e_2) slot15;
-            c0.r_2.f(composer, i5.p_2.a, loadEffect);
+            c0.r_2.f(composer, Unit.INSTANCE, loadEffect);
             SubmitState event = (SubmitState) eventState.getValue();
             // The event effect is rebuilt when eventState differs or the onBackClick bits are 4.
             // It is keyed on the current event value.
@@ -257,7 +263,7 @@ public abstract class FormFields {
      */
     public static final void PickerDialog(v5.a onDismissRequest, k0.f_2 content, k0.f_2 actions, k0.f_2 footer,
             c0.q_2 composer, int changed) {
-        w5.j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.d0(-1916376300);
         // Only changed is consulted and no per-argument checks are made. The body is therefore
         // skipped only when the caller reports all four arguments unchanged: changed & 0x493 equal
@@ -283,9 +289,9 @@ public abstract class FormFields {
      */
     public static final void DatePickerField(String label, String value, v5.c_2 onDateSelected, boolean required,
             boolean showHint, boolean isError, q0.p_2 modifier, c0.q_2 composer, int changed, int defaults) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(value, "value");
-        w5.j_2.f(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.d0(-1392266395);
         // The onDateSelected bits (0x380) are not computed here, so they come only from changed.
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
@@ -449,11 +455,11 @@ public abstract class FormFields {
                     dirtyAll & 0xe | 0x30000, 3072, 57306);
             if (showHint) {
                 composer.b0(218252843);
-                // The hint is a string resource shown with a leading space at size y5.a.v(10).
+                // The hint is a string resource shown with a leading space at size TextUnitKt.getSp(10).
                 String hintText = " " + V3.a.I(2131952017, composer);
                 long hintColor = colors.s_3;
                 b1.P_2 hintStyle = typography.l;
-                P2_2.b(hintText, null, hintColor, y5.a.v(10), null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                P2_2.b(hintText, null, hintColor, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                         3072, 0, 65522);
                 composer.p(false);
             } else {
@@ -520,8 +526,8 @@ public abstract class FormFields {
     public static final void TextInputField(String label, String placeholder, String value, v5.c_2 onValueChange,
             boolean required, boolean showHint, boolean multiline, boolean isError, J.Y_2 keyboardOptions,
             c0.q_2 composer, int changed, int defaults) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.d0(864701092);
         // The onValueChange bits (0xc00) come only from changed.
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(placeholder) ? 32 : 16)
@@ -679,13 +685,13 @@ public abstract class FormFields {
     public static final void LocationDropdownField(String label, String placeholder, String selectedName, List locations,
             boolean loading, String searchQuery, v5.c_2 onSearchQueryChange, v5.c_2 onLocationSelected,
             v5.a onLoadMore, boolean required, boolean isError, c0.q_2 composer, int changed) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(placeholder, "placeholder");
-        w5.j_2.f(selectedName, "selectedName");
-        w5.j_2.f(searchQuery, "searchQuery");
-        w5.j_2.f(onSearchQueryChange, "onSearchQueryChange");
-        w5.j_2.f(onLocationSelected, "onLocationSelected");
-        w5.j_2.f(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(selectedName, "selectedName");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(onLocationSelected, "onLocationSelected");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.d0(-1380753217);
         // onLocationSelected and required get no bits here and rely on changed. isError is tracked
         // separately in dirtyError.
@@ -858,7 +864,7 @@ public abstract class FormFields {
      */
     public static final void SettingsSection(String title, D0.f_2 imageVector, k0.f_2 content, c0.q_2 composer,
             int changed) {
-        w5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(2037151848);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(imageVector) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -881,8 +887,8 @@ public abstract class FormFields {
      */
     public static final void SwitchRow(String title, boolean checked, v5.c_2 onCheckedChange, c0.q_2 composer,
             int changed) {
-        w5.j_2.f(title, "title");
-        w5.j_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.d0(1496839584);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -918,7 +924,7 @@ public abstract class FormFields {
             long titleColor = colors.q;
             b1.P_2 titleStyle = TypeKt.Typography.k;
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title takes weight 1.0 of the row.
             P2_2.b(title, new A.X(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -947,9 +953,9 @@ public abstract class FormFields {
      */
     public static final void TimePickerField(String label, String value, v5.c_2 onTimeSelected, boolean required,
             boolean showHint, boolean isError, q0.p_2 modifier, c0.q_2 composer, int changed, int defaults) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(value, "value");
-        w5.j_2.f(onTimeSelected, "onTimeSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onTimeSelected, "onTimeSelected");
         composer.d0(-1353484988);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         int requiredDefault = defaults & 8;
@@ -1090,7 +1096,7 @@ public abstract class FormFields {
                 String hintText = " " + V3.a.I(2131952017, composer);
                 long hintColor = colors.s_3;
                 b1.P_2 hintStyle = typography.l;
-                P2_2.b(hintText, null, hintColor, y5.a.v(10), null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                P2_2.b(hintText, null, hintColor, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                         3072, 0, 65522);
                 composer.p(false);
             } else {

@@ -1,5 +1,8 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class LanguagePagerContent implements v5.g_2 {
     public final MosqueViewModel viewModel;
     public final app.di.LatLng location;
@@ -17,7 +20,7 @@ public final class LanguagePagerContent implements v5.g_2 {
         int page = (Integer) pageArg;
         c0.q_2 composer = (c0.q_2) composerArg;
         Integer changed = (Integer) changedArg;
-        w5.j_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         MosqueViewModel viewModel = this.viewModel;
         float padding = this.padding;
         if (page != 0) {
@@ -33,6 +36,6 @@ public final class LanguagePagerContent implements v5.g_2 {
             LocationMapKt.LocationMapScreen(padding, 0, viewModel, composer, location, null);
             composer.p(false);
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.location;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class, chosen by kind; each constructor fixes kind, and k casts the
@@ -44,7 +46,7 @@ public final class LazyListContent implements v5.c_2 {
 	         Z.U_2 colors = (Z.U_2)this.onLoadMore;
 	         c0.X state = (c0.X)this.itemState;
 	         C.j_2 lazyScope = (C.j_2)argument;
-	         w5.j_2.f(lazyScope, "$this$LazyColumn");
+	         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 	         int count = itemList.size();
 	         ListItemKey itemKey = new ListItemKey(0, itemList);
 	         ListItemContent itemContent = new ListItemContent(itemList, clickHandler, colors, state);
@@ -63,7 +65,7 @@ public final class LazyListContent implements v5.c_2 {
 	            intervals.a(1, new C.g_2(null, footerType, footerItemLambda));
 	         }
 
-	         return i5.p_2.a;
+	         return Unit.INSTANCE;
 	      }
 	      default: {
 	         w5.q_2 firstFlag = (w5.q_2)this.items;
@@ -71,13 +73,13 @@ public final class LazyListContent implements v5.c_2 {
 	         G2.h controller = (G2.h)this.onLoadMore;
 	         j5.j_2 backStack = (j5.j_2)this.itemState;
 	         D2.e_2 entry = (D2.e_2)argument;
-	         w5.j_2.f(entry, "entry");
+	         Intrinsics.checkNotNullParameter(entry, "entry");
 	         // Both flags are set before the controller call, so they already read true while it
 	         // runs.
 	         firstFlag.j = true;
 	         secondFlag.j = true;
 	         controller.o(entry, this.showFooter, backStack);
-	         return i5.p_2.a;
+	         return Unit.INSTANCE;
 	      }
 	   }
    }

@@ -7,6 +7,8 @@ import android.content.Context;
 import app.di.LatLng;
 
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /** The form's location section: the place field and its search dialog over the places found. */
 public final class LocationFormLambda implements v5.e_2 {
@@ -88,15 +90,15 @@ public final class LocationFormLambda implements v5.e_2 {
                 request = locationRequestAction;
             }
             v5.a onLoadMore = (v5.a) request;
-            // The field shows an error once showErrors is true and E5.i_2.Z finds the place id
+            // The field shows an error once showErrors is true and StringsKt.isBlank finds the place id
             // blank. When showErrors is false, && skips the id check.
-            boolean isError = (Boolean) this.showErrors.getValue() && E5.i_2.Z((String) locationIdState.getValue());
+            boolean isError = (Boolean) this.showErrors.getValue() && StringsKt.isBlank((String) locationIdState.getValue());
             // required is always true. The flags 817889280 leave bit 0 clear, unlike the
             // 817889281 used by LocationDropdownLambda.
             FormFields.LocationDropdownField(label, placeholder, name, this.items, this.loading, query, onValueChange, onSelect, onLoadMore, true, isError, composer, 817889280);
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

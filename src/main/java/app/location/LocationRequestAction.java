@@ -5,8 +5,11 @@ import android.content.Context;
 import app.di.LatLng;
 import c0.MutableState;
 import c0.State;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the location list's next page: runs only when hasNextPage is true and loading is false;
@@ -44,12 +47,12 @@ public final class LocationRequestAction implements Function0 {
             State queryState = this.queryState;
             String text = (String) queryState.getValue();
             // query is either null or the current query text.
-            String query = E5.i_2.Z(text) ? null : (String) queryState.getValue();
+            String query = StringsKt.isBlank(text) ? null : (String) queryState.getValue();
             A2.a scope = androidx.lifecycle.O_2.i(locationViewModel);
-            N5.e_2 defaultDispatcher = G5.H_2.a;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The job is not stored, so unlike the search job it is never cancelled by a later
             // call.
-            G5.A_2.q(scope, N5.d_2.l, new LocationFetchTask(locationViewModel, latitude, longitude, 1000.0d, nextPage, context, query, null, 0), 2);
+            G5.A_2.q(scope, Dispatchers.getIO(), new LocationFetchTask(locationViewModel, latitude, longitude, 1000.0d, nextPage, context, query, null, 0), 2);
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,13 @@ import app.di.LatLng;
 import api.dto.LocationPage;
 
 import app.lambdas.DescriptorBuilderAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One action type that dispatches on taskId. Argument and target are cast per case, so a taskId
@@ -86,7 +93,7 @@ public final class MapActionTask implements v5.a {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + lat + "," + lng));
                 i.setPackage("com.google.android.apps.maps");
                 ctx.startActivity(i);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 1:
             {
@@ -94,15 +101,15 @@ public final class MapActionTask implements v5.a {
                 final LatLng latLng = (LatLng) argument;
                 W0_2 map = (c0.X) target;
                 // A zero latitude or longitude counts as unset, as in the overlay refresh.
-                if (latLng.latitude == 0.0 || latLng.longitude == 0.0) return i5.p_2.a;
+                if (latLng.latitude == 0.0 || latLng.longitude == 0.0) return Unit.INSTANCE;
                 t6.j_2 mapView = (t6.j_2) map.getValue();
-                if (mapView == null) return i5.p_2.a;
-                l6.b_2 cc = mapView.getController();
+                if (mapView == null) return Unit.INSTANCE;
+                org.osmdroid.api.IMapController cc = mapView.getController();
                 // Each missing link (map view or controller) ends the task quietly instead of
                 // throwing.
-                if (cc == null) return i5.p_2.a;
+                if (cc == null) return Unit.INSTANCE;
                 ((t6.f_2) cc).a(new s6.d_2(latLng.latitude, latLng.longitude));
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 2:
             {
@@ -122,7 +129,7 @@ public final class MapActionTask implements v5.a {
                 // The result goes to the callback through the listener. Nothing is returned
                 // synchronously.
                 settingsClient.b(0, builder.a()).a(new SettingsResultListener(0, callback));
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 3:
             {
@@ -133,10 +140,10 @@ public final class MapActionTask implements v5.a {
                 return new D.i_2(receiver, value, measured);
             }
       case 4:
-            return new E.g0_2((n0.f_2) argument, j5.t_2.j, (n0.c_2) target);
+            return new E.g0_2((n0.f_2) argument, MapsKt.emptyMap(), (n0.c_2) target);
       case 5:
             ((E2.q_2) argument).e((D2.e_2) target, false);
-            return i5.p_2.a;
+            return Unit.INSTANCE;
       case 6:
             {
                 final c0.E_2 valueState = (c0.E_2) argument;
@@ -152,10 +159,10 @@ public final class MapActionTask implements v5.a {
                 final c0.X state = (c0.X) target;
                 // Writes only when field b or field c differs. Equal values leave the state
                 // untouched, so it does not notify again.
-                if (!b1.O_2.b(value.b, ((g1.x_2) state.getValue()).b) || !w5.j_2.a(value.c, ((g1.x_2) state.getValue()).c)) {
+                if (!b1.O_2.b(value.b, ((g1.x_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((g1.x_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 8:
             {
@@ -198,12 +205,12 @@ public final class MapActionTask implements v5.a {
                         // rejected values are ignored
                     }
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 10:
             {
                 ((w5.u_2) argument).j = ((v5.a) target).a();
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 11:
             {
@@ -217,7 +224,7 @@ public final class MapActionTask implements v5.a {
                 final M.d_2 $owner = (M.d_2) argument;
                 final M.g_2 $receiver = (M.g_2) target;
                 $owner.d.k($receiver);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 13:
             {
@@ -237,7 +244,7 @@ public final class MapActionTask implements v5.a {
                 } else {
                     pi.send();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 14:
             {
@@ -247,23 +254,23 @@ public final class MapActionTask implements v5.a {
                 R5.c_2 kind = R5.c_2.h;
                 R5.b_2[] typeParams = new R5.b_2[0];
                 v5.c_2 builderAction = new DescriptorBuilderAction(23, receiver);
-                w5.j_2.f(name, "serialName");
+                Intrinsics.checkNotNullParameter(name, "serialName");
                 // Blank names and the CLASS kind are rejected before anything is built.
-                boolean blank = E5.i_2.Z(name);
+                boolean blank = StringsKt.isBlank(name);
                 if (blank) throw new IllegalArgumentException("Blank serial names are prohibited");
                 if (kind.equals(R5.c_2.g))
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 R5.a descriptor = new R5.a(name);
                 builderAction.k(descriptor);
                 // The element count is read after the builder action has run on the descriptor.
-                return new R5.b_2(name, kind, descriptor.a.size(), j5.k_2.f0(typeParams), descriptor);
+                return new R5.b_2(name, kind, descriptor.a.size(), ArraysKt.toList(typeParams), descriptor);
             }
       case 15:
             {
                 G5.x_2 scope = (G5.x_2) argument;
                 o5.i_2 block = (o5.i_2) target;
                 G5.A_2.q(scope, null, new LaunchBlock((v5.c_2) block, null), 1);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 16:
             {
@@ -291,7 +298,7 @@ public final class MapActionTask implements v5.a {
                             // offset 4 or 9. Any other kind throws.
                             if (handleKind != 1 && handleKind != 2) {
                                 if (handleKind != 3) {
-                                    throw new G5.r_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long range = manager.n().b;
                                 int ignored = b1.O_2.c;
@@ -312,14 +319,14 @@ public final class MapActionTask implements v5.a {
                                         if (annotated != null) {
                                             // The mapped offset is clamped to 0..text length
                                             // before the line lookup.
-                                            int clampedOffset = j5.z_2.h(manager.b.p(offset), 0, annotated.k.length());
+                                            int clampedOffset = RangesKt.coerceIn(manager.b.p(offset), 0, annotated.k.length());
                                             float x = Float.intBitsToFloat((int) (layout.d(position) >> 32));
                                             b1.M_2 layoutResult = layout.a;
                                             b1.o_2 paragraphs = layoutResult.b;
                                             int line = paragraphs.d(clampedOffset);
                                             float left = layoutResult.d(line);
                                             float right = layoutResult.e(line);
-                                            float clampedX = j5.z_2.g(x, Math.min(left, right),
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(left, right),
                                                     Math.max(left, right));
                                             // Gives up when x lies farther outside the line than
                                             // half the width in the high 32 bits of size. A zero
@@ -350,7 +357,7 @@ public final class MapActionTask implements v5.a {
                 if (((k0.a) counter.k).get() == 0) {
                     scope.a();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 18:
             {
@@ -384,7 +391,7 @@ public final class MapActionTask implements v5.a {
                         if (i == n)  break;
                     }
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       case 19:
             {
@@ -446,26 +453,26 @@ public final class MapActionTask implements v5.a {
                     // Not finding the target yields an empty list instead of a path.
                     valueList = j5.l_2.r0(nodePath, composer.I());
                 } else {
-                    valueList = j5.s_2.j;
+                    valueList = CollectionsKt.emptyList();
                 }
                 return new p0.a(valueList);
             }
       case 20:
             ((I5.j_2) argument).u(target);
-            return i5.p_2.a;
+            return Unit.INSTANCE;
       case 21:
             {
                 u.n_2 driver0 = (u.n_2) argument;
                 Q0.J_2 layoutNode = (Q0.J_2) target;
                 driver0.D = driver0.y.a(layoutNode.j.d(), layoutNode.getLayoutDirection(), layoutNode);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
       default:
             {
                 w5.u_2 function0 = (w5.u_2) argument;
                 u.I_2 selector = (u.I_2) target;
                 function0.j = Q0.k_2.h(selector, O0.d0_2.a);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
     }
     } catch (java.lang.Throwable t) { throw rethrow(t); }

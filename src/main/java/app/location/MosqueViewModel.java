@@ -13,6 +13,9 @@ import o3.ResultState;
 import app.state.ResultHolder;
 
 import androidx.lifecycle.U_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /** The mosque map and list's view model: the places around a point, the map's camera and the pager's page. */
 public final class MosqueViewModel extends U_2 {
@@ -28,7 +31,7 @@ public final class MosqueViewModel extends U_2 {
    public MosqueViewModel(LocationRepository repository) {
       this.repository = repository;
       Boolean initialFlag = Boolean.FALSE;
-      j5.s_2 emptyList = j5.s_2.j;
+      java.util.List emptyList = CollectionsKt.emptyList();
       // Start from an empty page with all counters zero, so the UI has a state before the load
       // finishes.
       LocationPage page = new LocationPage(initialFlag, initialFlag, emptyList, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
@@ -36,9 +39,9 @@ public final class MosqueViewModel extends U_2 {
       ResultHolder update = new ResultHolder(formState);
       this.uiState = J5.K_2.b(update);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(this);
-      N5.e_2 dispatcher = G5.H_2.a;
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       // The initial load is launched from the constructor, once per model instance.
-      G5.A_2.q(scope, N5.d_2.l, new MosqueLoadTask(this, null, 0), 2);
+      G5.A_2.q(scope, Dispatchers.getIO(), new MosqueLoadTask(this, null, 0), 2);
    }
 
    public static void updateLocation(MosqueViewModel viewModel, Context context, double latitude, double longitude, int zoom, double radius, int flags) {
@@ -51,7 +54,7 @@ public final class MosqueViewModel extends U_2 {
       // Set before launching, so a second unforced call made right after this one is dropped.
       viewModel.isFetching.setValue(Boolean.TRUE);
       CoroutineScopeHolder scope = androidx.lifecycle.O_2.i(viewModel);
-      N5.e_2 dispatcher = G5.H_2.a;
-      G5.A_2.q(scope, N5.d_2.l, new MosqueFetchTask(viewModel, latitude, longitude, radius, zoom, context, null), 2);
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      G5.A_2.q(scope, Dispatchers.getIO(), new MosqueFetchTask(viewModel, latitude, longitude, radius, zoom, context, null), 2);
    }
 }

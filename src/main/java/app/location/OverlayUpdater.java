@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.dto.LocationPage;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Refreshes the map overlays: tap receiver, radius ring, location markers and the user's own marker. */
 public final class OverlayUpdater implements v5.c_2 {
@@ -52,7 +55,7 @@ public final class OverlayUpdater implements v5.c_2 {
     @Override
     public final Object k(Object obj) {
         t6.j_2 mapView = (t6.j_2) obj;
-        w5.j_2.f(mapView, "map");
+        Intrinsics.checkNotNullParameter(mapView, "map");
         final c0.X locationShown = this.$locationShown;
         final LatLng loc = this.$location;
         // Centers at zoom 15 only once, and only when both coordinates are nonzero. A real
@@ -129,14 +132,14 @@ public final class OverlayUpdater implements v5.c_2 {
             LocationPage page = (LocationPage) ((ResultHolder) this.$mapState.getValue()).result.data;
             Iterable items;
             if (page == null || (items = page.getItems()) == null) {
-                items = j5.s_2.j;
+                items = CollectionsKt.emptyList();
             }
             int index = 0;
             for (Object next : items) {
                 int i3 = index + 1;
                 // The index goes negative only after int overflow, which aborts the loop.
                 if (index < 0) {
-                    X4.c_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final LocationPage.LocationItem item = (LocationPage.LocationItem) next;
@@ -202,6 +205,6 @@ public final class OverlayUpdater implements v5.c_2 {
         }
         // Forces a redraw so the rebuilt overlay list is shown.
         mapView.invalidate();
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

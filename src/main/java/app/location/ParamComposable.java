@@ -1,9 +1,10 @@
 package app.location;
 
 import c0.Composer;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Function1;
 import v5.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of FormFields.TextInputField: forwards every field unchanged to it. The second
@@ -51,7 +52,7 @@ public final class ParamComposable implements Function2 {
                 this.isError,
                 this.keyboardOptions,
                 (c0.q_2) composer,
-                c0.r_2.H(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.defaults
         );
         return Unit.INSTANCE;

@@ -10,6 +10,9 @@ import app.settings.LoadMoreEffect;
 import c0.W0_2;
 
 import java.util.List;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three modes share these fields. Modes 0 and 1 come from the first constructor and mode 2 from
@@ -87,7 +90,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 } else {
                     composer.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z.U_2 colors = (Z.U_2) accountArg;
@@ -150,7 +153,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     c0.r_2.f(composer, derivedValue, (v5.e_2) effect);
                     boolean validWeight = 1.0f > 0.0d;
                     if (!validWeight) {
-                        B.a.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     A.X weight = new A.X(1.0F, true);
                     // The list content is rebuilt when list, colors, select or isLoading changes.
@@ -167,7 +170,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 } else {
                     composer.V();
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.p_2 modifier = (q0.p_2) accountArg;
@@ -180,9 +183,9 @@ public final class ScreenContentLambda implements v5.e_2 {
                 ((Integer) changedObj).getClass();
                 // changedObj is ignored. The flags are always H(1), whatever was passed to the
                 // second constructor.
-                int updatedFlags = c0.r_2.H(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 b6.d_2.h(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, isLoading, onAction, composer, updatedFlags);
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

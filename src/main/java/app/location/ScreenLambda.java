@@ -24,6 +24,10 @@ import java.util.List;
 
 import app.di.RootScreenKt;
 import app.login.compose.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs many lambdas. switchId picks the case in h, and capture1 and capture2 are cast
@@ -45,7 +49,7 @@ public final class ScreenLambda implements v5.e_2 {
     public final Object h(Object o, Object o2) {
         int id = this.switchId;
         c0.e_2 emptySlot = c0.l_2.a;
-        i5.p_2 unit = i5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         switch (id) {
@@ -138,7 +142,7 @@ public final class ScreenLambda implements v5.e_2 {
                         }
                         FormFields.TextInputField(stringResource, stringResource2, value, (v5.c_2) nextSlot, true,
                                 false, false,
-                                (Boolean) showErrors.getValue() && E5.i_2.Z((String) speakerState.getValue()), null,
+                                (Boolean) showErrors.getValue() && StringsKt.isBlank((String) speakerState.getValue()), null,
                                 composer, 27648, 352);
                     } else {
                         composer.V();
@@ -219,8 +223,8 @@ public final class ScreenLambda implements v5.e_2 {
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
                     // The incoming changed value is only unboxed, which throws on null. Its value
-                    // is otherwise ignored, and c0.r_2.H(1) is passed instead.
-                    y5.a.d(args, bindings, composer, c0.r_2.H(1));
+                    // is otherwise ignored, and RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+                    y5.a.d(args, bindings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -229,7 +233,7 @@ public final class ScreenLambda implements v5.e_2 {
                     k0.f_2 animatedVisibilityScope2 = (k0.f_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    V3.a.d(animatedContentScope, animatedVisibilityScope2, composer, c0.r_2.H(1));
+                    V3.a.d(animatedContentScope, animatedVisibilityScope2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -277,7 +281,7 @@ public final class ScreenLambda implements v5.e_2 {
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
                     // As in case 5, o2 is only unboxed and a fixed changed value is passed on.
-                    O.n_2.a(gVar, menuData, composer, c0.r_2.H(1));
+                    O.n_2.a(gVar, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -286,7 +290,7 @@ public final class ScreenLambda implements v5.e_2 {
                     Drawable fallbackDrawable = (Drawable) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    painterWithIntrinsics.a(fallbackDrawable, composer, c0.r_2.H(49));
+                    painterWithIntrinsics.a(fallbackDrawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
@@ -335,7 +339,7 @@ public final class ScreenLambda implements v5.e_2 {
                             // A cached classification is used only when it matches both the
                             // current range and the current text; otherwise only the default items
                             // are added.
-                            if (cache != null && b1.O_2.b(range, cache.b) && w5.j_2.a(text, cache.a_2)) {
+                            if (cache != null && b1.O_2.b(range, cache.b) && Intrinsics.areEqual(text, cache.a_2)) {
                                 classification = cache.c;
                             } else {
                                 classification = null;
@@ -432,7 +436,7 @@ public final class ScreenLambda implements v5.e_2 {
                     v.c_2 onClick = (v.c_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    filledIconButton.a(onClick, composer, c0.r_2.H(1));
+                    filledIconButton.a(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -441,7 +445,7 @@ public final class ScreenLambda implements v5.e_2 {
                     n3.NavDestination icon = (n3.NavDestination) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    app.location.ui.LocationScreens.DestinationItem(description, icon, composer, c0.r_2.H(49));
+                    app.location.ui.LocationScreens.DestinationItem(description, icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 16:
@@ -450,7 +454,7 @@ public final class ScreenLambda implements v5.e_2 {
                     v5.c_2 button = (v5.c_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    app.location.ui.LocationScreens.LocationUpdates(actionColors, (v5.Function1) button, composer, c0.r_2.H(55));
+                    app.location.ui.LocationScreens.LocationUpdates(actionColors, (v5.Function1) button, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             case 17:
@@ -459,7 +463,7 @@ public final class ScreenLambda implements v5.e_2 {
                     v5.a button = (v5.a) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    app.prayer.PrayerScreens.ScheduleCard(colors, button, composer, c0.r_2.H(1));
+                    app.prayer.PrayerScreens.ScheduleCard(colors, button, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:

@@ -12,6 +12,9 @@ import java.util.List;
 
 import app.di.LatLng;
 import state.SubmitState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content lambda that lays out five sections, a submit button and an optional error line in one
@@ -77,7 +80,7 @@ public final class SettingsScreenContent implements v5.f_2 {
         A.f0_2 paddingValues = (A.f0_2) o;
         c0.q_2 composer = (c0.q_2) o1;
         int changed = (Integer) o2;
-        w5.j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Padding is compared only when bits 2 and 4 of changed are both clear; bit 4 is then set
         // if composer.f reports a change, otherwise bit 2.
         if ((changed & 6) == 0) {
@@ -116,7 +119,7 @@ public final class SettingsScreenContent implements v5.f_2 {
             D0.f_2 infoIcon = p6.d_2.o;
             if (infoIcon == null) {
                 D0.e_2 builder = new D0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.H_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 x0.L_2 fill = new x0.L_2(x0.r_2.b);
                 K3.i_2 inset = new K3.i_2(3);
                 inset.I(12.0F, 2.0F);
@@ -202,6 +205,6 @@ public final class SettingsScreenContent implements v5.f_2 {
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.location;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of MosqueList.MosqueList. */
 public final class ThemedContentLambda implements v5.e_2 {
     public final q0.p_2 modifier;
@@ -17,9 +20,9 @@ public final class ThemedContentLambda implements v5.e_2 {
         c0.q_2 composer = (c0.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags argument is not kept, and changedArg is only unboxed; MosqueList always receives
-        // c0.r_2.H(1).
-        int changed = c0.r_2.H(1);
+        // RecomposeScopeImplKt.updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         MosqueList.MosqueList(modifier, viewModel, bottomPadding, composer, changed);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.location;
 
 import Z.P2_2;
 import Z.l2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 3 draw the same text with theme.A. Modes 1 and 2 draw the same other text with
@@ -23,7 +25,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 A.o0_2 scope = (A.o0_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when bits 0 and 4 of changed read exactly 16, that is
                 // bit 4 set and bit 0 clear.
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -31,43 +33,43 @@ public final class ThemedTextLambda implements v5.f_2 {
                 } else {
                     P2_2.b("إلغاء", null, this.theme.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.o0_2 scope = (A.o0_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
                     P2_2.b("موافق", null, this.theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.o0_2 scope = (A.o0_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
                     P2_2.b("موافق", null, this.theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.o0_2 scope = (A.o0_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
                     P2_2.b("إلغاء", null, this.theme.A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
             // This branch casts its scope to C.d_2, whereas the text modes cast to A.o0_2, so the
             // caller must pass the matching scope type for the mode.
@@ -75,7 +77,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                 C.d_2 itemScope = (C.d_2) scopeObj;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 int changed = (Integer) changedObj;
-                w5.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
@@ -100,7 +102,7 @@ public final class ThemedTextLambda implements v5.f_2 {
                     l2_2.a(A.q0_2.m(q0.m_2.j, 24), this.theme.a, 0.0F, 0L, 0, composer, 6, 28);
                     composer.p(true);
                 }
-                return i5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,9 @@ import u.m_2;
 import x0.G_2;
 import x0.L_2;
 import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PrayerScreens {
     /**
@@ -61,7 +64,7 @@ public abstract class PrayerScreens {
      * with the skip test.
      */
     public static final void Caption(String text, long color, p_2 modifier, q_2 composer, int changed) {
-        w5.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(-1322528474);
         // Only text and modifier are compared here, so the color slot holds only what the caller
         // put in changed. Example: unchanged text and modifier give 2 | 128. If the caller adds 16
@@ -128,7 +131,7 @@ public abstract class PrayerScreens {
             o_2.a(m_2.e(dotModifier, contentColor, rectShape), composer, 0);
             A.d_2.d(composer, q0_2.q(4));
             // dirty & 0xe passes the caller's comparison of text on into the text call.
-            P2_2.b(text, null, contentColor, y5.a.v(10), s_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            P2_2.b(text, null, contentColor, TextUnitKt.getSp(10), s_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
             composer.p(true);
@@ -209,7 +212,7 @@ public abstract class PrayerScreens {
             // call. Later calls reuse that object.
             if (groupsIcon == null) {
                 D0.e_2 builder = new D0.e_2("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = D0.H_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 L_2 solid = new L_2(x0.r_2.b);
                 K3.i_2 pathBuilder = new K3.i_2(3);
                 // Coordinates lie within 0..24, the same range as the 24 values given to the
@@ -284,8 +287,8 @@ public abstract class PrayerScreens {
      * Card with an icon and a title. The slots are modifier 0xe, title 0x70 and icon 0x380.
      */
     public static final void IconTitleCard(p_2 modifier, String title, D0.f_2 icon, q_2 composer, int changed) {
-        w5.j_2.f(modifier, "modifier");
-        w5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(-941981913);
         // The body is skipped only when all three compare equal (2 | 16 | 128 = 146) and bit 0 is
         // clear.
@@ -511,7 +514,7 @@ public abstract class PrayerScreens {
     }
 
     public static final void SessionItem(api.dto.LocationPage.LocationItem session, q_2 composer, int changed) {
-        w5.j_2.f(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.d0(-1594050414);
         int dirty = (composer.h(session) ? 4 : 2) | changed;
         // The body is skipped only when session compares equal (2) and bit 0 is clear.
@@ -528,11 +531,11 @@ public abstract class PrayerScreens {
     }
 
     /**
-     * name uses the 0xe slot and time the 0x70 slot. Only name goes through w5.j_2.f, so time may
+     * name uses the 0xe slot and time the 0x70 slot. Only name goes through Intrinsics.checkNotNullParameter, so time may
      * be null.
      */
     public static final void TimeCard(String name, String time, q_2 composer, int changed) {
-        w5.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.d0(1366282472);
         int dirty = (composer.f(name) ? 4 : 2) | changed | (composer.f(time) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -543,11 +546,11 @@ public abstract class PrayerScreens {
                 // Input must carry a zone offset (XXX). SimpleDateFormat formats in the device's
                 // default time zone, so the shown hour can differ from the hour in the string.
                 DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US);
-                w5.j_2.c(time);
+                Intrinsics.checkNotNull(time);
                 Date parse = simpleDateFormat.parse(time);
                 // The pattern stays 24-hour whatever the default locale.
                 DateFormat outputFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-                w5.j_2.c(parse);
+                Intrinsics.checkNotNull(parse);
                 formatted = outputFormat.format(parse);
             } catch (Exception e) {
                 // Fall back to the raw "HH:mm" part of the timestamp

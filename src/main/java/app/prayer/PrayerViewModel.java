@@ -1,7 +1,6 @@
 package app.prayer;
 
 import G5.A_2;
-import G5.H_2;
 
 import J5.E_2;
 import J5.K_2;
@@ -12,7 +11,10 @@ import android.content.Context;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
-import j5.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the sessions state and the prayer-times state. Both start empty, and two jobs are launched
@@ -36,16 +38,16 @@ public final class PrayerViewModel extends U_2 {
     public PrayerViewModel(data.LocationRepository placesRepository, data.LocationRepository prayerTimesRepository, app.prayer.alarm.PrayerAlarmScheduler prayerAlarmScheduler,
             Context context) {
         super();
-        w5.j_2.f(prayerAlarmScheduler, "prayerAlarmScheduler");
+        Intrinsics.checkNotNullParameter(prayerAlarmScheduler, "prayerAlarmScheduler");
         this.placesRepository = placesRepository;
         this.prayerTimesRepository = prayerTimesRepository;
         this.alarmScheduler = prayerAlarmScheduler;
         this.context = context;
         Boolean falseValue = Boolean.FALSE;
         Integer zero = 0;
-        s_2 emptyList = s_2.j;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // Initial sessions page: two false flags, an empty list and four zero values.
-        api.dto.LocationPage noSessions = new api.dto.LocationPage(falseValue, falseValue, (java.util.List) emptyList, zero, zero, zero,
+        api.dto.LocationPage noSessions = new api.dto.LocationPage(falseValue, falseValue, emptyList, zero, zero, zero,
                 zero);
         o3.ResultState initialState = new o3.ResultState(false, false, false, "", "", noSessions);
         this.sessionsState = K_2.b(new app.state.ResultHolder(initialState));
@@ -54,9 +56,9 @@ public final class PrayerViewModel extends U_2 {
         this.prayerTimesState = K_2.b(new o3.ResultState(false, false, false, "", "", null));
         this.prayerTimesStateFlow = new E_2(this.prayerTimesState);
         A2.a scope = O_2.i(this);
-        N5.e_2 dispatcherHolder = H_2.a;
-        N5.d_2 dispatcher = N5.d_2.l;
-        // Both jobs run in the O_2.i(this) scope on dispatcher l, as PrayerLoadJob kinds 0 and 1, and are
+        CoroutineDispatcher dispatcherHolder = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        // Both jobs run in the O_2.i(this) scope on Dispatchers.IO, as PrayerLoadJob kinds 0 and 1, and are
         // launched before the constructor returns.
         A_2.q(scope, dispatcher, new PrayerLoadJob(this, null, 0), 2);
         A_2.q(O_2.i(this), dispatcher, new PrayerLoadJob(this, null, 1), 2);

@@ -6,6 +6,10 @@ import api.dto.PrayerTimesResponse;
 import app.di.LatLng;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The SESSIONS tab: the day's prayer times at the location the tab is shown for (a tap on the title
@@ -26,7 +30,7 @@ public final class SessionsRoute {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
-            PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(w5.v_2.a(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
+            PrayerViewModel viewModel = (PrayerViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(PrayerViewModel.class), owner, p6.u_2.n(owner, composer),
                     extras, composer);
             follow(location, viewModel, composer);
             c0.X times = c0.r_2.m(viewModel.prayerTimesStateFlow, composer);
@@ -36,7 +40,7 @@ public final class SessionsRoute {
             if (viewModelChanged || testAlert == c0.l_2.a) {
                 testAlert = (v5.a) () -> {
                     viewModel.alarmScheduler.scheduleAlarm(System.currentTimeMillis() + TEST_ALERT_DELAY_MS, "Test", true);
-                    return i5.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.m0(testAlert);
             }
@@ -55,8 +59,8 @@ public final class SessionsRoute {
         c0.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (v5.e_2) (c, ignored) -> {
-                SessionsRoute(location, modifier, (c0.q_2) c, c0.r_2.H(changed | 1));
-                return i5.p_2.a;
+                SessionsRoute(location, modifier, (c0.q_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             };
         }
     }
@@ -65,7 +69,7 @@ public final class SessionsRoute {
     public static void follow(LatLng location, PrayerViewModel viewModel, c0.q_2 composer) {
         c0.r_2.f(composer, location, (v5.e_2) (scope, continuation) -> {
             if (location != null && (location.latitude != 0.0 || location.longitude != 0.0)) PrayerLoadJob.location(viewModel).setValue(location);
-            return i5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -75,7 +79,7 @@ public final class SessionsRoute {
         if (sessionsState.success) {
             composer.b0(-1318839093);
             List items = ((LocationPage) sessionsState.data).getItems();
-            PrayerScreens.SessionsList(items != null ? items : j5.s_2.j, composer, 0);
+            PrayerScreens.SessionsList(items != null ? items : CollectionsKt.emptyList(), composer, 0);
             composer.p(false);
         } else {
             composer.b0(-1317901355);

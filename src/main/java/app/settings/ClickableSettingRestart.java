@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of SettingsComponentsKt.ClickableSetting. */
 public final class ClickableSettingRestart implements v5.e_2 {
   private final String title;
@@ -19,7 +22,7 @@ public final class ClickableSettingRestart implements v5.e_2 {
   }
 
   @Override public Object h(Object composer, Object ignored) {
-    SettingsComponentsKt.ClickableSetting(title, subtitle, icon, onClick, (c0.q_2) composer, c0.r_2.H(changed | 1), defaults);
-    return i5.p_2.a;
+    SettingsComponentsKt.ClickableSetting(title, subtitle, icon, onClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    return Unit.INSTANCE;
   }
 }

@@ -48,6 +48,12 @@ import u.w0_2;
 
 import x0.L_2;
 import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class SettingsComponentsKt {
    public static final int STATE_DEFAULT = 0;
@@ -71,8 +77,8 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void RadioOption(String label, boolean selected, v5.a onClick, c0.q_2 $composer, int $changed) {
-      w5.j_2.f(label, "label");
-      w5.j_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.d0(1367654391);
       // Each argument owns a three-bit slot above bit 0: label at bits 1-3 (4 or 2), selected at
       // bits 4-6 (32 or 16), onClick at bits 7-9 (256 or 128). The OR keeps whatever bits the
@@ -141,9 +147,9 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void LanguageDialog(String currentLanguage, v5.c_2 onLanguageSelected, v5.a onDismiss, c0.q_2 $composer, int $changed) {
-      w5.j_2.f(currentLanguage, "currentLanguage");
-      w5.j_2.f(onLanguageSelected, "onLanguageSelected");
-      w5.j_2.f(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+      Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.d0(-868082155);
       // Only currentLanguage and onLanguageSelected are compared here. The onDismiss slot (bits
       // 7-9) can only be filled from $changed, which is why the caller passes 384.
@@ -167,9 +173,9 @@ public abstract class SettingsComponentsKt {
 
    public static final void PrayerRow(String prayerName, boolean alarmOn, boolean azanOn, v5.c_2 onAlarmToggle, v5.c_2 onAzanToggle,
          c0.q_2 $composer, int $changed) {
-      w5.j_2.f(prayerName, "prayerName");
-      w5.j_2.f(onAlarmToggle, "onAlarmToggle");
-      w5.j_2.f(onAzanToggle, "onAzanToggle");
+      Intrinsics.checkNotNullParameter(prayerName, "prayerName");
+      Intrinsics.checkNotNullParameter(onAlarmToggle, "onAlarmToggle");
+      Intrinsics.checkNotNullParameter(onAzanToggle, "onAzanToggle");
       $composer.d0(940342477);
       int $dirty = $changed | ($composer.f(prayerName) ? 4 : 2) | ($composer.g(alarmOn) ? 32 : 16) | ($composer.g(azanOn) ? 256 : 128)
             | ($composer.h(onAlarmToggle) ? 2048 : 1024) | ($composer.h(onAzanToggle) ? 16384 : 8192);
@@ -259,7 +265,7 @@ public abstract class SettingsComponentsKt {
          D0.f_2 volumeIcon = p6.u_2.e;
          if (volumeIcon == null) {
             D0.e_2 iconBuilder = new D0.e_2("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultFillType = D0.H_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             L_2 fill = new L_2(x0.r_2.b);
             K3.i_2 path = new K3.i_2(3);
             path.I(3.0F, 9.0F);
@@ -365,7 +371,7 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void SettingsTopBar(v5.a onBackClick, c0.q_2 $composer, int $changed) {
-      w5.j_2.f(onBackClick, "onBackClick");
+      Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       $composer.d0(-1389809409);
       int $dirty;
       // The onBackClick slot (bits 1-2, mask 6) is compared only when the caller left it empty.
@@ -417,8 +423,8 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void ClickableSetting(String title, String subtitle, D0.f_2 icon, v5.a onClick, c0.q_2 $composer, int $changed, int $default) {
-      w5.j_2.f(title, "title");
-      w5.j_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.d0(-1546157621);
       int $dirty = $changed | ($composer.f(title) ? 4 : 2);
       // Bit 1 of $default (value 2) marks subtitle as omitted. Its slot is then set to 0x30
@@ -476,14 +482,14 @@ public abstract class SettingsComponentsKt {
          // The weight is the constant 1.0, so this check always passes. Only a weight of zero or
          // less would reach the error call.
          if (!(1.0F > 0.0)) {
-            B.a.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          // The spacer and the text column each take weight 1, splitting the width left after the
          // fixed-size items. Only the spacer is made to fill its share (true). The text column may
          // be narrower and aligns its lines to the end.
          A.d_2.d($composer, new X(1.0F, true));
          if (!(1.0F > 0.0)) {
-            B.a.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          X textWeight = new X(1.0F, false);
          q0.f_2 alignEnd = q0.c_2.x;
@@ -555,7 +561,7 @@ public abstract class SettingsComponentsKt {
    public static final void SettingsScreen(v5.a onBackClick, q0.p_2 modifier, D3.ThemeViewModel themeViewModel, SettingsViewModel settingsViewModel, app.login.compose.LoginViewModel accountViewModel,
          c0.q_2 $composer, int $changed, int $default) {
       app.login.compose.LoginViewModel usedAccountViewModel = accountViewModel;
-      w5.j_2.f(onBackClick, "onBackClick");
+      Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       $composer.d0(2079679911);
       // onBackClick is compared only if the caller left its slot (mask 6) empty. 0x4b0 = 16 + 32 +
       // 128 + 1024 marks the modifier, theme and settings view model slots without comparing them.
@@ -592,14 +598,14 @@ public abstract class SettingsComponentsKt {
             }
             d5.f_2 themeFactory = p6.u_2.n(themeOwner, $composer);
             y2.b_2 themeExtras = themeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) themeOwner).e() : y2.a.b;
-            usedThemeViewModel = (D3.ThemeViewModel) m6.a.O(w5.v_2.a(D3.ThemeViewModel.class), themeOwner, themeFactory, themeExtras, $composer);
+            usedThemeViewModel = (D3.ThemeViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(D3.ThemeViewModel.class), themeOwner, themeFactory, themeExtras, $composer);
             a0_2 settingsOwner = z2.a.a($composer);
             if (settingsOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             d5.f_2 settingsFactory = p6.u_2.n(settingsOwner, $composer);
             y2.b_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).e() : y2.a.b;
-            resolvedSettingsViewModel = (SettingsViewModel) m6.a.O(w5.v_2.a(SettingsViewModel.class), settingsOwner, settingsFactory, settingsExtras, $composer);
+            resolvedSettingsViewModel = (SettingsViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, settingsFactory, settingsExtras, $composer);
             $dirtyResolved = $dirty & ~0x1f80;
             // accountViewModel is looked up only when bit 4 of $default marks it omitted.
             // Otherwise the passed instance stays in usedAccountViewModel.
@@ -610,7 +616,7 @@ public abstract class SettingsComponentsKt {
                }
                d5.f_2 accountFactory = p6.u_2.n(accountOwner, $composer);
                y2.b_2 accountExtras = accountOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) accountOwner).e() : y2.a.b;
-               usedAccountViewModel = (app.login.compose.LoginViewModel) m6.a.O(w5.v_2.a(app.login.compose.LoginViewModel.class), accountOwner, accountFactory, accountExtras, $composer);
+               usedAccountViewModel = (app.login.compose.LoginViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(app.login.compose.LoginViewModel.class), accountOwner, accountFactory, accountExtras, $composer);
                $dirtyResolved = $dirty & ~0xff80;
             }
             usedModifier = modifierCompanion;
@@ -663,7 +669,7 @@ public abstract class SettingsComponentsKt {
             // instead. The same state object is later handed to the lifecycle effect and the
             // permission callback.
             notificationsSlot = c0.r_2.y(Build.VERSION.SDK_INT >= 33
-                  ? y5.a.j(context, "android.permission.POST_NOTIFICATIONS") == 0
+                  ? ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
                   : new D1.m_2(context).a.areNotificationsEnabled());
             $composer.m0(notificationsSlot);
          }
@@ -739,7 +745,7 @@ public abstract class SettingsComponentsKt {
          D0.f_2 paletteIcon = b6.l_2.c;
          if (paletteIcon == null) {
             D0.e_2 iconBuilder = new D0.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = D0.H_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             L_2 fill = new L_2(x0.r_2.b);
             K3.i_2 path = new K3.i_2(3);
             path.I(12.0F, 2.0F);
@@ -794,7 +800,7 @@ public abstract class SettingsComponentsKt {
          D0.f_2 clockIcon = j5.z_2.c;
          if (clockIcon == null) {
             D0.e_2 iconBuilder = new D0.e_2("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = D0.H_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             long fillColor;
             L_2 fill = new L_2(fillColor = x0.r_2.b);
             K3.i_2 path = new K3.i_2(3);
@@ -819,7 +825,7 @@ public abstract class SettingsComponentsKt {
             handsPath.add(new D0.u_2(5.25F, 3.15F));
             handsPath.add(new D0.u_2(0.75F, -1.23F));
             handsPath.add(new D0.u_2(-4.5F, -2.67F));
-            handsPath.add(D0.j_2.c);
+            handsPath.add(PathNode.Close.INSTANCE);
             D0.e_2.a(iconBuilder, handsPath, handsFill);
             clockIcon = iconBuilder.b();
             j5.z_2.c = clockIcon;
@@ -901,7 +907,7 @@ public abstract class SettingsComponentsKt {
    }
 
    public static final void SectionTitle(String title, D0.f_2 icon, c0.q_2 $composer, int $changed) {
-      w5.j_2.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.d0(-234334696);
       int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f(title) ? 4 : 2) : $changed) | ($composer.f(icon) ? 32 : 16);
       // 0x13 covers bit 0 and the title and icon slots. Skipping needs exactly 18 = 2 + 16.
@@ -944,9 +950,9 @@ public abstract class SettingsComponentsKt {
 
    public static final void SwitchSetting(String title, String description, D0.f_2 icon, boolean checked, v5.c_2 onCheckedChange,
          c0.q_2 $composer, int $changed) {
-      w5.j_2.f(title, "title");
-      w5.j_2.f(description, "description");
-      w5.j_2.f(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.d0(-927665880);
       int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(description) ? 32 : 16) | ($composer.f(icon) ? 256 : 128)
             | ($composer.g(checked) ? 2048 : 1024) | ($composer.h(onCheckedChange) ? 16384 : 8192);
@@ -989,11 +995,11 @@ public abstract class SettingsComponentsKt {
                $dirty >> 9 & 0x7e, 92);
          // The same constant weight check as in ClickableSetting, and it always passes.
          if (!(1.0F > 0.0)) {
-            B.a.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          A.d_2.d($composer, new X(1.0F, true));
          if (!(1.0F > 0.0)) {
-            B.a.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          X textWeight = new X(1.0F, false);
          q0.f_2 alignEnd = q0.c_2.x;

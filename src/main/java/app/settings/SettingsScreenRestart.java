@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of SettingsComponentsKt.SettingsScreen. */
 public final class SettingsScreenRestart implements v5.e_2 {
   private final v5.a onBackClick;
@@ -23,7 +26,7 @@ public final class SettingsScreenRestart implements v5.e_2 {
 
   @Override public Object h(Object composer, Object ignored) {
     SettingsComponentsKt.SettingsScreen(onBackClick, modifier, themeViewModel, settingsViewModel, accountViewModel, (c0.q_2) composer,
-        c0.r_2.H(changed | 1), defaults);
-    return i5.p_2.a;
+        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    return Unit.INSTANCE;
   }
 }

@@ -3,10 +3,10 @@ package app.tls
 import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
-import app.platform.PlatformSupport
-import app.sockets.SocketCompat
+import okhttp3.internal.platform.Platform
 import java.io.IOException
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 internal class AndroidSocketAdapter : SocketAdapter {
   override fun isSupported(socket: SSLSocket) = SSLSockets.isSupportedSocket(socket)
@@ -24,7 +24,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
 
   @get:SuppressLint("ObsoleteSdkInt")
   override val isAvailable: Boolean
-    get() = PlatformSupport.instance.isAndroid() && Build.VERSION.SDK_INT >= 29
+    get() = Platform.isAndroid && Build.VERSION.SDK_INT >= 29
 
   @SuppressLint("NewApi")
   override fun configureProtocols(
@@ -33,11 +33,11 @@ internal class AndroidSocketAdapter : SocketAdapter {
     protocols: List<Protocol>,
   ) {
     try {
-      SocketCompat.prepare(socket)
+      SSLSockets.setUseSessionTickets(socket, true)
 
       val sslParameters = socket.sslParameters
       sslParameters.applicationProtocols =
-        PlatformSupport.instance.protocolNames(protocols)
+        Platform.alpnProtocolNames(protocols)
           .toTypedArray()
       socket.sslParameters = sslParameters
     } catch (e: IllegalArgumentException) {

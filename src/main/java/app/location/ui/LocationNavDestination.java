@@ -10,7 +10,7 @@ import R0.CompositionLocals;
 import c0.Composer;
 import c0.ComposerUpdater;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import k0.ComposableLambdas;
 
@@ -25,7 +25,7 @@ import r.AnimatedContentScope;
 import v5.Function1;
 import v5.Function4;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Custom Composable lambda class for NavHost builder route
 public final class LocationNavDestination implements Function4 {

@@ -20,7 +20,7 @@ import app.location.ScreenLambda;
 import A3.StateLambda;
 import A3.TaskListener;
 
-import B.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import B2.Api;
 
@@ -105,7 +105,7 @@ import app.di.LatLng;
 import app.di.ScreenContentLambda;
 
 import l4.Task;
-import l4.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import n0.LocationRequestLambda;
 
@@ -125,7 +125,7 @@ import r.ColorAnimation;
 
 import s.AnimationSpecs;
 import s.ColumnWidget;
-import s.Easings;
+import androidx.compose.animation.core.EasingKt;
 import s.ParamLambda;
 
 import s1.PopupKt;
@@ -141,13 +141,14 @@ import v5.Function3;
 
 import w.LocalFactory;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.Color;
 import x0.Outline;
 import x0.RectangleShape;
 
 import y5.Dimensions;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class LocationScreens {
 
@@ -174,7 +175,7 @@ public abstract class LocationScreens {
             // Highlight the item whose route is the current one
             long backgroundColor = ((Color) ColorAnimation.animateColorAsState(
                     Intrinsics.areEqual(route, actualDestination.route) ? Outline.color(436221746) : Color.Transparent,
-                    AnimationSpecs.tween(300, 0, Easings.Linear, 2),
+                    AnimationSpecs.tween(300, 0, EasingKt.getLinearEasing(), 2),
                     Resources.stringResource(labelRes, composer), composer, 0, 8).getValue()).value;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             CornerSize cornerSize = new CornerSize(20);
@@ -205,7 +206,7 @@ public abstract class LocationScreens {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             IconKt.Icon(icon, null, LayoutModifiers.paddingEdges(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, 5, 7), 0L, composer, 48, 8);
             String label = Resources.stringResource(labelRes, composer);
-            long fontSize = Dimensions.sp(11);
+            long fontSize = TextUnitKt.getSp(11);
             MaterialText.Text(label, SizeKt.wrapContentWidth(companion).then(new HorizontalAlignElement(centerHorizontally)), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
             // This closes the node opened by startReusableNode. Every start needs exactly one
             // end(true).
@@ -516,7 +517,7 @@ public abstract class LocationScreens {
             // row.
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set takes all free row width, which pushes the column and
             // avatar to the end.

@@ -5,6 +5,8 @@ import D2.NavBackStackEntry;
 import D2.NavBackStackState;
 import app.di.LatLng;
 import n3.NavDestination;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Body of one tab's route in the main graph, inside the Scaffold padding: HOME the groups, trending places and sessions;
@@ -49,19 +51,19 @@ public final class NavHostLambda implements v5.e_2 {
                     }
                     y2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a.b;
                     app.location.MosqueViewModel viewModel = (app.location.MosqueViewModel) m6.a.O(
-                            w5.v_2.a(app.location.MosqueViewModel.class), owner, p6.u_2.n(owner, composer), extras, composer);
+                            Reflection.getOrCreateKotlinClass(app.location.MosqueViewModel.class), owner, p6.u_2.n(owner, composer), extras, composer);
                     app.location.MosqueScreenLambdas.MosquePager(0f, 0, viewModel, composer, location, modifier);
                     break;
                 }
                 default:
                     app.login.compose.ProfileRoute.show(paddingValues, (v5.a) () -> {
                         ((D2.x_2) navController).navigate(app.settings.SettingsRoute.ROUTE);
-                        return i5.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             }
         } else {
             composer.V();
         }
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

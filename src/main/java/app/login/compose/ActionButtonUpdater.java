@@ -1,5 +1,8 @@
 package app.login.compose;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of actionButton. */
 public final class ActionButtonUpdater implements v5.e_2 {
     private final String text;
@@ -23,8 +26,8 @@ public final class ActionButtonUpdater implements v5.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        LoginScreenKt.actionButton(text, containerColor, contentColor, isLoading, onClick, (c0.q_2) composer, c0.r_2.H(this.changed | 1),
+        LoginScreenKt.actionButton(text, containerColor, contentColor, isLoading, onClick, (c0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 defaults);
-        return i5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,10 @@ import w.w_2;
 import x0.G_2;
 import x0.L_2;
 import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Screens of the login flow. Every function takes the composer and a changed bit mask as its last
@@ -102,9 +106,9 @@ public abstract class LoginScreenKt {
      */
     public static final void loginScreen(v5.a onNavigateToCreateAccount, v5.a onNavigateToSettings, LoginViewModel viewModel,
             float bottomPadding, p_2 modifier, v5.a onSignInSuccess, q_2 composer, int changed) {
-        w5.j_2.f(onNavigateToCreateAccount, "onNavigateToCreateAccount");
-        w5.j_2.f(onNavigateToSettings, "onNavigateToSettings");
-        w5.j_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToCreateAccount, "onNavigateToCreateAccount");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.d0(870212609);
         int dirty;
         // A non-zero slot in changed means the caller has already filled it. The comparison is
@@ -164,7 +168,7 @@ public abstract class LoginScreenKt {
             x_2 coroutineScope = (x_2) scopeValue;
             Object credentialValue = composer.P();
             if (credentialValue == empty) {
-                w5.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 credentialValue = new U1.g_2();
                 composer.m0(credentialValue);
             }
@@ -469,7 +473,7 @@ public abstract class LoginScreenKt {
             r_2.A(composer, Q0.f_2.a());
             r_2.E(composer, dividerRowMaterialized, Q0.f_2.e());
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, q2_2.m(composer).B), composer, 0, 2);
             String dividerText = V3.a.I(2131952018, composer);
@@ -477,7 +481,7 @@ public abstract class LoginScreenKt {
             P2_2.b(dividerText, A.d_2.p(companion, dp16, 0.0F, 2), x0.r_2.b(0.4F, q2_2.m(composer).a()), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, dividerStyle, composer, 48, 0, 65528);
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, q2_2.m(composer).B), composer, 0, 2);
             composer.r();
@@ -701,8 +705,8 @@ public abstract class LoginScreenKt {
      */
     public static final void createAccountScreen(v5.a onBackClick, v5.a onSignInClick, p_2 modifier, LoginViewModel viewModel,
             q_2 composer, int changed) {
-        w5.j_2.f(onBackClick, "onBackClick");
-        w5.j_2.f(onSignInClick, "onSignInClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSignInClick, "onSignInClick");
         composer.d0(-458562853);
         // 0x580 = 0x400 + 0x100 + 0x80 fills the modifier and viewModel slots, so neither argument
         // is ever compared here.
@@ -736,7 +740,7 @@ public abstract class LoginScreenKt {
                 // y2.a.b is used.
                 y2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e()
                         : y2.a.b;
-                currentViewModel = (LoginViewModel) m6.a.O(w5.v_2.a(LoginViewModel.class), storeOwner, viewModelFactory, extras,
+                currentViewModel = (LoginViewModel) m6.a.O(Reflection.getOrCreateKotlinClass(LoginViewModel.class), storeOwner, viewModelFactory, extras,
                         composer);
                 // ~0x1c00 clears slot 3, which 0x580 had filled with 1024. Only slots 0 and 1 of
                 // dirtyDefaults are read later.
@@ -905,7 +909,7 @@ public abstract class LoginScreenKt {
             if (personAddIcon == null) {
                 // Path coordinates are in the 24 × 24 viewport given to D0.e_2.
                 D0.e_2 vectorBuilder = new D0.e_2("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.H_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 L_2 fill = new L_2(x0.r_2.b);
                 K3.i_2 pathBuilder = new K3.i_2(3);
                 pathBuilder.I(15.0F, 12.0F);
@@ -982,7 +986,7 @@ public abstract class LoginScreenKt {
             D0.f_2 emailIcon = X4.d_2.a_2;
             if (emailIcon == null) {
                 D0.e_2 vectorBuilder = new D0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.H_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 L_2 fill = new L_2(x0.r_2.b);
                 K3.i_2 pathBuilder = new K3.i_2(3);
                 pathBuilder.I(20.0F, 4.0F);
@@ -1103,7 +1107,7 @@ public abstract class LoginScreenKt {
             H_2.f(hashCode5, composer, setCompositeKey, composer, applyKey);
             r_2.E(composer, dividerRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, outlineColor), composer, 0, 2);
             String dividerText = V3.a.I(2131952019, composer);
@@ -1112,7 +1116,7 @@ public abstract class LoginScreenKt {
             P2_2.b(dividerText, A.d_2.p(companion, dp16, 0.0F, 2), x0.r_2.b(0.4F, onBackground), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, dividerStyle, composer, 48, 0, 65528);
             if (!(1.0F > 0.0)) {
-                B.a.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             q2_2.e(new A.X(1.0F, true), 0.0F, x0.r_2.b(0.5F, outlineColor), composer, 0, 2);
             composer.p(true);
@@ -1200,10 +1204,10 @@ public abstract class LoginScreenKt {
      */
     public static final void outlinedTextField(String label, String value, v5.c_2 onValueChange, String placeholder,
             D0.f_2 icon, boolean isPassword, q_2 composer, int changed, int defaults) {
-        w5.j_2.f(label, "label");
-        w5.j_2.f(value, "value");
-        w5.j_2.f(onValueChange, "onValueChange");
-        w5.j_2.f(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.d0(1411539875);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
                 | (composer.f(placeholder) ? 2048 : 1024) | (composer.f(icon) ? 16384 : 8192);
@@ -1283,7 +1287,7 @@ public abstract class LoginScreenKt {
      */
     public static final void iconTitleCard(D0.f_2 icon, String title, p_2 modifier, v5.a onClick, q_2 composer, int changed,
             int defaults) {
-        w5.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(440552640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1352,9 +1356,9 @@ public abstract class LoginScreenKt {
      */
     public static final void authGate(v5.a onNavigateToCreateAccount, v5.a onNavigateToSettings, LoginViewModel viewModel,
             float bottomPadding, p_2 modifier, v5.a onSignInSuccess, q_2 composer, int changed) {
-        w5.j_2.f(onNavigateToCreateAccount, "onNavigateToCreateAccount");
-        w5.j_2.f(onNavigateToSettings, "onNavigateToSettings");
-        w5.j_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToCreateAccount, "onNavigateToCreateAccount");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.d0(-1617603771);
         int dirty = changed | (composer.h(onNavigateToCreateAccount) ? 4 : 2) | (composer.h(onNavigateToSettings) ? 32 : 16)
                 | (composer.h(viewModel) ? 256 : 128) | (composer.c(bottomPadding) ? 2048 : 1024)
@@ -1493,7 +1497,7 @@ public abstract class LoginScreenKt {
                 D0.f_2 starIcon = y5.a.f;
                 if (starIcon == null) {
                     D0.e_2 vectorBuilder = new D0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = D0.H_2.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     L_2 fill = new L_2(x0.r_2.b);
                     K3.i_2 pathBuilder = new K3.i_2(3);
                     pathBuilder.I(12.0F, 17.27F);
@@ -1545,8 +1549,8 @@ public abstract class LoginScreenKt {
      */
     public static final void actionButton(String text, long containerColor, long contentColor, boolean isLoading,
             v5.a onClick, q_2 composer, int changed, int defaults) {
-        w5.j_2.f(text, "text");
-        w5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(1450426426);
         // text is compared on every call, whatever changed holds.
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -1659,9 +1663,9 @@ public abstract class LoginScreenKt {
      */
     public static final void userProfile(Map userData, v5.a onLogout, v5.a onNavigateToSettings, float bottomPadding,
             p_2 modifier, q_2 composer, int changed) {
-        w5.j_2.f(userData, "userData");
-        w5.j_2.f(onLogout, "onLogout");
-        w5.j_2.f(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         composer.d0(681991803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1796,7 +1800,7 @@ public abstract class LoginScreenKt {
             D0.f_2 calendarIcon = p6.d_2.n;
             if (calendarIcon == null) {
                 D0.e_2 vectorBuilder = new D0.e_2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.H_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 L_2 fill = new L_2(x0.r_2.b);
                 K3.i_2 pathBuilder = new K3.i_2(3);
                 pathBuilder.I(19.0F, 4.0F);

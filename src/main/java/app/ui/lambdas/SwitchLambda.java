@@ -11,6 +11,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Runs one of many unrelated two-argument lambdas, picked by $switch_field. Each case casts both
@@ -30,7 +35,7 @@ public final class SwitchLambda implements v5.e_2 {
      */
     @Override
     public final Object h(Object first, Object second) {
-        i5.p_2 unit = i5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0: {
                 int size = (Integer) first;
@@ -73,7 +78,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = p6.g_2.b;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(19.0F, 6.41F);
@@ -117,7 +122,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = y5.a.e;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(12.0F, 6.5F);
@@ -162,7 +167,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = b6.d_2.k;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.GpsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(20.94F, 11.0F);
@@ -220,7 +225,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = j5.z_2.d;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.GpsFixed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(12.0F, 8.0F);
@@ -270,7 +275,7 @@ public final class SwitchLambda implements v5.e_2 {
                     D0.f_2 icon = V3.a.d;
                     if (icon == null) {
                         D0.e_2 builder = new D0.e_2("Filled.Directions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = D0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         x0.L_2 fill = new x0.L_2(x0.r_2.b);
                         K3.i_2 path = new K3.i_2(3);
                         path.I(21.41F, 10.59F);
@@ -374,7 +379,7 @@ public final class SwitchLambda implements v5.e_2 {
                 Bundle saved = null;
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = p6.e_2.k(Arrays.copyOf(new i5.h[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) j5.x_2.s0(impl.s.a_2).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(impl.s.a_2).entrySet()) {
                     String name = (String) entry.getKey();
                     ((D2.D_2) entry.getValue()).getClass();
                 }
@@ -391,7 +396,7 @@ public final class SwitchLambda implements v5.e_2 {
                     }
                     ArrayList<Bundle> entries = new ArrayList<>();
                     for (D2.e_2 entry : (Iterable<D2.e_2>) backQueue) {
-                        w5.j_2.f(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.k.k.a_2;
                         String id = entry.o;
                         G2.c_2 entryHolder = entry.q;
@@ -468,7 +473,7 @@ public final class SwitchLambda implements v5.e_2 {
                             stateBundles.add(stateBundle);
                         }
                         String key = "android-support-nav:controller:backStackStates:" + id;
-                        w5.j_2.f(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         saved.putParcelableArrayList(key, stateBundles);
                     }
                     X4.c_2.H(saved, "android-support-nav:controller:backStackStates", stateIds);
@@ -489,7 +494,7 @@ public final class SwitchLambda implements v5.e_2 {
                 // Saved as three values: the value of state.d.c, the value of state.d.d passed to
                 // j5.z_2.g together with -0.5 and 0.5, and state.m().
                 values[0] = ((c0.e0_2) state.d.c).h();
-                values[1] = j5.z_2.g(((c0.d0_2) state.d.d).h(), -0.5F, 0.5F);
+                values[1] = RangesKt.coerceIn(((c0.d0_2) state.d.d).h(), -0.5F, 0.5F);
                 values[2] = state.m();
                 return X4.c_2.y(values);
             }
@@ -523,12 +528,12 @@ public final class SwitchLambda implements v5.e_2 {
             case 22: {
                 Object result = first;
                 m5.f_2 element = (m5.f_2) second;
-                // Only G5.q0_2 elements change the result. Other elements leave the accumulator as
+                // Only ThreadContextElement elements change the result. Other elements leave the accumulator as
                 // it is.
-                if (element instanceof G5.q0_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     // A non-Integer accumulator counts as 1. An accumulator of 0 is replaced by
                     // the element itself, and any other count goes up by one. For example, 0
-                    // becomes the element, a following q0_2 element turns that into 2, and the
+                    // becomes the element, a following such element turns that into 2, and the
                     // next one gives 3.
                     Integer count = first instanceof Integer ? (Integer) first : null;
                     int current = count != null ? count : 1;
@@ -537,15 +542,15 @@ public final class SwitchLambda implements v5.e_2 {
                 return result;
             }
             case 23: {
-                G5.q0_2 found = (G5.q0_2) first;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
                 m5.f_2 element = (m5.f_2) second;
-                // Keeps the first G5.q0_2 found. Later matches never replace it, and the result
+                // Keeps the first ThreadContextElement found. Later matches never replace it, and the result
                 // stays null if none is seen.
                 if (found != null) {
                     return found;
                 }
-                if (element instanceof G5.q0_2) {
-                    return (G5.q0_2) element;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    return (kotlinx.coroutines.ThreadContextElement) element;
                 }
                 return null;
             }
