@@ -11,42 +11,42 @@ import kotlin.Unit;
 
 /** Scaffold content of the location screen. */
 public final class OverlayContent implements v5.e_2 {
-    public final Z.U_2 $dataSource;
-    public final v5.a $onClick;
-    public final FormViewModel $screenState;
-    public final c0.X $mapState;
-    public final c0.X $selection;
-    public final c0.X $locationState;
-    public final c0.X $lastState;
+    public final Z.U_2 $colors;
+    public final v5.a $onBackClick;
+    public final FormViewModel $viewModel;
+    public final c0.X $titleState;
+    public final c0.X $showErrors;
+    public final c0.X $descriptionState;
+    public final c0.X $notesState;
     public final List $items;
-    public final boolean $isEditable;
+    public final boolean $loading;
     public final Context $context;
     public final LatLng $location;
-    public final boolean $showLocation;
-    public final int $style;
-    public final c0.X $zoom;
-    public final c0.X $center;
-    public final c0.X $bounds;
-    public final c0.X $visible;
-    public final c0.X $tint;
-    public final c0.X $clusterState;
-    public final c0.X $selectedItem;
-    public final c0.X $tapState;
-    public final c0.X $layers;
-    public final c0.X $labels;
-    public final c0.X $theme;
+    public final boolean $hasNextPage;
+    public final int $currentPage;
+    public final c0.X $locationNameState;
+    public final c0.X $locationIdState;
+    public final c0.X $speakerState;
+    public final c0.X $startDateState;
+    public final c0.X $startTimeState;
+    public final c0.X $endDateState;
+    public final c0.X $endTimeState;
+    public final c0.X $maxParticipantsState;
+    public final c0.X $publicState;
+    public final c0.X $recurringState;
+    public final c0.X $submitState;
 
     /**
      * Every argument except the top-bar pair is passed unchanged to the body content.
      */
-    public OverlayContent(Z.U_2 dataSource, v5.a onClick, FormViewModel screenState, c0.X mapState, c0.X selection, c0.X locationState, c0.X lastState, List items, boolean isEditable, Context context, LatLng location, boolean showLocation, int style, c0.X zoom, c0.X center, c0.X bounds, c0.X visible, c0.X tint, c0.X clusterState, c0.X selectedItem, c0.X tapState, c0.X layers, c0.X labels, c0.X theme) {
-        this.$dataSource = dataSource; this.$onClick = onClick; this.$screenState = screenState; this.$mapState = mapState;
-        this.$selection = selection; this.$locationState = locationState; this.$lastState = lastState;
-        this.$items = items; this.$isEditable = isEditable; this.$context = context; this.$location = location;
-        this.$showLocation = showLocation; this.$style = style; this.$zoom = zoom; this.$center = center;
-        this.$bounds = bounds; this.$visible = visible; this.$tint = tint; this.$clusterState = clusterState;
-        this.$selectedItem = selectedItem; this.$tapState = tapState; this.$layers = layers;
-        this.$labels = labels; this.$theme = theme;
+    public OverlayContent(Z.U_2 colors, v5.a onBackClick, FormViewModel viewModel, c0.X titleState, c0.X showErrors, c0.X descriptionState, c0.X notesState, List items, boolean loading, Context context, LatLng location, boolean hasNextPage, int currentPage, c0.X locationNameState, c0.X locationIdState, c0.X speakerState, c0.X startDateState, c0.X startTimeState, c0.X endDateState, c0.X endTimeState, c0.X maxParticipantsState, c0.X publicState, c0.X recurringState, c0.X submitState) {
+        this.$colors = colors; this.$onBackClick = onBackClick; this.$viewModel = viewModel; this.$titleState = titleState;
+        this.$showErrors = showErrors; this.$descriptionState = descriptionState; this.$notesState = notesState;
+        this.$items = items; this.$loading = loading; this.$context = context; this.$location = location;
+        this.$hasNextPage = hasNextPage; this.$currentPage = currentPage; this.$locationNameState = locationNameState; this.$locationIdState = locationIdState;
+        this.$speakerState = speakerState; this.$startDateState = startDateState; this.$startTimeState = startTimeState; this.$endDateState = endDateState;
+        this.$endTimeState = endTimeState; this.$maxParticipantsState = maxParticipantsState; this.$publicState = publicState;
+        this.$recurringState = recurringState; this.$submitState = submitState;
     }
 
     @Override
@@ -60,15 +60,15 @@ public final class OverlayContent implements v5.e_2 {
             // receives all the screen state captured here.
             x2_2.a(
                 null,
-                k0.k_2.c(1418295929, new TopBarContent(this.$dataSource, this.$onClick), composer),
+                k0.k_2.c(1418295929, new TopBarContent(this.$colors, this.$onBackClick), composer),
                 null,
                 null,
                 null,
                 0,
-                this.$dataSource.n,
+                this.$colors.n,
                 0L,
                 null,
-                k0.k_2.c(1757593476, new SettingsScreenContent(this.$dataSource, this.$screenState, this.$mapState, this.$selection, this.$locationState, this.$lastState, this.$items, this.$isEditable, this.$context, this.$location, this.$showLocation, this.$style, this.$zoom, this.$center, this.$bounds, this.$visible, this.$tint, this.$clusterState, this.$selectedItem, this.$tapState, this.$layers, this.$labels, this.$theme), composer),
+                k0.k_2.c(1757593476, new SettingsScreenContent(this.$colors, this.$viewModel, this.$titleState, this.$showErrors, this.$descriptionState, this.$notesState, this.$items, this.$loading, this.$context, this.$location, this.$hasNextPage, this.$currentPage, this.$locationNameState, this.$locationIdState, this.$speakerState, this.$startDateState, this.$startTimeState, this.$endDateState, this.$endTimeState, this.$maxParticipantsState, this.$publicState, this.$recurringState, this.$submitState), composer),
                 composer,
                 805306416,
                 445);
