@@ -5,33 +5,33 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LocationDropdownLambda implements v5.e_2 {
-    public final String title;
-    public final String subtitle;
-    public final String message;
+    public final String label;
+    public final String placeholder;
+    public final String selectedName;
     public final List options;
-    public final boolean isSelectable;
-    public final String actionLabel;
-    public final v5.c_2 onConfirm;
-    public final v5.c_2 onCancel;
-    public final v5.a onRetry;
-    public final boolean isPrimary;
-    public final boolean isDismissible;
+    public final boolean loading;
+    public final String searchQuery;
+    public final v5.c_2 onSearchQueryChange;
+    public final v5.c_2 onLocationSelected;
+    public final v5.a onLoadMore;
+    public final boolean required;
+    public final boolean isError;
 
     /**
      * The flags argument is discarded.
      */
-    public LocationDropdownLambda(String title, String subtitle, String message, List options, boolean isSelectable, String actionLabel, v5.c_2 onConfirm, v5.c_2 onCancel, v5.a onRetry, boolean isPrimary, boolean isDismissible, int flags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.message = message;
+    public LocationDropdownLambda(String label, String placeholder, String selectedName, List options, boolean loading, String searchQuery, v5.c_2 onSearchQueryChange, v5.c_2 onLocationSelected, v5.a onLoadMore, boolean required, boolean isError, int flags) {
+        this.label = label;
+        this.placeholder = placeholder;
+        this.selectedName = selectedName;
         this.options = options;
-        this.isSelectable = isSelectable;
-        this.actionLabel = actionLabel;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.onRetry = onRetry;
-        this.isPrimary = isPrimary;
-        this.isDismissible = isDismissible;
+        this.loading = loading;
+        this.searchQuery = searchQuery;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.onLocationSelected = onLocationSelected;
+        this.onLoadMore = onLoadMore;
+        this.required = required;
+        this.isError = isError;
     }
 
     /**
@@ -43,7 +43,7 @@ public final class LocationDropdownLambda implements v5.e_2 {
         ((Integer) changedObj).getClass();
         // changedObj is ignored. H always receives 817889281, which is the 817889280 passed by
         // LocationFormLambda with bit 0 set.
-        FormFields.LocationDropdownField(this.title, this.subtitle, this.message, this.options, this.isSelectable, this.actionLabel, this.onConfirm, this.onCancel, this.onRetry, this.isPrimary, this.isDismissible, composer, RecomposeScopeImplKt.updateChangedFlags(817889281));
+        FormFields.LocationDropdownField(this.label, this.placeholder, this.selectedName, this.options, this.loading, this.searchQuery, this.onSearchQueryChange, this.onLocationSelected, this.onLoadMore, this.required, this.isError, composer, RecomposeScopeImplKt.updateChangedFlags(817889281));
         return Unit.INSTANCE;
     }
 }
