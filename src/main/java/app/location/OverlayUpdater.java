@@ -27,11 +27,11 @@ public final class OverlayUpdater implements v5.c_2 {
      * state holders.
      */
     public final LatLng $location;
-    public final c0.X $locationAction;
+    public final c0.X $selectedPlace;
     public final c0.X $locationFlag;
     public final c0.X $locationShown;
-    public final c0.X $infoHandler;
-    public final c0.X $tapHandler;
+    public final c0.X $programmaticMoveState;
+    public final c0.X $autoCenterState;
     public final c0.X $circleCenter;
     public final int $circleColor;
     public final c0.c0_2 $radiusSource;
@@ -39,13 +39,13 @@ public final class OverlayUpdater implements v5.c_2 {
     public final W0_2 $mapState;
 
     public OverlayUpdater(LatLng location, W0_2 mapState,
-                          c0.X locationShown, c0.X locationFlag, c0.X locationAction,
+                          c0.X locationShown, c0.X locationFlag, c0.X selectedPlace,
                           c0.X circleCenter, int circleColor, c0.c0_2 radiusSource, Context context,
-                          c0.X tapHandler, c0.X infoHandler) {
+                          c0.X autoCenterState, c0.X programmaticMoveState) {
         this.$location = location; this.$mapState = mapState; this.$locationShown = locationShown;
-        this.$locationFlag = locationFlag; this.$locationAction = locationAction;
+        this.$locationFlag = locationFlag; this.$selectedPlace = selectedPlace;
         this.$circleCenter = circleCenter; this.$circleColor = circleColor; this.$radiusSource = radiusSource;
-        this.$context = context; this.$tapHandler = tapHandler; this.$infoHandler = infoHandler;
+        this.$context = context; this.$autoCenterState = autoCenterState; this.$programmaticMoveState = programmaticMoveState;
     }
 
     /**
@@ -70,10 +70,10 @@ public final class OverlayUpdater implements v5.c_2 {
         // Removes the overlays the filter selects before adding new ones, so repeated refreshes
         // don't pile up duplicates.
         mapView.getOverlays().removeIf((new OverlayFilter(4))::k);
-        final c0.X navigateTo = this.$locationAction;
-        MapTapReceiver supply = new MapTapReceiver(navigateTo);
+        final c0.X selectedPlace = this.$selectedPlace;
+        MapTapReceiver tapReceiver = new MapTapReceiver(selectedPlace);
         u6.e_2 locOverlay = new u6.e_2();
-        locOverlay.b = supply;
+        locOverlay.b = tapReceiver;
         // Inserted at the front of the overlay list, ahead of the ring and markers that are
         // appended after it.
         mapView.getOverlays().add(0, locOverlay);
@@ -124,8 +124,8 @@ public final class OverlayUpdater implements v5.c_2 {
             radiusPoly.u = new PolygonClickListener(0);
             mapView.getOverlays().add(radiusPoly);
         }
-        final c0.X infoHandler = this.$infoHandler;
-        final c0.X tapHandler = this.$tapHandler;
+        final c0.X programmaticMoveState = this.$programmaticMoveState;
+        final c0.X autoCenterState = this.$autoCenterState;
         // Markers are built only once the result is loaded. A missing page or item list yields no
         // markers.
         if (((ResultHolder) this.$mapState.getValue()).result.success) {
@@ -136,7 +136,7 @@ public final class OverlayUpdater implements v5.c_2 {
             }
             int index = 0;
             for (Object next : items) {
-                int i3 = index + 1;
+                int nextIndex = index + 1;
                 // The index goes negative only after int overflow, which aborts the loop.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -168,15 +168,15 @@ public final class OverlayUpdater implements v5.c_2 {
                 marker.b = nameAr;
                 marker.c = item.getAddress();
                 marker.d = null;
-                marker.k = new MarkerClickListener(item, mapView, navigateTo, tapHandler, infoHandler);
+                marker.k = new MarkerClickListener(item, mapView, selectedPlace, autoCenterState, programmaticMoveState);
                 mapView.getOverlays().add(marker);
-                Drawable r2 = this.$context.getDrawable(2131231087);
-                if (r2 != null) {
-                    marker.e = r2;
+                Drawable markerIcon = this.$context.getDrawable(2131231087);
+                if (markerIcon != null) {
+                    marker.e = markerIcon;
                 } else {
                     marker.f();
                 }
-                index = i3;
+                index = nextIndex;
             }
         }
         // Same nonzero rule as the centering step. This marker is appended last, after all item
