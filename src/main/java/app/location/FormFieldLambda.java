@@ -12,10 +12,10 @@ public final class FormFieldLambda implements v5.e_2 {
     public final boolean isChecked;
     public final boolean isExpanded;
     public final q0.p_2 modifier;
-    public final int leadingFlags;
-    public final int trailingFlags;
+    public final int changed;
+    public final int defaults;
 
-    public FormFieldLambda(String primaryText, String secondaryText, v5.c_2 onClick, boolean isEnabled, boolean isChecked, boolean isExpanded, q0.p_2 modifier, int leadingFlags, int trailingFlags, int mode) {
+    public FormFieldLambda(String primaryText, String secondaryText, v5.c_2 onClick, boolean isEnabled, boolean isChecked, boolean isExpanded, q0.p_2 modifier, int changed, int defaults, int mode) {
         this.mode = mode;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -24,8 +24,8 @@ public final class FormFieldLambda implements v5.e_2 {
         this.isChecked = isChecked;
         this.isExpanded = isExpanded;
         this.modifier = modifier;
-        this.leadingFlags = leadingFlags;
-        this.trailingFlags = trailingFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -39,15 +39,15 @@ public final class FormFieldLambda implements v5.e_2 {
                 c0.q_2 composer = (c0.q_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // The changed argument is only unboxed and its value is ignored. The stored
-                // leadingFlags with bit 0 set are passed instead, so 6 becomes 7.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(leadingFlags | 1);
-                FormFields.TimePickerField(primaryText, secondaryText, onClick, isEnabled, isChecked, isExpanded, modifier, composer, updatedFlags, trailingFlags);
+                // changed mask with bit 0 set is passed instead, so 6 becomes 7.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                FormFields.TimePickerField(primaryText, secondaryText, onClick, isEnabled, isChecked, isExpanded, modifier, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 c0.q_2 composer2 = (c0.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(leadingFlags | 1);
-                FormFields.DatePickerField(primaryText, secondaryText, onClick, isEnabled, isChecked, isExpanded, modifier, composer2, updatedFlags2, trailingFlags);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                FormFields.DatePickerField(primaryText, secondaryText, onClick, isEnabled, isChecked, isExpanded, modifier, composer2, updatedFlags2, defaults);
                 return Unit.INSTANCE;
         }
     }
