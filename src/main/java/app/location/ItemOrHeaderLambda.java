@@ -16,17 +16,17 @@ public final class ItemOrHeaderLambda implements v5.e_2 {
     public final Object label;
     public final q0.p_2 modifier;
     public final v5.a onClick;
-    public final int widthFlags;
-    public final int heightFlags;
+    public final int changed;
+    public final int defaults;
 
-    public ItemOrHeaderLambda(D0.f_2 imageVector, String label, q0.p_2 modifier, v5.a onClick, int widthFlags, int heightFlags) {
+    public ItemOrHeaderLambda(D0.f_2 imageVector, String label, q0.p_2 modifier, v5.a onClick, int changed, int defaults) {
         this.mode = 1;
         this.source = imageVector;
         this.label = label;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.widthFlags = widthFlags;
-        this.heightFlags = heightFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,26 +35,26 @@ public final class ItemOrHeaderLambda implements v5.e_2 {
             case 0:
                 c0.q_2 composer = (c0.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                // changedObj is ignored. widthFlags with bit 0 set goes through H, and heightFlags
-                // is passed unchanged. The casts hold only for the mode-0 constructor.
-                LanguageItemContent.LocationCard(this.modifier, (LocationPage.LocationItem) this.source, this.onClick, (v5.a) this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.widthFlags | 1), this.heightFlags);
+                // changedObj is ignored. changed with bit 0 set goes through updateChangedFlags, and
+                // defaults is passed unchanged. The casts hold only for the mode-0 constructor.
+                LanguageItemContent.LocationCard(this.modifier, (LocationPage.LocationItem) this.source, this.onClick, (v5.a) this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 c0.q_2 composer2 = (c0.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                LoginScreenKt.iconTitleCard((D0.f_2) this.source, (String) this.label, this.modifier, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.widthFlags | 1), this.heightFlags);
+                LoginScreenKt.iconTitleCard((D0.f_2) this.source, (String) this.label, this.modifier, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ItemOrHeaderLambda(q0.p_2 modifier, LocationPage.LocationItem locationItem, v5.a onClick, v5.a onNavigate, int widthFlags, int heightFlags) {
+    public ItemOrHeaderLambda(q0.p_2 modifier, LocationPage.LocationItem locationItem, v5.a onClick, v5.a onNavigate, int changed, int defaults) {
         this.mode = 0;
         this.modifier = modifier;
         this.source = locationItem;
         this.onClick = onClick;
         this.label = onNavigate;
-        this.widthFlags = widthFlags;
-        this.heightFlags = heightFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
