@@ -106,9 +106,9 @@ fun LocationMapScreen(
         // suspending, so a burst of scroll or zoom events collapses into the latest one.
         MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
-    // lastCenter stays null and lastWidthKm stays 0.0 until the first update runs.
+    // lastCenter stays null and lastRadiusKm stays 0.0 until the first update runs.
     val lastCenter = remember { mutableStateOf<GeoPoint?>(null) }
-    val lastWidthKm = remember { c0.c0_2(0.0) }
+    val lastRadiusKm = remember { c0.c0_2(0.0) }
     // The search ring's centre (the user's fix) and whether the map was centred on the user yet.
     val ringCenter = remember { mutableStateOf<s6.d_2?>(null) }
     val centredOnUser = remember { mutableStateOf(false) }
@@ -164,7 +164,7 @@ fun LocationMapScreen(
     // is centred on the first one.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(locations, block = MapUpdateCoroutine(locations, context, viewModel, c0.X.wrap(mapViewState), c0.X.wrap(ringCenter),
-        lastWidthKm, c0.X.wrap(centredOnUser), c0.X.wrap(permissionState), null) as suspend CoroutineScope.() -> Unit)
+        lastRadiusKm, c0.X.wrap(centredOnUser), c0.X.wrap(permissionState), null) as suspend CoroutineScope.() -> Unit)
 
     // Read only by the long-lived collector below, which would otherwise see stale values.
     val currentLocations = remember { mutableStateOf(locations) }.apply { value = locations }
@@ -173,7 +173,7 @@ fun LocationMapScreen(
     // zoom fetches the places of the new viewport.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, block = collectMapViewport(updateTrigger, mapViewState, viewModel, context, autoCenterState, permissionState,
-        currentLocations, lastCenter as MutableState<GeoPoint>, lastWidthKm.real))
+        currentLocations, lastCenter as MutableState<GeoPoint>, lastRadiusKm.real))
     val uiState = viewModel.uiState.collectAsState()
 
     // Converted to an ARGB int because the marker drawable takes an Android color, not a Compose
@@ -202,7 +202,7 @@ fun LocationMapScreen(
             update = { mapViewInstance ->
                 // The tap receiver, search ring, place markers and user marker are rebuilt on every update.
                 OverlayUpdater(locations, c0.X.wrap(uiState), c0.X.wrap(centredOnUser), c0.X.wrap(autoCenterState), c0.X.wrap(selectedPlaceState),
-                    c0.X.wrap(ringCenter), primaryColor, lastWidthKm, context, c0.X.wrap(autoCenterState), c0.X.wrap(programmaticMoveState)).k(mapViewInstance)
+                    c0.X.wrap(ringCenter), primaryColor, lastRadiusKm, context, c0.X.wrap(autoCenterState), c0.X.wrap(programmaticMoveState)).k(mapViewInstance)
                 if (isLocationPermissionGranted) {
                     val userPoint = GeoPoint(locations.latitude, locations.longitude)
                     if (isAutoCenteringLocation && isMapReady) {
@@ -312,7 +312,7 @@ fun LocationMapScreen(
                     onClick = {
                         isAutoCenteringLocation = !isAutoCenteringLocation
                         if (isAutoCenteringLocation) {
-                            // Turning follow mode on also emits, so lastCenter and lastWidthKm are
+                            // Turning follow mode on also emits, so lastCenter and lastRadiusKm are
                             // refreshed at once.
                             mapViewRef?.controller?.animateTo(GeoPoint(locations.latitude, locations.longitude))
                             updateTrigger.tryEmit(Unit)

@@ -21,26 +21,26 @@ import org.osmdroid.views.MapView
 internal fun collectMapViewport(
     mapUpdates: Flow<Unit>,
     mapViewState: MutableState<MapView?>,
-    mapHelper: MosqueViewModel,
+    viewModel: MosqueViewModel,
     context: Context,
     autoCenterState: MutableState<Boolean>,
     locationEnabledState: MutableState<Boolean>,
     lastLocationState: MutableState<LatLng>,
     centerState: MutableState<GeoPoint>,
-    mapZoomHandler: MutableDoubleState,
+    radiusState: MutableDoubleState,
 ): suspend CoroutineScope.() -> Unit = {
     mapUpdates
         .debounce(TimeoutSelector(12))
         .collect(
             MapViewportUpdater(
                 mapViewState,
-                mapHelper,
+                viewModel,
                 context,
                 autoCenterState,
                 locationEnabledState,
                 lastLocationState,
                 centerState,
-                mapZoomHandler,
+                radiusState,
             )
         )
 }

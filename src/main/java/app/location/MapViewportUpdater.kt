@@ -10,20 +10,20 @@ import org.osmdroid.views.MapView
 
 internal class MapViewportUpdater(
     private val mapViewState: MutableState<MapView?>,
-    private val mapHelper: MosqueViewModel,
+    private val viewModel: MosqueViewModel,
     private val context: Context,
     private val autoCenterState: MutableState<Boolean>,
     private val locationEnabledState: MutableState<Boolean>,
     private val lastLocationState: MutableState<LatLng>,
     private val centerState: MutableState<GeoPoint>,
-    private val mapZoomHandler: MutableDoubleState,
+    private val radiusState: MutableDoubleState,
 ) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
         // If no map view exists yet, no state changes.
         val viewState = mapViewState.value ?: return
         val widthKm = visibleWidthKm(viewState)
         // Half of visibleWidthKm's result, e.g. 1000 gives 500. This value also goes into
-        // mapZoomHandler.
+        // radiusState.
         val radiusKm = widthKm / 2
         // Prefer the last known fix while the map follows the user and location is available
         val center = if (autoCenterState.value && locationEnabledState.value && lastLocationState.value.latitude != 0.0 && lastLocationState.value.longitude != 0.0) {
@@ -32,8 +32,8 @@ internal class MapViewportUpdater(
             // The cast throws unless the map center is a GeoPoint.
             viewState.mapCenter as GeoPoint
         }
-        mapHelper.updateLocation(context, center.latitude, center.longitude, 100, radiusKm, 64)
+        viewModel.updateLocation(context, center.latitude, center.longitude, 100, radiusKm, 64)
         centerState.value = center
-        mapZoomHandler.doubleValue = radiusKm
+        radiusState.doubleValue = radiusKm
     }
 }
