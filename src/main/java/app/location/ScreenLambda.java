@@ -441,29 +441,29 @@ public final class ScreenLambda implements v5.e_2 {
                 }
             case 15:
                 {
-                    String description = (String) capture1;
-                    n3.NavDestination icon = (n3.NavDestination) capture2;
+                    String route = (String) capture1;
+                    n3.NavDestination destination = (n3.NavDestination) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    app.location.ui.LocationScreens.DestinationItem(description, icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    app.location.ui.LocationScreens.DestinationItem(route, destination, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 16:
                 {
-                    v5.e_2 actionColors = (v5.e_2) capture1;
-                    v5.c_2 button = (v5.c_2) capture2;
+                    v5.e_2 onLocationResult = (v5.e_2) capture1;
+                    v5.c_2 onLoadingChange = (v5.c_2) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    app.location.ui.LocationScreens.LocationUpdates(actionColors, (v5.Function1) button, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                    app.location.ui.LocationScreens.LocationUpdates(onLocationResult, (v5.Function1) onLoadingChange, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             case 17:
                 {
-                    q3.PrayerSchedule colors = (q3.PrayerSchedule) capture1;
-                    v5.a button = (v5.a) capture2;
+                    q3.PrayerSchedule schedule = (q3.PrayerSchedule) capture1;
+                    v5.a onClick = (v5.a) capture2;
                     c0.q_2 composer = (c0.q_2) o;
                     ((Integer) o2).getClass();
-                    app.prayer.PrayerScreens.ScheduleCard(colors, button, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.prayer.PrayerScreens.ScheduleCard(schedule, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
