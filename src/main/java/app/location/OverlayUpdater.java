@@ -36,13 +36,13 @@ public final class OverlayUpdater implements v5.c_2 {
     public final int $circleColor;
     public final c0.c0_2 $radiusSource;
     public final Context $context;
-    public final W0_2 $mapState;
+    public final W0_2 $uiState;
 
-    public OverlayUpdater(LatLng location, W0_2 mapState,
+    public OverlayUpdater(LatLng location, W0_2 uiState,
                           c0.X locationShown, c0.X locationFlag, c0.X selectedPlace,
                           c0.X circleCenter, int circleColor, c0.c0_2 radiusSource, Context context,
                           c0.X autoCenterState, c0.X programmaticMoveState) {
-        this.$location = location; this.$mapState = mapState; this.$locationShown = locationShown;
+        this.$location = location; this.$uiState = uiState; this.$locationShown = locationShown;
         this.$locationFlag = locationFlag; this.$selectedPlace = selectedPlace;
         this.$circleCenter = circleCenter; this.$circleColor = circleColor; this.$radiusSource = radiusSource;
         this.$context = context; this.$autoCenterState = autoCenterState; this.$programmaticMoveState = programmaticMoveState;
@@ -128,8 +128,8 @@ public final class OverlayUpdater implements v5.c_2 {
         final c0.X autoCenterState = this.$autoCenterState;
         // Markers are built only once the result is loaded. A missing page or item list yields no
         // markers.
-        if (((ResultHolder) this.$mapState.getValue()).result.success) {
-            LocationPage page = (LocationPage) ((ResultHolder) this.$mapState.getValue()).result.data;
+        if (((ResultHolder) this.$uiState.getValue()).result.success) {
+            LocationPage page = (LocationPage) ((ResultHolder) this.$uiState.getValue()).result.data;
             Iterable items;
             if (page == null || (items = page.getItems()) == null) {
                 items = CollectionsKt.emptyList();
