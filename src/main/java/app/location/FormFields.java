@@ -510,8 +510,8 @@ public abstract class FormFields {
         }
         c0.r0_2 scope = composer.t();
         if (scope != null) {
-            // The trailing 1 here and 0 in TimeField are the only difference between the two
-            // PickerFieldRestart uses.
+            // The trailing 1 here and 0 in TimePickerField are the only difference between the two
+            // FormFieldLambda uses.
             scope.d = new FormFieldLambda(label, value, onDateSelected, required, showHint, isError, modifier,
                     changed, defaults, 1);
         }

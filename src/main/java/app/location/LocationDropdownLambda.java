@@ -41,8 +41,8 @@ public final class LocationDropdownLambda implements v5.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         c0.q_2 composer = (c0.q_2) composerObj;
         ((Integer) changedObj).getClass();
-        // changedObj is ignored. H always receives 817889281, which is the 817889280 passed by
-        // LocationFormLambda with bit 0 set.
+        // changedObj is ignored. updateChangedFlags always receives 817889281, which is the
+        // 817889280 passed by LocationFormLambda with bit 0 set.
         FormFields.LocationDropdownField(this.label, this.placeholder, this.selectedName, this.options, this.loading, this.searchQuery, this.onSearchQueryChange, this.onLocationSelected, this.onLoadMore, this.required, this.isError, composer, RecomposeScopeImplKt.updateChangedFlags(817889281));
         return Unit.INSTANCE;
     }

@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 w.L_2 flingBehavior = (w.L_2) stateArg;
                 c0.q_2 composer = (c0.q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                // changedObj is ignored. The flags are always H(1), whatever was passed to the
+                // changedObj is ignored. The flags are always updateChangedFlags(1), whatever was passed to the
                 // second constructor.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 b6.d_2.h(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, isLoading, onAction, composer, updatedFlags);
