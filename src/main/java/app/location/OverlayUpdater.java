@@ -59,8 +59,8 @@ public final class OverlayUpdater implements v5.c_2 {
         final c0.X locationShown = this.$locationShown;
         final LatLng loc = this.$location;
         // Centers at zoom 15 only once, and only when both coordinates are nonzero. A real
-        // position exactly on the equator or the prime meridian counts as unset here. The two
-        // flags are set so that later calls stop re-centering.
+        // position exactly on the equator or the prime meridian counts as unset here. locationShown
+        // stops later calls from re-centering; $locationFlag switches following the user on.
         if (!((Boolean) locationShown.getValue()).booleanValue() && loc.latitude != 0.0 && loc.longitude != 0.0) {
             ((t6.f_2) mapView.getController()).a_2.e(15.0);
             ((t6.f_2) mapView.getController()).a(new s6.d_2(loc.latitude, loc.longitude));
